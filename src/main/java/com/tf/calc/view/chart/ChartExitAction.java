@@ -1,0 +1,32 @@
+package com.tf.calc.view.chart;
+
+import com.tf.common.debug.DebugCategory;
+import com.tf.common.debug.DebugLog;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Action for exit
+ */
+class ChartExitAction extends AbstractAction {
+    ChartFrame frame;
+
+    public ChartExitAction(ChartFrame frame) {
+        this.frame = frame;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see java.awt.event.ActionListener#actionPerformed(java.awt.event.ActionEvent)
+     */
+    public void actionPerformed(ActionEvent e) {
+        DebugLog.debug(DebugCategory.CALC, ":: ChartTestFrame::ExitAction");
+       
+        frame.clearPanel();
+        
+        System.exit(0);
+    }
+}

@@ -1,0 +1,4 @@
+package com.tf.calc.view.chart.action;
+
+class ChartActionPlaceholder {
+}

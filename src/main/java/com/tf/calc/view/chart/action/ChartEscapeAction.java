@@ -1,0 +1,15 @@
+package com.tf.calc.view.chart.action;
+
+import java.awt.event.ActionEvent;
+
+public class ChartEscapeAction extends ChartAction {
+	public ChartEscapeAction(com.tf.calc.view.chart.ChartView source) {
+		super(source);
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent evt) {
+		com.tf.common.debug.DebugLog.trace(com.tf.common.debug.DebugCategory.CALC, "ChartEscapeAction::actionPerformed ");
+		getChart().repaint();
+	}
+}

@@ -1,0 +1,7 @@
+package com.tf.calc.view.chart.action;
+
+public class ChartMoveLeftAction extends ChartMoveAction {
+	public ChartMoveLeftAction(com.tf.calc.view.chart.ChartView source) {
+		super(source, ChartMoveAction.MOVE_LEFT);
+	}
+}

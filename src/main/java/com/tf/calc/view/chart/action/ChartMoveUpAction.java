@@ -1,0 +1,7 @@
+package com.tf.calc.view.chart.action;
+
+public class ChartMoveUpAction extends ChartMoveAction {
+	public ChartMoveUpAction(com.tf.calc.view.chart.ChartView source) {
+		super(source, ChartMoveAction.MOVE_UP);
+	}
+}

@@ -1,0 +1,12 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * A class for updating whether the axis option is automatic or not.
+ * 
+ */
+public class AxisOptionAutoUpdater extends PropertyUpdater {
+    @Override
+    public void update(ChartTarget target, Object value) {
+        ((AxisOptionTarget) target).setAutoScaleFlag(((Boolean) value).booleanValue());
+    }
+}

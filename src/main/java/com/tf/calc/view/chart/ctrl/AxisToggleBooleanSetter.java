@@ -1,0 +1,8 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class AxisToggleBooleanSetter extends PropertyUpdater {
+    @Override
+    public void apply(ChartTarget fmt, Object value) {
+        ((AxisToggleTarget) fmt).setAxisToggle(((Boolean) value).booleanValue());
+    }
+}

@@ -1,0 +1,8 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class AxisVisibilityBooleanSetter extends PropertyUpdater {
+    @Override
+    public void apply(ChartTarget fmt, Object value) {
+        ((AxisVisibilityTarget) fmt).setAxisVisible((Boolean) value);
+    }
+}

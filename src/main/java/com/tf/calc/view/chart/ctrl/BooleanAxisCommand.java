@@ -1,0 +1,13 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class BooleanAxisCommand extends PropertyUpdater {
+	
+	/**
+	 * apply
+	 */
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		((ChartTypeOptions) target).setShowExtra(((Boolean) value).booleanValue());
+	}
+	
+}

@@ -1,0 +1,13 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class BooleanLegendCommand extends PropertyUpdater {
+	/**
+	 * apply
+	 */
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		((AxisOptionTarget) target).setLegendEnabled(((Boolean) value)
+				.booleanValue());
+	}
+	
+}

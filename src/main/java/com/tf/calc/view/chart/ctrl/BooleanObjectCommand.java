@@ -1,0 +1,14 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class BooleanObjectCommand extends PropertyUpdater {
+	
+	/**
+	 * apply
+	 */
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		((ChartFormatProperties) target)
+				.setFontAutoScale((Boolean) value);
+	}
+	
+}

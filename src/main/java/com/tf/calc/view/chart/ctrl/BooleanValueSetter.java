@@ -1,0 +1,8 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class BooleanValueSetter extends PropertyUpdater {
+    @Override
+    public void apply(ChartTarget target, Object value) {
+        ((ChartTypeOptions)target).setShowChartTitle(((Boolean)value).booleanValue());
+    }
+}

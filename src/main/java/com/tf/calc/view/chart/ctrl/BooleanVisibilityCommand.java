@@ -1,0 +1,14 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class BooleanVisibilityCommand extends PropertyUpdater {
+	
+	/**
+	 * apply
+	 */
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		((AxisOptionTarget) target).setAxisOptionVisible(
+				((Boolean) value).booleanValue());
+	}
+	
+}

@@ -1,0 +1,12 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * A class for updating whether a selected border is automatic or not.
+ * 
+ */
+public class BorderAutoUpdater extends PropertyUpdater {
+    @Override
+    public void update(ChartTarget target, Object value) {
+        ((BorderTarget) target).setBorderAuto(((Boolean) value).booleanValue());
+    }
+}

@@ -1,0 +1,12 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class BorderByteUpdater extends PropertyUpdater {
+
+    /** {@inheritDoc} */
+    @Override
+    public void apply(PropertyTarget bean, Object newValue) {
+        byte value = ((Byte)newValue).byteValue();
+        ((BorderTarget)bean).setBorderStyle(value);
+    }
+
+}

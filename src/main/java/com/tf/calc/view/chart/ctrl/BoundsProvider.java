@@ -1,0 +1,70 @@
+package com.tf.calc.view.chart.ctrl;
+
+import java.awt.Rectangle;
+
+/**
+ * BoundsProvider
+ */
+public interface BoundsProvider extends ChartController {
+	
+	/**
+	 * getBounds
+	 * @return
+	 */
+	public Rectangle getBounds();
+
+	/**
+	 * setBounds
+	 * @param bounds
+	 */
+	public void setBounds(Rectangle bounds);
+
+	/**
+	 * getMinimum
+	 * @return
+	 */
+	public byte getMinimum();
+	
+	/**
+	 * setMinimum
+	 * @param minimum
+	 */
+	public void setMinimum(byte minimum);
+	
+	/**
+	 * getMaximum
+	 * @return
+	 */
+	public byte getMaximum();
+	
+	/**
+	 * setMaximum
+	 * @param maximum
+	 */
+	public void setMaximum(byte maximum);
+	
+	/**
+	 * isAutoScale
+	 * @return
+	 */
+	public boolean isAutoScale();
+	
+	/**
+	 * setAutoScale
+	 * @param autoScale
+	 */
+	public void setAutoScale(boolean autoScale);
+	
+	/**
+	 * isLogScale
+	 * @return
+	 */
+	public boolean isLogScale();
+	
+	/**
+	 * setLogScale
+	 * @param logScale
+	 */
+	public void setLogScale(boolean logScale);
+	
+}

@@ -1,0 +1,11 @@
+package com.tf.calc.view.chart.ctrl;
+
+import java.awt.Rectangle;
+
+public class BoundsUpdater extends PropertyUpdater {
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		TextBoundsSettings controller = (TextBoundsSettings)target;
+		controller.setBounds((Rectangle)value);		
+	}
+}

@@ -1,0 +1,13 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class ByteObjectCommand extends PropertyUpdater {
+	
+	/**
+	 * apply
+	 */
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		((ChartAxisOptions) target).setByteObjectValue((Byte) value);
+	}
+	
+}

@@ -1,0 +1,8 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class BytePropertyApplier extends PropertyUpdater {
+	@Override
+	public void apply(ChartTarget uc, Object val) {
+		((BoundsProvider)uc).setMinimum(((Byte)val).byteValue());
+	}
+}

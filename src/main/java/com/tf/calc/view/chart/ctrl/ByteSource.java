@@ -1,0 +1,11 @@
+package com.tf.calc.view.chart.ctrl;
+
+public interface ByteSource {
+	
+	/**
+	 * getByteValue
+	 * @return
+	 */
+	public byte getByteValue();
+	
+}

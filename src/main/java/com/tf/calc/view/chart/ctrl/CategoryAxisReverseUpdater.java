@@ -1,0 +1,15 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class CategoryAxisReverseUpdater
+    extends PropertyUpdater
+{
+    @Override
+    public void update(ChartTarget target, Object value)
+    {
+	ChartSettingsAccessor accessor = (ChartSettingsAccessor) target;
+	
+	boolean valueReverse = ((Boolean) value).booleanValue();
+	
+	accessor.setCategoryAxisReverse(valueReverse);	
+    }
+}

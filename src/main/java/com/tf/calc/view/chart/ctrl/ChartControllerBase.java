@@ -1,0 +1,646 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.cvcalc.doc.chart.ChartItemDoc;
+import com.tf.cvcalc.doc.chart.ChartLineFormat;
+import com.tf.cvcalc.doc.chart.rec.FontRecord;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.NumberFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.TextRecord;
+import com.tf.cvcalc.view.chart.ctrl.AxisGroupView;
+import com.tf.cvcalc.view.chart.ctrl.ChartAxisView;
+import com.tf.cvcalc.view.chart.ctrl.ChartFrameView;
+
+abstract class ChartControllerBase
+    extends LineController
+    implements ChartSeriesOptions,
+		   LineStyleAccessor,
+		   ChartAxisOptions,
+                   ChartItemState,
+                   ChartResettable
+{
+    public ChartControllerBase(ChartComponent chartView)
+    {
+	super(chartView);
+    }
+
+    private boolean isSpecialChartType()
+    {
+	return getChartType().getCode() == 4;
+    }
+    
+    //==========================================================================
+    // Primitive getters
+    //==========================================================================
+	
+    protected ChartAxisView getChartFormat2()
+    {
+	if(isSpecialChartType()) {
+		
+	    return getChartView().getChartRoot().getPlotArea().getAxisGroup(0).getAxis((byte) 1);
+    	
+	}
+	else {
+	    
+	    return (ChartAxisView) getChartRenderer().getView();
+	    
+	}
+    }
+    
+    protected ChartItemDoc getChartDoc()
+    {
+	return (ChartItemDoc) getChartFormat2().getModel();
+    }
+
+    protected TextRecord getTextRecord()
+    {
+	return getChartDoc().getTextRecord();
+    }
+    
+    protected FontRecord getFontRecord()
+    {
+	return getChartDoc().getFontRecord();
+    }
+    
+    protected void ensureTextRecord()
+    {
+        ChartItemDoc doc = getChartDoc();
+        
+	if(doc.getTextRecord() == null) {
+	    TextRecord text = new TextRecord();
+	    
+	    doc.setTextRecord(text);
+	    
+	    text.setLabelType(this.getTickLabelLabelType());
+	    text.setMajorTickType(this.getTickLabelMajorType());
+	    text.setMinorTickType(this.getTickLabelMinorType());
+	}
+    }
+    
+    //==========================================================================
+    // Line format
+    //==========================================================================
+    
+	/**
+	 * Retrieves the line format record of the chart item.
+	 */
+	@Override
+	protected LineFormatRecord getLineFormat() {
+		return getChartDoc().getLineFormat().getFormatRecord();
+	}
+	
+	/**
+	 * Retrieves the current line format record of the chart item.
+	 */
+	@Override
+	protected LineFormatRecord getLineFormatCurrent() {
+		return getChartDoc().getLineFormat().getFormatRecord();
+	}
+	
+	/**
+	 * Stores the line format record of the chart item.
+	 * 
+	 * @param lineFormat
+	 */
+	@Override
+	protected void setLineFormat(LineFormatRecord lineFormat) {
+		getChartDoc().setLineFormat(new ChartLineFormat((short) 0, lineFormat));
+	}
+
+    //==========================================================================
+    // Default values for text props
+    //==========================================================================
+
+    public short getFontBackModeDefault()
+    {
+	return 0;
+    }
+ 
+    public short getFontIndexDefault()
+    {
+	return 0;
+    }
+ 
+    public short getFontColorIndexDefault()
+    {
+	return 0;
+    }
+    
+    //==========================================================================
+    // Text props
+    //==========================================================================
+
+    public short getFontBackMode()
+    {
+	if(getTextRecord() == null)
+	    return 1;
+	else
+	    return (short) getTextRecord().getBackMode();
+    }
+ 
+    public int getFontColor()
+    {
+	if(getTextRecord() == null)
+	    return getChartView().getDefaultFormat().getTextFormat().getColor();
+	else
+	    return getTextRecord().getColor();
+    }
+ 
+    public short getFontColorIndex()
+    {
+	if(getTextRecord() == null)
+	    return getChartView().getDefaultFormat().getTextFormat().getColorIndex();
+	else
+	    return getTextRecord().getColorIndex();
+    }
+    
+    public short getFontIndex()
+    {
+        if(getFontRecord() == null)
+            return getChartView().getDefaultFormat().getFontFormat().getFontIndex();
+        else
+            return getFontRecord().getFontIndex();
+    }
+
+    public boolean isFontColorAuto()
+    {
+	if(getTextRecord() == null)
+	    return true;
+	else
+	    return getTextRecord().isColorAuto();
+    }
+ 
+    public boolean isFontBackModeAuto()
+    {
+	if(getTextRecord() == null)
+	    return true;
+	else
+	    return getTextRecord().isBackModeAuto();
+    }
+    
+    //==========================================================================
+    // Property setters
+    //==========================================================================
+ 
+    public void setFontColorAuto(boolean value)
+    {
+	Object oldValue = new Boolean(this.isFontColorAuto());
+	Object newValue = new Boolean(value);
+	
+	ensureTextRecord();
+	
+	getTextRecord().setColorAuto(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "FontColorAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 1));		
+    }
+ 
+    public void setFontBackMode(short value)
+    {
+	Object oldValue = new Short(this.getFontBackMode());
+	Object newValue = new Short(value);
+	
+	ensureTextRecord();
+
+	getTextRecord().setBackMode((byte) value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "FontBackMode",
+					     oldValue,
+					     newValue,
+					     (byte) 1));
+    }
+ 
+    public void setFontBackModeAuto(boolean value)
+    {
+	Object oldValue = new Boolean(this.isFontBackModeAuto());
+	Object newValue = new Boolean(value);
+	
+	ensureTextRecord();
+
+	getTextRecord().setBackModeAuto(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "FontBackModeAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 1));	
+				
+    }
+ 
+    public void setFontColor(int value)
+    {
+	Object oldValue = new Integer(this.getFontColor());
+	Object newValue = new Integer(value);
+	
+	ensureTextRecord();
+
+	getTextRecord().setColor(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "FontColor",
+					     oldValue,
+					     newValue,
+					     (byte) 1));	
+				
+    }
+ 
+    public void setFontColorIndex(short value)
+    {
+	Object oldValue = new Short(this.getFontColorIndex());
+	Object newValue = new Short(value);
+	
+	ensureTextRecord();
+
+	getTextRecord().setColorIndex(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "FontColorIndex",
+					     oldValue,
+					     newValue,
+					     (byte) 1));	
+				
+    }
+    
+    public void setFontIndex(short value)
+    {
+	FontRecord record = getFontRecord();
+
+	Object oldValue = new Short(this.getFontIndex());
+
+	/* If there's no font record, create one and add it to the chart doc. */
+	if(record == null) {
+	    
+	    record = new FontRecord();
+	    
+	    getChartDoc().setFontRecord(record);
+	    record.setAutoScale(isFontAutoScale());
+	}
+
+	/* Set the index on both the font record and the axis text format. */
+	getFontRecord().setFontIndex(value);
+	getChartFormat2().getTextFormat().setFontIndex(value);
+
+	Object newValue = new Short(value);
+	
+	this.fireChange(new ChartChangeEvent(
+		null,
+		"FontIndex",
+		oldValue,
+		newValue,
+		(byte) 2));
+    }
+    
+    /**
+     * Returns the auto scale flag.
+     * @return boolean
+     */
+    public boolean isFontAutoScale()
+    {
+	return getChartFormat2().getTextFormat().isAutoScale();
+    }
+    
+    /**
+     * Sets the auto scale flag.
+     * @param value
+     */
+    public void setFontAutoScale(boolean value)
+    {
+	Object oldValue = new Boolean(
+	    this.isFontAutoScale());
+
+	Object newValue = new Boolean(
+	    value);
+
+	FontRecord record = (FontRecord)
+	    getFontRecord();
+
+	if(record == null) {
+	    
+	    record = new FontRecord();
+	    
+	    record.setFontIndex(this.getFontIndex());
+	    
+	    getChartDoc().setFontRecord(record);
+	}
+
+	record.setAutoScale(value);
+	
+	this.fireChange(new ChartChangeEvent(
+	    null,
+	    "FontAutoScale",
+	    oldValue,
+	    newValue,
+	    (byte) 0));
+    }
+    
+    //==========================================================================
+    // Line properties
+    //==========================================================================
+
+    public byte getLineStyle()
+    {
+	return 0;
+    }
+
+    public short getLineColor()
+    {
+        if (getTextRecord() == null)
+            return 0;
+        else
+            return getTextRecord().getRotation();
+    }
+
+    public byte getLineType()
+    {
+        if (getTextRecord() == null)
+            return 0;
+        else
+            return getTextRecord().getRotationType();
+    }
+    public byte getLineWeight()
+    {
+	return 0;
+    }
+    
+    //==========================================================================
+    // Line property setters
+    //==========================================================================
+    
+    public void setLineStyle(byte value)
+    {
+    }
+
+    public void setLineColor(short value)
+    {
+        Object oldValue = null;
+	Object newValue;
+
+	if(getTextRecord() != null) {
+	    oldValue = new Short(getLineColor());
+	    getTextRecord().setRotation(value);		
+	}
+	else {
+	    ensureTextRecord();
+	    getTextRecord().setRotation(value);	    
+	}
+	newValue = new Short(value);
+	
+		   fireChange(
+			      new ChartChangeEvent(
+						   null,
+						   "TextRotation",
+						   oldValue,
+						   newValue,
+						   (byte) 2));	
+    }
+    
+    public void setLineType(byte value)
+    {
+        Object oldValue = null;
+	Object newValue;
+
+	if(getTextRecord() != null) {
+	    oldValue = new Byte(this.getLineType());
+	    getTextRecord().setRotationType(value);
+	}
+	else {
+	    ensureTextRecord();
+	    getTextRecord().setRotationType(value);
+	}
+	newValue = new Byte(value);
+	
+	fireChange(
+	    new ChartChangeEvent(
+		null,
+		"TextRotationType",
+		oldValue,
+		newValue,
+		(byte) 2));
+    }
+    
+    public void setLineWeight(byte value)
+    {
+    }
+    
+	//==========================================================================
+	// Tick Label properties
+	//==========================================================================
+
+	public byte getTickLabelLabelType()
+	{
+		return getChartFormat2().getTextFormat().getLabelType();
+	}
+	
+	public byte getTickLabelMajorType()
+	{
+		return getChartFormat2().getTextFormat().getMajorTickType();
+	}
+	
+	public byte getTickLabelMinorType()
+	{
+		return getChartFormat2().getTextFormat().getMinorTickType();
+	}
+
+	public void setTickLabelLabelType(byte value)
+	{
+		Object oldValue = new Byte(this.getTickLabelLabelType());
+		Object newValue = new Byte(value);
+		
+		ensureTextRecord();
+
+		getTextRecord().setLabelType(value);
+		
+		this.fireChange(new ChartChangeEvent(null,
+						     "TickLabelLabelType",
+						     oldValue,
+						     newValue,
+						     (byte) 2));					
+	}
+	
+	public void setTickLabelMajorType(byte value)
+	{
+		Object oldValue = new Byte(this.getTickLabelMajorType());
+		Object newValue = new Byte(value);
+		
+		ensureTextRecord();
+	    		
+		getTextRecord().setMajorTickType(value);		
+		
+		this.fireChange(new ChartChangeEvent(null,
+						     "TickLabelMajorType",
+						     oldValue,
+						     newValue,
+						     (byte) 2));		
+	}
+	
+	public void setTickLabelMinorType(byte value)
+	{
+		Object oldValue = new Byte(this.getTickLabelMinorType());
+		Object newValue = new Byte(value);
+		
+		ensureTextRecord();
+
+		getTextRecord().setMinorTickType(value);
+		
+		this.fireChange(new ChartChangeEvent(null,
+						     "TickLabelMinorType",
+						     oldValue,
+						     newValue,
+						     (byte) 2));		
+	}
+    
+    //==========================================================================
+    // Axis state
+    //==========================================================================
+
+    private ChartFrameView getAxisRecord()
+    {
+	return (ChartFrameView)
+	    getChartFormat2().getParent().getParent().getParent().getParent();
+    }
+
+    private boolean isAxisFormatted()
+    {
+	return ((AxisGroupView) getChartFormat2().getParent().getParent()).isFormatted();
+    }
+
+	public boolean hasAxisLabels() {
+	    
+		return getChartFormat2().getAxisType() != 0 || !getAxisRecord().isAxisHidden();
+		
+	}
+    
+    public boolean isNotAxisFormatted()
+    {
+	return !isAxisFormatted();
+    }
+
+	public boolean isAxisVisible()
+	{
+	    if(isAxisFormatted()) {
+			ChartAxisView plot = getChartFormat2();
+	
+			return plot.getAxisType() != 1;
+	    }
+	    else {
+	    	
+	    	return true;
+	    	
+	    }
+	}
+
+    public boolean isAutoScaled()
+    {
+	return getChartFormat2().isAutoScaled();
+    }
+
+
+    //==========================================================================
+    // Number format properties
+    //==========================================================================
+
+    private NumberFormatRecord getNumberFormatRecord()
+    {
+	return getChartDoc().getNumberFormatRecord();
+    }
+
+    public short getValue()
+    {
+	return (short) getChartFormat2().getNumberFormatIndex();
+    }
+
+    public Object getItem()
+    {
+	double value = getChartFormat2().getMaximum();
+
+	return new Double(value);
+    }
+
+    public boolean isSet()
+    {
+	return getChartView().isActive();
+    }
+
+    //==========================================================================
+    // Property setters
+    //==========================================================================
+
+    public void setValue(short value)
+    {
+	Object oldValue = null;
+	Object newValue;
+	NumberFormatRecord record = getNumberFormatRecord();
+
+	if(record == null) {
+	    oldValue = new Short((short) -1);
+	}
+	else {
+	    oldValue = new Short(this.getValue());
+	}
+	newValue = new Short(value);
+	
+	if(value < 0) {
+	    
+	    getChartDoc().setNumberFormatRecord(
+		(NumberFormatRecord) null);
+	}
+	else {
+	    
+	    if(record == null) {
+		
+		record = new NumberFormatRecord();
+		
+		getChartDoc().setNumberFormatRecord(record);
+	    }
+	    
+	    record.setFormatIndex((short) value);	    
+	}
+	
+	fireChange(
+	    new ChartChangeEvent(
+		null,
+		"AxisNumberFormat",
+		oldValue,
+		newValue,
+		(byte) 2));	
+    }
+    
+    public void reset()
+    {
+	ChartTypeOptions ao =
+	    ChartControllerFactory.createAxisController(getChartView());
+	Object oldValue = getChartRenderer().getDocument();
+	Object newValue = getChartRenderer().getDocument();
+	boolean isSeries = ((AxisGroupView) getChartFormat2().getParent().getParent()).getSeriesCount() > 0;
+		
+	switch(getChartFormat2().getAxisType()) {
+	case 0:
+	    if(isSeries)
+		ao.setShowSeriesLines(false);
+	    else
+		ao.setShowLegendKey(false);
+	    break;
+	case 1:
+	    if(isSeries)
+		ao.setShowNoteBox(false);
+	    else
+		ao.setShowHighLow(false);
+	    break;
+	case 2:
+	    ao.setShowDropLines(false);
+	    break;
+	}
+
+	fireChange(
+	    new ChartChangeEvent(
+		null,
+		"DeleteItem",
+		oldValue,
+		newValue,
+		(byte) 2));
+    }
+}

@@ -1,0 +1,112 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.cvcalc.doc.chart.ChartArea;
+import com.tf.cvcalc.doc.chart.ChartData;
+import com.tf.cvcalc.doc.chart.rec.EffectRecord;
+import com.tf.cvcalc.doc.chart.rec.FillRecord;
+import com.tf.cvcalc.doc.chart.rec.LineRecord;
+import com.tf.cvcalc.doc.chart.util.ChartTypeInfo;
+import com.tf.cvcalc.view.chart.ctrl.AreaView;
+import com.tf.cvcalc.view.chart.ctrl.SeriesListView;
+
+/**
+ * Controller for the fill, effect and line format of a chart area.
+ */
+class ChartFillController extends FillController implements ChartResettable {
+
+	public ChartFillController(ChartComponent chart) {
+		super(chart);
+	}
+
+	private AreaView getFillTarget() {
+		return (AreaView) super.getChartRenderer();
+	}
+
+	private ChartArea getFillOwner() {
+		return ((ChartArea) getFillTarget().getModel());
+	}
+
+	@Override
+	protected FillRecord getFillRec() {
+		return getFillOwner().getFill();
+	}
+
+	@Override
+	protected FillRecord getFillRecWritable() {
+		return getFillOwner().getFill();
+	}
+
+	@Override
+	protected void setFillRec(FillRecord rec) {
+		getFillOwner().setFill(rec);
+	}
+
+	@Override
+	protected EffectRecord getEffectRec() {
+		return getFillOwner().getEffect();
+	}
+
+	@Override
+	protected EffectRecord getEffectRecWritable() {
+		return getFillOwner().getEffect();
+	}
+
+	@Override
+	protected void setEffectRec(EffectRecord rec) {
+		getFillOwner().setEffect(rec);
+	}
+
+	@Override
+	protected LineRecord getLineRec() {
+		return getFillOwner().getLine();
+	}
+
+	@Override
+	protected LineRecord getLineRecWritable() {
+		return getFillOwner().getLine();
+	}
+
+	@Override
+	protected void setLineRec(LineRecord rec) {
+		getFillOwner().setLine(rec);
+	}
+
+    public short getAutoFillColor()
+    {
+      return (short) (getFillTarget().getAreaKind() == 1 ? 0 : 39);
+    }
+
+    public short getAutoLineColor()
+    {
+      return 0;
+    }
+
+    public short getAutoMarkerForeground()
+    {
+      return 0;
+    }
+
+    public short getAutoMarkerBackground()
+    {
+      return 0;
+    }
+	
+    @Override
+    public boolean supportsLine() {
+    	return true;
+    }
+    
+    public void reset() {
+        ChartArea obj = getFillOwner();
+        Object newvalue = null;
+
+        ChartData data = (ChartData) ((SeriesListView) getFillTarget().getParent().getParent()).getModel();
+        data.setPrimaryArea((ChartArea) null);
+        data.setSecondaryArea((ChartArea) null);
+        fireChange(new ChartChangeEvent(
+                 ChartTypeInfo.of(getChartType()),
+                "DeleteItem", obj, newvalue, (byte) 3));
+    }
+
+}

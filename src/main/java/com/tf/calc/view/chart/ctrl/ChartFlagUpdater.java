@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class ChartFlagUpdater extends PropertyUpdater {
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		ReversibleFlagAccessor controller = (ReversibleFlagAccessor)target;
+		controller.setAutoScale((Boolean)value);
+	}
+}

@@ -1,0 +1,48 @@
+package com.tf.calc.view.chart.ctrl;
+
+public interface ChartFormatProperties extends ChartController {
+
+	boolean isLineAuto2();
+
+	short getLineWeight();
+
+	short initComponents();
+
+	short createActions();
+
+	int getSelection();
+
+	void setFillForeColorIndex(int index);
+
+	short hasActiveSelection();
+
+	void setLineWeight2(short weight);
+
+	int getController();
+
+	void setFillBackColorIndex(int index);
+
+	short saveChartState();
+
+	void setLinePattern2(short pattern);
+
+	short restoreChartState();
+
+	void setFillPattern(short pattern);
+
+	int saveChartDefaults();
+
+	void setFontColorIndex(int index);
+
+	boolean reloadChart();
+
+	void setFontAutoScale(boolean autoScale);
+
+	boolean isLegendVertical();
+
+	void setLegendVertical(boolean vertical);
+
+	boolean isFontBackModeAuto();
+
+	void setFontBackModeAuto(boolean fontBackModeAuto);
+}

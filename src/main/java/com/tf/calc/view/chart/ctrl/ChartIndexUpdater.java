@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class ChartIndexUpdater extends PropertyUpdater {
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		ChartSeriesOptions chart = (ChartSeriesOptions)target;
+		chart.setChartIndex((Integer)value);
+	}
+}

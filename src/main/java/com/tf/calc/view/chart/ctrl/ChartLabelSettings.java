@@ -1,0 +1,27 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * This interface defines methods to control labels of various chart items.
+ */
+public interface ChartLabelSettings {
+	/** Returns whether the label(s) should appear or not. */
+	public boolean isLabelVisible();
+
+	/** Gets the label(s) position. */
+	public short getLabelPosition();
+
+	/** Sets the label(s) position. */
+	public void setLabelPosition(short value);
+	
+	/** Returns the offset for label positioning. */
+	public short getLabelOffset();
+
+	/** Sets the offset for label positioning. */
+    public void setLabelOffset(short value);
+    
+	/** Returns whether the label text is shown in bold or not. */
+	public boolean isLabelBold();
+
+	/** Sets whether the label text is shown in bold or not. */
+	public void setLabelBold(boolean value);
+}

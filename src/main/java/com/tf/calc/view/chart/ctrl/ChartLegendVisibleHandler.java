@@ -1,0 +1,14 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * Handles whether the chart legend is shown.
+ * 
+ */
+public class ChartLegendVisibleHandler extends PropertyUpdater {
+
+    /** {@inheritDoc} */
+    @Override
+    public void setValue(ChartTarget target, Object value) {
+        ((ChartTypeOptions) target).setShowGridLines(((Boolean) value).booleanValue());
+    }
+}

@@ -1,0 +1,5 @@
+package com.tf.calc.view.chart.ctrl;
+
+public interface ChartResettable extends ChartController {
+    void reset();
+}

@@ -1,0 +1,152 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.exception.ReferenceFormatException;
+import com.tf.calc.view.chart.exception.SeriesCategoryException;
+import com.tf.calc.view.chart.exception.SeriesDataException;
+import com.tf.calc.view.chart.exception.SeriesLayoutException;
+import com.tf.calc.view.chart.exception.SeriesRangeException;
+import com.tf.calc.view.chart.exception.SeriesValueException;
+import com.tf.cvcalc.doc.chart.ChartDocument;
+import com.tf.calc.view.chart.exception.ChartDataException;
+import com.tf.cvcalc.doc.chart.exception.ChartReferenceException;
+
+/**
+ * ChartSeriesController2
+ */
+public interface ChartSeriesController2 extends ChartTarget {
+	
+	/**
+	 * getBarStyle
+	 * 
+	 * @return
+	 */
+	public byte getBarStyle();
+	
+	/**
+	 * getSeriesCount
+	 * 
+	 * @return
+	 */
+	public int getSeriesCount();
+	
+	public void applySeriesOptions(byte type, int categoryLevels, boolean verticalSeries, boolean suppress)
+			throws ChartReferenceException, SeriesDataException, SeriesValueException,
+			ChartDataException, SeriesCategoryException, SeriesRangeException, SeriesLayoutException;
+	
+	/**
+	 * setSeriesName
+	 * 
+	 * @param string
+	 * @throws ChartReferenceException
+	 * @throws ChartDataException
+	 */
+	public void setSeriesName(String string)
+			throws ChartReferenceException, ChartDataException;
+	
+	/**
+	 * setSeriesFormula
+	 * 
+	 * @param string
+	 * @throws ChartReferenceException
+	 * @throws SeriesDataException
+	 * @throws SeriesValueException
+	 * @throws ChartDataException
+	 * @throws SeriesCategoryException
+	 * @throws SeriesRangeException
+	 */
+	public void setSeriesFormula(String string)
+			throws ChartReferenceException, SeriesDataException, SeriesValueException, ChartDataException,
+			SeriesCategoryException, SeriesRangeException;
+	
+	/**
+	 * applyRangeReference
+	 * 
+	 * @param systemName
+	 * @param reference
+	 * @throws ReferenceFormatException
+	 */
+	public void applyRangeReference(String systemName, String reference)
+			throws ReferenceFormatException;
+	
+	/**
+	 * setSeriesLabel
+	 * 
+	 * @param string
+	 */
+	public void setSeriesLabel(String string);
+	
+	/**
+	 * getSeriesNames
+	 * 
+	 * @return
+	 */
+	public String[] getSeriesNames();
+	
+	/**
+	 * getSeriesFormulas
+	 * 
+	 * @return
+	 */
+	public String[] getSeriesFormulas();
+	
+	/**
+	 * getSeriesReference
+	 * 
+	 * @param systemName
+	 * @return
+	 */
+	public ChartDocument getSeriesReference(String systemName);
+	
+	/**
+	 * getCategoryReference
+	 * 
+	 * @param systemName
+	 * @return
+	 */
+	public ChartDocument getCategoryReference(String systemName);
+	
+	/**
+	 * getSeriesLabelText
+	 * 
+	 * @param string
+	 * @return
+	 */
+	public String getSeriesLabelText(String string);
+	
+	/**
+	 * getSeriesFormulaText
+	 * 
+	 * @param string
+	 * @return
+	 */
+	public String getSeriesFormulaText(String string);
+	
+	/**
+	 * getLineStyle
+	 * 
+	 * @return
+	 */
+	public byte getLineStyle();
+	
+	/**
+	 * getMarkerStyle
+	 * 
+	 * @return
+	 */
+	public byte getMarkerStyle();
+	
+	/**
+	 * getSeriesTypeName
+	 * 
+	 * @return
+	 */
+	public String getSeriesTypeName();
+	
+	/**
+	 * getAxisName
+	 * 
+	 * @return
+	 */
+	public String getAxisName();
+	
+}

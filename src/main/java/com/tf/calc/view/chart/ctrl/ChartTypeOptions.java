@@ -1,0 +1,123 @@
+package com.tf.calc.view.chart.ctrl;
+
+public interface ChartTypeOptions
+		extends ChartTarget, AxisOptionTarget, BoundsProvider {
+
+	boolean isAxisVisible();
+
+	boolean isGridVisible();
+
+	boolean isLegendVisible();
+
+	boolean isTitleVisible();
+
+	boolean isDataLabelVisible();
+
+	boolean isAutoSize();
+
+	boolean isSmoothLines();
+
+	boolean isShowPercent();
+
+	boolean isShowSeriesName();
+
+	boolean isShowCategoryName();
+
+	boolean isShowValue();
+
+	String getDefaultLabel();
+
+	void setCategoryLabel(String name);
+
+	String getCategoryLabel();
+
+	void setValueLabel(String name);
+
+	String getValueLabel();
+
+	void setSeriesLabel(String name);
+
+	String getSeriesLabel();
+
+	void setAxisLabel(String name);
+
+	String getAxisLabel();
+
+	void setNoteText(String text);
+
+	String getNoteText();
+
+	void setDefaultLabel(String name);
+
+	boolean isShowLegendKey();
+
+	void setShowLegendKey(boolean yes);
+
+	boolean isShowBubbleSize();
+
+	void setShowBubbleSize(boolean yes);
+
+	boolean isShowLeaderLines();
+
+	void setShowLeaderLines(boolean yes);
+
+	boolean isShowHighLow();
+
+	void setShowHighLow(boolean yes);
+
+	boolean isShowDropLines();
+
+	void setShowDropLines(boolean yes);
+
+	boolean isShowSeriesLines();
+
+	void setShowSeriesLines(boolean yes);
+
+	boolean isShowUpDown();
+
+	void setShowUpDown(boolean yes);
+
+	boolean isShowMarkers();
+
+	void setShowMarkers(boolean yes);
+
+	boolean isShowNoteBox();
+
+	void setShowNoteBox(boolean yes);
+
+	boolean isShowTrendLine();
+
+	void setShowTrendLine(boolean yes);
+
+	boolean isShowErrorBars();
+
+	void setShowErrorBars(boolean yes);
+
+	boolean isShowAverage();
+
+	void setShowAverage(boolean yes);
+
+	boolean isShowDataTable();
+
+	void setShowDataTable(boolean yes);
+
+	boolean isShowAxisTitle();
+
+	void setShowAxisTitle(boolean yes);
+
+	boolean isShowChartTitle();
+
+	void setShowChartTitle(boolean yes);
+
+	boolean isShowGridLines();
+
+	void setShowGridLines(boolean yes);
+
+	boolean isShowLabelLines();
+
+	void setShowLabelLines(boolean yes);
+
+	boolean isShowExtra();
+
+	void setShowExtra(boolean yes);
+}

@@ -1,0 +1,341 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.cvcalc.doc.chart.constant.ChartConstants;
+import com.tf.cvcalc.doc.chart.rec.DateAxisRecord;
+
+class DateAxisController
+    extends AxisCategoryController
+    implements
+	SeriesAccessor,
+	ChartConstants
+{
+    public DateAxisController(ChartComponent chartView)
+    {
+	super(chartView);
+    }
+
+    //==========================================================================
+    // Primitive getters
+    //==========================================================================
+
+    protected DateAxisRecord getDateAxisRecord()
+    {
+	return getChartDoc().getDateAxisRecord();
+    }
+
+    //==========================================================================
+    // Getters
+    //==========================================================================
+
+    public short getDateAxisUnitsOfBase()
+    {
+	return (short) getChartFormat2().getBaseUnit();
+    }
+
+    public int getDateAxisCross()
+    {
+	return (int) getChartFormat2().getCrossValue();
+    }
+
+    public int getDateAxisMajor()
+    {
+	return (int) getChartFormat2().getMajorValue();
+    }
+    
+    public short getDateAxisUnitsOfMajor()
+    {
+	return (short) getChartFormat2().getMajorUnit();
+    }
+    
+    public int getDateAxisMax()
+    {
+	boolean nonDatePlot =
+	    !getChartFormat2().isBetweenCategories() &&
+	    !getChartView().getChartRoot().getPlotArea().isCategoryBetween();
+
+	double max = getChartFormat2().getMaximum();
+	
+	return nonDatePlot ? (int) max : (
+	    (int) max - 1);
+    }
+    
+    public int getDateAxisMin()
+    {
+	return (int) getChartFormat2().getMinimum();
+    }
+    
+    public int getDateAxisMinor()
+    {
+	return (int) getChartFormat2().getMinorValue();
+    }
+    
+    public short getDateAxisUnitsOfMinor()
+    {
+	return (short) getChartFormat2().getMinorUnit();
+    }
+    
+    public boolean isDateAxisAuto()
+    {
+	return getChartFormat2().isAuto();
+    }
+    
+    public boolean isDateAxisBaseAuto()
+    {
+	return getChartFormat2().isBaseAuto();
+    }
+    
+    public boolean isDateAxisCrossAuto()
+    {
+	return getChartFormat2().isCrossAuto();
+    }
+    
+    public boolean isDateAxisMajorAuto()
+    {
+	return getChartFormat2().isMajorAuto();
+    }
+    
+    public boolean isDateAxisMinorAuto()
+    {
+	return getChartFormat2().isMinorAuto();
+    }
+    
+    public boolean isDateAxisMaxAuto()
+    {
+	return getChartFormat2().isMaxAuto();
+    }
+    
+    public boolean isDateAxisMinAuto()
+    {
+	return getChartFormat2().isMinAuto();
+    }
+    
+    public boolean isDateAxisMinorAutoFlag()
+    {
+	return getChartFormat2().isMinorAutoFlag();
+    }
+    
+    //==========================================================================
+    // Setters
+    //==========================================================================
+    
+    public void setDateAxisAuto(boolean value)
+    {
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setAuto(value);
+    }
+    
+    public void setDateAxisBaseAuto(boolean value)
+    {
+	Object oldValue = new Boolean(this.isDateAxisBaseAuto());
+	Object newValue = new Boolean(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setBaseAuto(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisBaseAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 2));					
+    }
+    
+    public void setDateAxisUnitsOfBase(short value)
+    {
+	Object oldValue = new Short(this.getDateAxisUnitsOfBase());
+	Object newValue = new Short(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setBaseUnit(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisUnitsOfBase",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+    
+    public void setDateAxisCross(int value)
+    {
+	Object oldValue = new Integer(this.getDateAxisCross());
+	Object newValue = new Integer(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setCross( value );
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisCross",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+    
+    public void setDateAxisCrossAuto(boolean value)
+    {
+	Object oldValue = new Boolean( this.isDateAxisCrossAuto() );
+	Object newValue = new Boolean( value );
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setCrossAuto( value );
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisCrossAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+    
+    public void setDateAxisDateAuto(boolean value)
+    {
+    }
+    
+    public void setDateAxisMajor(int value)
+    {
+	Object oldValue = new Integer(this.getDateAxisMajor());
+	Object newValue = new Integer(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMajor(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisMajor",
+					     oldValue,
+					     newValue,
+					     (byte) 2));
+    }
+    
+    public void setDateAxisMajorAuto(boolean value)
+    {
+	Object oldValue = new Boolean(this.isDateAxisMinorAuto());
+	Object newValue = new Boolean(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMajorAuto( value );
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisMajorAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+    
+    public void setDateAxisUnitsOfMajor(short value)
+    {
+	Object oldValue = new Short(this.getDateAxisUnitsOfMajor());
+	Object newValue = new Short(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMajorUnit(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisUnitsOfMajor",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+    
+    public void setDateAxisMax(int value)
+    {
+	Object oldValue = new Integer(this.getDateAxisMax());
+	Object newValue = new Integer(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMax(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisMax",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+    
+    public void setDateAxisMaxAuto(boolean value)
+    {
+	Object oldValue = new Boolean(this.isDateAxisMaxAuto());
+	Object newValue = new Boolean(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMaxAuto(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisMaxAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+
+    public void setDateAxisMin(int value)
+    {
+	Object oldValue = new Integer(this.getDateAxisMin());
+	Object newValue = new Integer(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMin(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisMin",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+
+    public void setDateAxisMinAuto(boolean value)
+    {
+	Object oldValue = new Boolean(this.isDateAxisMinAuto());
+	Object newValue = new Boolean(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMinAuto(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisMinAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+    
+    public void setDateAxisMinor(int value)
+    {
+	Object oldValue = new Integer(this.getDateAxisMinor());
+	Object newValue = new Integer(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMinor(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisMinor",
+					     oldValue,
+					     newValue,
+					     (byte) 2));	
+    }
+    
+    public void setDateAxisMinorAuto(boolean value)
+    {
+	Object oldValue = new Boolean(this.isDateAxisMinorAutoFlag());
+	Object newValue = new Boolean(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMinorAuto(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisMinorAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 2));
+    }
+    
+    public void setDateAxisUnitsOfMinor(short value)
+    {
+	Object oldValue = new Short(this.getDateAxisUnitsOfMinor());
+	Object newValue = new Short(value);
+	
+	DateAxisRecord format = this.getDateAxisRecord();
+	format.setMinorUnit(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisUnitsOfMinor",
+					     oldValue,
+					     newValue,
+					     (byte) 2));
+    }
+}

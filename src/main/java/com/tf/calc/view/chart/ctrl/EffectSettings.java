@@ -1,0 +1,16 @@
+package com.tf.calc.view.chart.ctrl;
+
+public interface EffectSettings extends ChartController {
+    /**
+     * Get the effect of this
+     * @return effect record, if there are none return <code>null</code>
+     */
+    com.tf.cvcalc.doc.chart.rec.FillEffectRec getEffect();
+    
+    /**
+     * Set effect to this
+     * @param effect
+     */
+    void setEffect(com.tf.cvcalc.doc.chart.rec.FillEffectRec effect);
+
+}

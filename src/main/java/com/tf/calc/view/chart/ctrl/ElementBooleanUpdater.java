@@ -1,0 +1,12 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class ElementBooleanUpdater extends PropertyUpdater {
+
+    /** {@inheritDoc} */
+    @Override
+    public void apply(PropertyTarget bean, Object newValue) {
+        boolean value = ((Boolean)newValue).booleanValue();
+        ((AxisToggleTarget)bean).setAxisToggleB(value);
+    }
+
+}

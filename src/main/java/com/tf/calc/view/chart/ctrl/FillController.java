@@ -1,0 +1,180 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.ChartComponent;
+
+abstract class FillController extends LineController implements FillSettings {
+	
+    /*??????????????????????????????????????????????????????*/
+    /*                                                        */
+    /*                      Constructor                       */
+    /*                                                        */
+    /*??????????????????????????????????????????????????????*/
+	public FillController(ChartComponent chartComponent) {
+		super(chartComponent);
+	}
+	
+	/*??????????????????????????????????????????????????????*/
+    /*                                                        */
+    /*                      FillController                    */
+    /*                                                        */
+    /*??????????????????????????????????????????????????????*/
+	protected abstract com.tf.cvcalc.doc.chart.rec.FillRec getFillRec();
+	
+	protected abstract com.tf.cvcalc.doc.chart.rec.FillRec getFillRecWritable();
+	
+	protected abstract void setFillRec(com.tf.cvcalc.doc.chart.rec.FillRec rec);
+	
+	protected abstract com.tf.cvcalc.doc.chart.rec.FillEffectRec getEffectRec();
+	
+	protected abstract com.tf.cvcalc.doc.chart.rec.FillEffectRec getEffectRecWritable();
+	
+	protected abstract void setEffectRec(com.tf.cvcalc.doc.chart.rec.FillEffectRec rec);
+
+	/*??????????????????????????????????????????????????????*/
+	/*                                                        */
+	/*                      FillSettings                      */
+	/*                                                        */
+	/*??????????????????????????????????????????????????????*/
+	public int getBackColor() {
+		if(isAuto()) {
+			return getChartFormat().getColor((byte)getDefaultIndex());
+		} else {
+			return getFillRec().getBackColor();
+		}
+	}
+
+	public short getBackColorIndex() {
+		if(isAuto()) {
+			return getDefaultIndex();				
+		} else {
+			return getFillRec().getBackColorIndex();
+		}
+	}
+
+	public int getForeColor() {
+		if(isAuto()) {
+			return getBackColor();
+		} else {
+			return getFillRec().getForeColor();
+		}
+	}
+
+	public short getForeColorIndex() {
+		if(isAuto()) {
+			return getDefaultIndex();
+		} else {
+			return getFillRec().getForeColorIndex();
+		}
+	}
+
+	public short getPattern() {
+		if(isAuto()) {
+			return 1; 
+		} else {
+			return getFillRec().getPattern();
+		}
+	}
+
+	public boolean isAuto() {
+        if(getFillRec() != null) {
+            return getFillRec().isAuto();
+        } else {
+            return true;
+        }
+    }
+    
+    public boolean isInvertedNegative() {
+        if(isAuto()) {
+            return false;
+        } else {
+            return getFillRec().isInvertedNegative();
+        }
+    }
+
+	private void ensureFillRec() {
+		onLineChanging();
+		if (getFillRecWritable() == null) {
+			setFillRec(new com.tf.cvcalc.doc.chart.rec.FillRec()); 
+		}
+	}
+	
+	public void setAuto(boolean value) {
+		Boolean oldValue = new Boolean(isAuto());
+		ensureFillRec();
+		getFillRecWritable().setAuto(value);
+		Boolean newValue = new Boolean(value);
+		fireChange(new ChartChangeEvent(null, "FillAuto", oldValue, newValue, (byte) 1));
+	}
+    
+	public void setBackColor(int value) {
+		Integer oldValue = new Integer(getBackColor());
+		ensureFillRec();
+		getFillRecWritable().setBackColor(value);
+		Integer newValue = new Integer(value);
+		fireChange(new ChartChangeEvent(null, "FillBackColor", oldValue, newValue, (byte) 1));
+	}
+	
+	public void setBackColorIndex(short value) {
+		Short oldValue = new Short(getBackColorIndex());
+		ensureFillRec();
+		getFillRecWritable().setBackColorIndex(value);
+		Short newValue = new Short(value);
+		fireChange(new ChartChangeEvent(null, "FillBackColorIndex", oldValue, newValue, (byte) 1));
+	}
+	
+	public void setForeColor(int value) {
+		Integer oldVa6 = new Integer(getForeColor());
+		ensureFillRec();
+		getFillRecWritable().setForeColor(value);
+		Integer newVa6 = new Integer(value);
+		fireChange(new ChartChangeEvent(null, "FillForeColor", oldVa6, newVa6, (byte) 1));
+	}
+	
+	public void setForeColorIndex(short value) {
+		Short oldVa7 = new Short(getForeColorIndex());
+		ensureFillRec();
+		getFillRecWritable().setForeColorIndex(value);
+		Short newVa7 = new Short(value);
+		fireChange(new ChartChangeEvent(null, "FillForeColorIndex", oldVa7, newVa7, (byte) 1));
+
+	}
+	
+	public void setPattern(short value) {
+		Short oldVa8 = new Short(getPattern());
+		ensureFillRec();
+		getFillRecWritable().setPattern(value);
+		Short newVa8 = new Short(value);
+		fireChange(new ChartChangeEvent(null, "FillPattern", oldVa8, newVa8, (byte) 1));
+	}
+    
+	public void setInvertedNegative(boolean value) {
+		Boolean oldVa9 = new Boolean(isInvertedNegative());
+		ensureFillRec();
+		getFillRecWritable().setInvertedNegative(value);
+		Boolean newVa9 = new Boolean(value);
+		fireChange(new ChartChangeEvent(null, "FillInvertedNegative", oldVa9, newVa9, (byte) 1));
+	}
+	
+	public boolean isTextureFill() {
+		return false;
+	}
+	
+	public boolean isGradientFill() {
+		return false;
+	}
+	
+	public com.tf.cvcalc.doc.chart.rec.FillEffectRec getEffect() {
+        if (getEffectRec() != null) {
+			return getEffectRec();
+		}
+		return null;
+	}
+    
+    public void setEffect(com.tf.cvcalc.doc.chart.rec.FillEffectRec value) {
+        onLineChanging();
+        Object oldValue = getEffect() == null ? null : getEffect().clone();
+        Object newValue = value == null ? null : value.clone();
+        setEffectRec(value);
+        fireChange(new ChartChangeEvent(null, "FillEffect", oldValue, newValue, (byte) 1));
+    }
+}

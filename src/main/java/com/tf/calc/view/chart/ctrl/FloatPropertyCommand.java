@@ -1,0 +1,14 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class FloatPropertyCommand extends PropertyUpdater {
+	
+	/**
+	 * apply
+	 */
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		((AreaAccessor) target)
+				.setFloatValue(((Float) value).floatValue());
+	}
+	
+}

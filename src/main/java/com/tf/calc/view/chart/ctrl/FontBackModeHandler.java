@@ -1,0 +1,14 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * Handles the back mode of a font.
+ * 
+ */
+public class FontBackModeHandler extends PropertyUpdater {
+
+    /** {@inheritDoc} */
+    @Override
+    public void setValue(ChartTarget target, Object value) {
+        ((ChartSeriesOptions) target).setFontBackMode((Short) value);
+    }
+}

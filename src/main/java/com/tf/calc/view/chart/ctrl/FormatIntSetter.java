@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class FormatIntSetter extends PropertyUpdater {
+    @Override
+    public void apply(ChartTarget fmt, Object value) {
+        ((ChartFormatProperties) fmt)
+                .setFontColorIndex(((Integer) value).intValue());
+    }
+}

@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class IntUpdater extends PropertyUpdater {
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		SeriesAccessor controller = (SeriesAccessor)target;
+		controller.setFillForeColor(((Integer)value).intValue());
+	}
+}

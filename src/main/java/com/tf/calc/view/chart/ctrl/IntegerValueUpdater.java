@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class IntegerValueUpdater extends PropertyUpdater {
+	@Override
+	public void applyValue(ChartTarget chartTarget, Object newValue) {
+		FillSettings integerAccessor = (FillSettings) chartTarget;
+		integerAccessor.setForeColor(((Integer) newValue).intValue());
+	}
+}

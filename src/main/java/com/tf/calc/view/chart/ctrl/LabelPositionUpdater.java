@@ -1,0 +1,12 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * A class for updating the label position.
+ * 
+ */
+public class LabelPositionUpdater extends PropertyUpdater {
+    @Override
+    public void update(ChartTarget target, Object value) {
+        ((ChartLabelSettings) target).setLabelPosition((Short) value);
+    }
+}

@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class LegendAutoUpdater extends PropertyUpdater {
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		SeriesAccessor controller = (SeriesAccessor)target;
+		controller.setFillAuto(((Boolean)value).booleanValue());
+	}
+}

@@ -1,0 +1,329 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.cvcalc.doc.chart.ChartGroup;
+import com.tf.cvcalc.doc.chart.FrameFormat;
+import com.tf.cvcalc.doc.chart.Legend;
+import com.tf.cvcalc.doc.chart.Series;
+import com.tf.cvcalc.doc.chart.TextItem;
+import com.tf.cvcalc.doc.chart.rec.LegendRecord;
+import com.tf.cvcalc.view.chart.ctrl.RendererList;
+import java.awt.Rectangle;
+import java.util.ArrayList;
+
+class LegendController extends AbstractChartFontController implements BoundsProvider,
+																													 ChartResettable,
+																														ChartValueAccessor {
+
+	private ArrayList seriesItems = new ArrayList();
+	
+	private ArrayList seriesLabels = new ArrayList();	
+	
+	private ValueAxisController layout = null;
+	
+	public LegendController(ChartComponent chartView) {
+		super(chartView);
+		
+		collectSeries();
+		
+		createLayout();
+	}	
+	
+	private void createLayout() {
+        if (com.tf.cvcalc.doc.chart.util.ChartUtils.hasAxes(getChartView().getChart()) == true) {
+                  layout = new ValueAxisController(getChartView());
+                }	
+	}
+
+	@Override
+	protected FrameFormat getFormatSource() {
+		return getChartObject().getFormat();
+	}
+
+	@Override
+	protected FrameFormat getFormatTarget() {
+		return getFormatSource();
+	}
+
+	@Override
+	protected void setFormatSource(FrameFormat format) {
+		getChartObject().setFormat(format);
+	}
+
+	@Override
+	protected TextItem getChartItem() {
+		return getChartObject().getTextItem();
+	}
+
+	@Override
+	protected TextItem getEditableChartItem() {
+		return getChartItem();
+	}
+	
+	private Legend getChartObject() {
+		return (Legend)getChartRenderer().getModel();
+	}
+	
+	private LegendRecord getLegendRecord() {
+		return getChartObject().getRecord();
+	}
+	
+    @Override
+    public short getPattern() {
+        if(getFormatSource() != null) {
+            return getFormatSource().getAreaFormat().getPattern();
+        }        
+        return 1;
+    }
+    
+    @Override
+    public short getLinePattern() {
+        if(getFormatSource() != null) {
+            return getFormatSource().getLineFormat().getPattern();
+        }        
+        return 0;
+    }    	
+    
+    @Override
+    public boolean isAuto() {
+    	FrameFormat format = getFormatSource();
+        if(format == null || format.getAreaFormat() == null) {
+            return true;
+        }     
+        	
+        return getFormatSource().getAreaFormat().isAuto();
+    }
+    
+    @Override
+    public boolean isLineAuto() {
+        if(getFormatSource() != null) {
+            return getFormatSource().getLineFormat().isAuto();
+        }        
+        return true;
+    }	
+	
+    public Rectangle getBounds() { 
+    	LegendRecord record = getLegendRecord();
+    	return new Rectangle(
+    			 record.getX(),
+                 record.getY(),
+                 record.getWidth(),
+                 record.getHeight()); 	
+    }    
+    
+	public byte getMaximum() {
+		return getLegendRecord().getSpacing(); 
+	}
+		
+	public byte getMinimum() {
+		return getLegendRecord().getDockedType(); 
+	}	
+	
+	public boolean isAutoScale() {
+		return getLegendRecord().isAutoPosition(); 
+	}
+	
+	public boolean isLogScale() {
+		return getLegendRecord().isVertical(); 
+	}	
+	
+    public void setLegendAuto(boolean auto) {
+    	Boolean oldValue = new Boolean(getLegendRecord().isAutoPosition());
+    	Boolean newValue = new Boolean(auto);
+    	getLegendRecord().setAutoPosition(auto);
+    	
+    	fireChange(new ChartChangeEvent(null, "LegendAuto", oldValue, newValue, (byte) 2));             
+    } 	
+	
+	public void setBounds(Rectangle bounds) {
+    	Rectangle oldValue = getBounds();
+    	Rectangle newValue = bounds;
+    	getLegendRecord().setX(bounds.x);
+    	getLegendRecord().setY(bounds.y);
+    	getLegendRecord().setWidth(bounds.width);
+    	getLegendRecord().setHeight(bounds.height);
+    	
+    	fireChange(new ChartChangeEvent(null, "LegendBounds", oldValue, newValue, (byte) 2));             
+    }	
+	
+    public void setLegendSpacing(byte value) {
+    	Byte oldValue = new Byte(getMaximum());
+    	Byte newValue = new Byte(value);
+    	getLegendRecord().setSpacing(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "LegendSpacing", oldValue, newValue, (byte) 2));     
+    }
+    
+    public void setLegendDockedType(byte value) {
+    	Byte oldValue = new Byte(getMinimum());
+    	Byte newValue = new Byte(value);
+    	getLegendRecord().setDockedType(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "LegendDocekdType", oldValue, newValue, (byte) 2));    	
+    }        
+    
+    public void setLegendVertical(boolean deep) {
+    	Boolean oldValue = new Boolean(isLogScale());
+    	Boolean newValue = new Boolean(deep);
+    	getLegendRecord().setVertical(deep);
+    	
+    	fireChange(new ChartChangeEvent(null, "LegendVertical", oldValue, newValue, (byte) 2));            	 
+    }                          
+    
+    private void collectSeries() {
+    	RendererList list = 
+    	    getChartView().getRootRenderer().getPlotRenderer().getGroupRenderers();
+    	int count = list.size();
+    	for(int i = 0; i < count; ++i) {
+    		ChartGroup chart = 
+    		    (ChartGroup)list.get(i).getModel();
+    		
+    		ArrayList series = chart.getChartData().getSeriesList();
+    		for(int j = 0; j < series.size(); ++j) {
+    			Series item = 
+    			    (Series)series.get(j);
+    			
+    			if(item.getItem() != null) {
+    				seriesItems.add(item.getItem());
+    			}
+    			if(item.getItem() != null && item.getItem().getRecord() != null) {
+    		        seriesLabels.add(item.getItem().getRecord());
+    			}
+    		}
+    	}    	
+    }
+
+	@Override
+	protected ArrayList getSeriesItems() {
+		return seriesItems;
+	}
+
+	@Override
+	protected ArrayList getSeriesRecords() {
+		return seriesLabels;
+	}
+	
+	
+	public double getCrossAt() {
+		return layout.getCrossAt();
+	}
+
+	public double getMajorUnit() {
+		return layout.getMajorUnit();
+	}
+
+	public double getAxisMaximum() {
+		return layout.getMaximum();
+	}
+
+	public double getAxisMinimum() {
+		return layout.getMinimum();
+	}
+
+	public double getMinorUnit() {
+		return layout.getMinorUnit();
+	}
+
+	public boolean isCrossAtMax() {
+		return layout.isCrossAtMax();
+	}
+
+	public boolean isAxisLogScale() {
+		return layout.isLogScale();
+	}
+
+	public boolean isCrossAuto() {
+		return layout.isCrossAuto();
+	}
+
+	public boolean isMajorAuto() {
+		return layout.isMajorAuto();
+	}
+
+	public boolean isMaxAuto() {
+		return layout.isMaxAuto();
+	}
+
+	public boolean isMinAuto() {
+		return layout.isMinAuto();
+	}
+
+	public boolean isMinorAuto() {
+		return layout.isMinorAuto();
+	}
+	
+	public boolean isReverse() {
+		return layout.isReverse();
+	}	
+	
+	public void setCrossAt(double value) {
+		layout.setCrossAt(value);
+	}
+
+	public void setCrossAtMax(boolean value) {
+		layout.setCrossAtMax(value);
+	}
+
+	public void setCrossAuto(boolean auto) {
+		layout.setCrossAuto(auto);
+	}
+
+	public void setAxisLogScale(boolean deep) {
+		layout.setLogScale(deep);
+	}
+
+	public void setMajorUnit(double major) {
+		layout.setMajorUnit(major);
+	}
+
+	public void setMajorAuto(boolean auto) {
+		layout.setMajorAuto(auto);
+	}
+
+	public void setAxisMaximum(double max) {
+		layout.setMaximum(max);
+	}
+
+	public void setMaxAuto(boolean auto) {
+		layout.setMaxAuto(auto);
+	}
+
+	public void setAxisMinimum(double min) {
+		layout.setMinimum(min);
+	}
+
+	public void setMinAuto(boolean auto) {
+		layout.setMinAuto(auto);
+	}
+
+	public void setMinorUnit(double minor) {
+		layout.setMinorUnit(minor);
+	}
+
+	public void setMinorAuto(boolean auto) {
+		layout.setMinorAuto(auto);
+	}
+	
+	public void setReverse(boolean reverse) {
+		layout.setReverse(reverse);
+	}			
+	
+	@Override
+	public void addListener(ChartActionListener listener) {
+		super.addListener(listener);
+
+		if(layout != null) {
+		    layout.addListener(listener);
+		}		
+	}
+	
+	public void reset() {
+		Legend obj = (Legend)getChartRenderer().getModel();
+		Object oldValue = null;
+		
+		ChartTypeOptions options = ChartControllerFactory.createAxisController(getChartView());
+		options.setShowGridLines(false);
+
+		fireChange(new ChartChangeEvent(com.tf.cvcalc.doc.chart.util.ChartAction.LEGEND_REMOVED, "DeleteItem", obj, oldValue, (byte) 3));	
+	}
+}

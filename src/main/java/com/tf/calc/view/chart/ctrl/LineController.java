@@ -1,0 +1,141 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
+
+abstract class LineController extends AbstractChartController
+	                                       implements ChartLineSettable {
+		
+	public LineController(ChartComponent chartView) {
+		super(chartView);
+	}		
+	
+	protected abstract LineFormatRecord getLineFormat();
+
+	protected abstract LineFormatRecord getLineFormatCurrent();
+
+	protected abstract void setLineFormat(LineFormatRecord source);
+
+	public int getLineColor3() {
+		if(isLineAuto()) {
+		  return getChartFormat().getColor((byte)getAutoColorIndex());
+		} else {
+		  return getLineFormat().getColor();	
+		}	
+	}
+	
+	/** {@inheritDoc} */
+    public short getLineColorIndex() {
+    	if(isLineAuto()) {
+    	  return getAutoColorIndex();
+    	}
+    	return getLineFormat().getColorIndex();
+    }
+    
+	/** {@inheritDoc} */
+    public short getLinePattern() {
+    	if(isLineAuto()) {
+    	  return getAutoPattern();
+    	}
+    	return getLineFormat().getPattern();
+    }
+    
+	/** {@inheritDoc} */
+    public short getLineWeight3() {
+    	if(isLineAuto()) {
+    	  return getAutoWeight();
+    	}
+    	return getLineFormat().getWeight();
+    }	
+    
+	/** {@inheritDoc} */
+    public boolean isLineAuto() {
+    	if(getLineFormat() != null) {
+    	  return getLineFormat().isAuto(); 	
+    	} 
+    	return true;
+    }    
+    
+	/** {@inheritDoc} */
+    public void setLineAuto(boolean auto) {
+    	Boolean oldValue = new Boolean(isLineAuto());
+    	ensureLineFormat();
+    	getLineFormatCurrent().setAuto(auto);
+    	Boolean newValue = new Boolean(auto);
+    	
+    	fireChange(new ChartChangeEvent(null, "LineAuto", oldValue, newValue, (byte) 1));         	     
+    }
+
+	/** {@inheritDoc} */
+    public void setLineColor(int value) {
+    	Integer oldValue = new Integer(getLineColor3());
+    	ensureLineFormat();
+    	getLineFormatCurrent().setColor(value);
+    	Integer newValue = new Integer(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "LineColor", oldValue, newValue, (byte) 1));             	
+    }    
+
+	/** {@inheritDoc}
+	 * @see com.tf.calc.view.chart.ctrl.ChartLineSettable#setLineColorIndex(short) */
+    public void setLineColorIndex(short value) {
+    	Short oldValue = new Short(getLineColorIndex());
+    	ensureLineFormat();
+    	getLineFormatCurrent().setColorIndex(value);
+    	Short newValue = new Short(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "LineColorIndex", oldValue, newValue, (byte) 1));             	    	
+    }
+
+	/** {@inheritDoc} */
+    public void setLinePattern(short value) {
+    	Short oldValue = new Short(getLinePattern());
+    	ensureLineFormat();
+    	getLineFormatCurrent().setPattern(value);
+    	Short newValue = new Short(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "LinePattern", oldValue, newValue, (byte) 1));             	    	    	
+    }  
+    
+	/** {@inheritDoc} */
+    public void setLineWeight(short value) {
+    	Short oldValue = new Short(getLineWeight3());
+    	ensureLineFormat();
+    	getLineFormatCurrent().setWeight(value);
+
+    	Short newValue = new Short(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "LineWeight", oldValue, newValue, (byte) 1));             	    	    	
+    }       
+    
+    private void ensureLineFormat() {
+		onLineChanging();		
+		
+		if(getLineFormatCurrent() == null) {
+	      setLineFormat(new LineFormatRecord((short)0));    			
+		}    	
+    }
+    
+    protected void onLineChanging() {    	
+    }    
+    
+    public boolean isBarChart() {
+    	return false;
+    }
+    
+    public boolean supportsLine() {
+    	return false;
+    }
+    
+    public boolean isPieChart() {
+    	return false;
+    }
+    
+    public boolean isStacked() {
+    	return false;
+    }
+    
+    public boolean supportsFormat() {
+    	return true;
+    }
+}

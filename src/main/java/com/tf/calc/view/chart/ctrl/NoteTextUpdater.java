@@ -1,0 +1,10 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class NoteTextUpdater extends PropertyUpdater {
+
+	@Override
+	public void update(ChartTarget ctrl, Object val) {
+		((ChartTypeOptions) ctrl).setNoteText((String) val);
+	}
+
+}

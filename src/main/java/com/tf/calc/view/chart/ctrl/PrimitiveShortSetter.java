@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class PrimitiveShortSetter extends PropertyUpdater {
+  
+  @Override
+  public void apply(ChartTarget target, Object value) {
+    ((SeriesAccessor) target).setSeriesOption(((Short) value).shortValue());
+  }
+}

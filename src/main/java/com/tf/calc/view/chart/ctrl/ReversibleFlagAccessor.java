@@ -1,0 +1,51 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * Accessor for the reversed, auto scale and hidden flags.
+ * 
+ */
+public interface ReversibleFlagAccessor extends ChartController {
+
+    /**
+     * Gets the reversed flag.
+     * 
+     * @return the reversed flag
+     */
+    public boolean isReversed();
+
+    /**
+     * Sets the reversed flag.
+     * 
+     * @param reversed the reversed flag
+     */
+    public void setReversed(boolean reversed);
+
+    /**
+     * Gets the auto scale flag.
+     * 
+     * @return the auto scale flag
+     */
+    public boolean isAutoScale();
+
+    /**
+     * Sets the auto scale flag.
+     * 
+     * @param autoScale the auto scale flag
+     */
+    public void setAutoScale(boolean autoScale);
+
+    /**
+     * Gets the hidden flag.
+     * 
+     * @return the hidden flag
+     */
+    public boolean isHidden();
+
+    /**
+     * Sets the hidden flag.
+     * 
+     * @param hidden the hidden flag
+     */
+    public void setHidden(boolean hidden);
+
+}

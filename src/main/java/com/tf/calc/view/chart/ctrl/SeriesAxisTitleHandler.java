@@ -1,0 +1,15 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * Handles a series axis title.
+ * 
+ */
+public class SeriesAxisTitleHandler extends PropertyUpdater {
+
+    /** {@inheritDoc} */
+    @Override
+    public void setValue(ChartTarget target, Object value) {
+    	ChartTypeOptions controller = (ChartTypeOptions)target;
+        controller.setAxisLabel((String)value);
+    }
+}

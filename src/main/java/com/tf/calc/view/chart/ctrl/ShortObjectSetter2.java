@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class ShortObjectSetter2 extends PropertyUpdater {
+  
+  @Override
+  public void apply(ChartTarget target, Object value) {
+    ((AreaAccessor) target).setAreaOption((Short) value);
+  }
+}

@@ -1,0 +1,18 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * ShortPropertyCommand
+ * 
+ */
+public class ShortPropertyCommand extends PropertyUpdater {
+	
+	/**
+	 * apply
+	 */
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		((ChartLineSettable) target).setLineWeight(((Short) value)
+				.shortValue());
+	}
+	
+}

@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class ShortUpdater extends PropertyUpdater {
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		ChartSettingsAccessor controller = (ChartSettingsAccessor)target;
+		controller.setFontBackMode(((Short)value).shortValue());
+	}
+}

@@ -1,0 +1,8 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class ShortValueSetter extends PropertyUpdater {
+    @Override
+    public void apply(ChartTarget target, Object value) {
+        ((FillSettings)target).setFillValue(((Short)value).shortValue());
+    }
+}

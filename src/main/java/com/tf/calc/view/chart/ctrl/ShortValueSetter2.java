@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class ShortValueSetter2 extends PropertyUpdater {
+
+	@Override
+	public void update(final ChartTarget target, final Object value) {
+		((ChartFormatProperties) target).setFillPattern((Short)value);
+	}
+}

@@ -1,0 +1,10 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class TextBooleanUpdater extends PropertyUpdater {
+
+    /** {@inheritDoc} */
+    @Override
+    public void apply(PropertyTarget bean, Object newValue) {
+        ((ChartFormatProperties)bean).setLegendVertical((Boolean)newValue);
+    }
+}

@@ -1,0 +1,204 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.cvcalc.doc.chart.ChartObject;
+import com.tf.cvcalc.doc.chart.FrameFormat;
+import com.tf.cvcalc.doc.chart.TextItem;
+import com.tf.cvcalc.doc.chart.rec.StringRecord;
+import com.tf.cvcalc.doc.chart.rec.TextRecord;
+import com.tf.cvcalc.view.chart.ctrl.DataRenderer;
+import com.tf.cvcalc.view.chart.ctrl.LabelRenderer;
+import java.awt.Rectangle;
+import java.util.ArrayList;
+
+class TextController extends AbstractChartFontController 
+                                               implements TextBoundsSettings,
+                                                                  ChartResettable {
+		
+	public TextController(ChartComponent chartView) {
+		super(chartView);
+	}
+
+	@Override
+	protected void onFormatChanged(FrameFormat format) {
+		format.getAreaFormat().setAuto(false);
+		format.getAreaFormat().setPattern((short)0);		
+			
+		format.getLineFormat().setAuto(false);	
+		format.getLineFormat().setPattern((short)5);			
+	}
+
+	@Override
+	protected TextItem getChartItem() {
+		return ((TextItem)getChartRenderer().getModel());
+	}
+
+	@Override
+	protected TextItem getEditableChartItem() {
+		return getChartItem();
+	}
+
+	@Override
+	protected FrameFormat getFormatSource() {
+		return getChartItem().getFormat();
+	}
+
+	@Override
+	protected FrameFormat getFormatTarget() {
+		return getEditableChartItem().getFormat();
+	}
+
+	@Override
+	protected void setFormatSource(FrameFormat format) {
+		getEditableChartItem().setFormat(format);
+	}
+
+	/** {@inheritDoc} */
+    public byte getLineStyle() {
+    	return getChartItem().getRecord().getHorizontalAlignment();
+    }
+
+	/** {@inheritDoc} */
+    public short getLineColor() {
+    	return getChartItem().getRecord().getRotation();
+    }
+
+	/** {@inheritDoc} */
+    public byte getLineType() {
+    	return getChartItem().getRecord().getRotationType();
+    }
+
+	/** {@inheritDoc} */
+    public byte getLineWeight() {
+    	return getChartItem().getRecord().getVerticalAlignment();
+    }	
+    
+	/** {@inheritDoc} */
+    public void setTextHorizontal(byte value) {
+    	Byte oldValue = new Byte(getLineStyle());
+    	Byte newValue = new Byte(value);
+    	getEditableChartItem().getRecord().setHorizontalAlignment(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "TextHorizontal", oldValue, newValue, (byte) 2));            
+    }  
+    
+	/** {@inheritDoc} */
+    public void setTextRotation(short value) {
+    	Short oldValue = new Short(getLineColor());
+    	Short newValue = new Short(value);
+    	getEditableChartItem().getRecord().setRotation(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "TextRotation", oldValue, newValue, (byte) 2));    	     
+    	
+    }
+    
+	/** {@inheritDoc} */
+    public void setTextRotationType(byte value) {
+    	Byte oldValue = new Byte(getLineType());
+    	Byte newValue = new Byte(value);
+    	getEditableChartItem().getRecord().setRotationType(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "TextRotationType", oldValue, newValue, (byte) 2));    	          
+    }
+    
+	/** {@inheritDoc} */
+    public void setTextVertical(byte value) {
+    	Byte oldValue = new Byte(getLineWeight());
+    	Byte newValue = new Byte(value);
+    	getEditableChartItem().getRecord().setVerticalAlignment(value);   
+    	
+    	fireChange(new ChartChangeEvent(null, "TextVertical", oldValue, newValue, (byte) 2));            
+    }	
+    
+    public String getText() {
+    	if(getEditableChartItem().getStringRecord() != null) {
+    		return getEditableChartItem().getStringRecord().getText();
+    	}
+    	return "";
+    }
+
+	/** {@inheritDoc} */
+    public void setText(String value) {
+    	String oldValue = null;
+    	if(getEditableChartItem().getStringRecord() == null) {
+    		getEditableChartItem().setStringRecord(new StringRecord());    		
+    	} else {
+    		oldValue = getEditableChartItem().getStringRecord().getText();
+    	}   	
+    	String newValue = value;
+    	getEditableChartItem().getStringRecord().setText(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "TextString", oldValue, newValue, (byte) 2));            
+    }	    	
+    
+    public Rectangle getBounds() { 
+    	TextRecord record = getEditableChartItem().getRecord();
+    	return new Rectangle(
+    			 record.getX(),
+                 record.getY(),
+                 record.getWidth(),
+                 record.getHeight()); 	
+    }    
+    
+	/** {@inheritDoc} */
+    public void setBounds(Rectangle bounds) {
+    	Rectangle oldValue = getBounds();
+    	Rectangle newValue = bounds;
+    	TextRecord record = getEditableChartItem().getRecord(); 
+    	record.setX(bounds.x);
+    	record.setY(bounds.y);
+    	record.setWidth(bounds.width);
+    	record.setHeight(bounds.height);
+    	
+    	fireChange(new ChartChangeEvent(null, "TextBounds", oldValue, newValue, (byte) 2));    	
+    }		
+    
+	@Override
+	protected ArrayList getSeriesRecords() {
+		return null;
+	}
+
+	@Override
+	protected ArrayList getSeriesItems() {
+		return null;
+	}	
+	
+	public void reset() {
+		ChartTypeOptions optionsController = ChartControllerFactory.createAxisController(getChartView());
+		   
+		byte itemType = ((LabelRenderer)getChartRenderer()).getItemType();
+		ChartObject obj = getChartRenderer().getModel();
+		Object oldValue = null;
+		com.tf.cvcalc.doc.chart.util.ChartAction action = 
+		    new com.tf.cvcalc.doc.chart.util.ChartAction();
+		
+		switch(itemType) {
+		  case 6:
+		  	optionsController.setAxisLabel(null);
+			action.setType((byte) 2);  
+		    break;
+		  case 9:
+		    if(((DataRenderer)getChartRenderer().getParent()).getLabelType() == 0) {
+		      optionsController.setValueLabel(null);
+		    } else {
+		      optionsController.setCategoryLabel(null);
+		    }
+			action.setType((byte) 102);				  
+		  break;
+		  case 10:
+		    if(((DataRenderer)getChartRenderer().getParent()).getLabelType() == 0) {
+		      optionsController.setSeriesLabel(null);
+		    } else {
+		      optionsController.setDefaultLabel(null);
+		    }
+			action.setType((byte) 102);				      
+		  break;
+		  case 11:
+		    optionsController.setNoteText(null);
+			action.setType((byte) 102);	  				
+		  break;
+		}
+		
+		fireChange(new ChartChangeEvent(action, "DeleteItem", obj, oldValue, (byte) 3));	
+	}
+}

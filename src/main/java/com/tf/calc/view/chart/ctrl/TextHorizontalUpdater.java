@@ -1,0 +1,15 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class TextHorizontalUpdater
+     extends PropertyUpdater
+{
+    @Override
+    public void update(ChartTarget target, Object value)
+    {
+	TextBoundsSettings accessor = (TextBoundsSettings) target;
+	
+	byte flag = ((Byte) value).byteValue();
+	
+	accessor.setTextHorizontal(flag);	
+    }
+}

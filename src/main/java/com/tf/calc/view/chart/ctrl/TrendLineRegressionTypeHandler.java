@@ -1,0 +1,14 @@
+package com.tf.calc.view.chart.ctrl;
+
+/**
+ * Handles the regression type of a trend line.
+ * 
+ */
+public class TrendLineRegressionTypeHandler extends PropertyUpdater {
+
+    /** {@inheritDoc} */
+    @Override
+    public void setValue(ChartTarget target, Object value) {
+        ((TrendLineOptions) target).setRegressionType(((Byte) value).byteValue());
+    }
+}

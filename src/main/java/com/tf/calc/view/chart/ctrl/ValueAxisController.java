@@ -1,0 +1,190 @@
+package com.tf.calc.view.chart.ctrl;
+
+import com.tf.calc.view.chart.ChartComponent;
+
+class ValueAxisController extends ChartControllerBase implements ChartValueAccessor {
+	
+	/*??????????????????????????????????????????????????????*/
+    /*                                                        */
+    /*                    Constructor                         */
+    /*                                                        */
+    /*??????????????????????????????????????????????????????*/
+	public ValueAxisController(ChartComponent chartComponent) {
+		super(chartComponent);
+	}
+
+    protected  com.tf.cvcalc.doc.chart.rec.ValueAxisRec getAxisRecord2() {
+		return getChartDoc().getValueAxisRec();
+	}
+
+    public double getCrossAt() {
+    	return getChartFormat2().getCrossAt();
+    }
+
+	public double getMajorUnit() {
+		return getChartFormat2().getMajorUnit();
+	}
+
+	public double getMaximum() {
+		return getChartFormat2().getMaximum();
+	}
+
+	public double getMinimum() {
+		return getChartFormat2().getMinimum();
+	}
+
+	public double getMinorUnit() {
+		return getChartFormat2().getMinorUnit();
+	}
+
+	public boolean isLogScale() {
+		return getChartFormat2().isLogScale();
+	}
+
+    public boolean isCrossAuto() {
+        return getChartFormat2().isCrossAuto();
+    }
+
+    public boolean isMajorAuto() {
+        return getChartFormat2().isMajorAuto();
+    }
+
+    public boolean isMaxAuto() {
+        return getChartFormat2().isMaxAuto();
+    }
+
+    public boolean isMinAuto() {
+        return getChartFormat2().isMinAuto();
+    }
+
+    public boolean isMinorAuto() {
+        return getChartFormat2().isMinorAuto();
+    }
+
+    public boolean isReverse() {
+        return getChartFormat2().isReverse();
+    }
+
+    public boolean isCrossAtMax() {
+    	return getChartFormat2().isCrossAtMax();
+	}
+
+	public void setCrossAt(double value) {
+		Double oldValue = new Double(getAxisRecord2().getCrossValue());
+		Double newValue = new Double(value);
+    	getAxisRecord2().setCrossValue(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "ValueAxisCross", oldValue, newValue, (byte) 2));
+	}
+	
+	public void setCrossAuto(boolean value) {
+		final Boolean oldValue = new Boolean(getAxisRecord2().isCrossAuto());
+		final Boolean newValue = new Boolean(value);
+    	getAxisRecord2().setCrossAuto(value);
+    	
+    	if(value)
+    		fireChange(new ChartChangeEvent(null, "ValueAxisCrossAuto", oldValue, newValue, (byte) 2));
+    	else
+    		fireChange(new ChartChangeEvent(null, "ValueAxisCrossAuto", oldValue, newValue, (byte) 0));
+	}
+	
+	public void setLogScale(boolean value) {
+		final Boolean oldValue = new Boolean(getAxisRecord2().isLogScale());
+		final Boolean newValue = new Boolean(value);
+    	getAxisRecord2().setLogScale(value);
+    	fireChange(new ChartChangeEvent(null, "ValueAxisLogScale", oldValue, newValue, (byte) 2));
+	}
+	
+	public void setMajorUnit(double value) {
+		Double oldValue = new Double(getAxisRecord2().getMajorUnit());
+		Double newValue = new Double(value);
+    	getAxisRecord2().setMajorUnit(value);
+    	fireChange(new ChartChangeEvent(null, "ValueAxisMajor", oldValue, newValue, (byte) 2));
+	}
+	
+	public void setMajorAuto(boolean value) {
+		final Boolean oldValue = new Boolean(getAxisRecord2().isMajorAuto());
+		final Boolean newValue = new Boolean(value);
+    	getAxisRecord2().setMajorAuto(value);
+    	
+    	if(value)
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMajorAuto", oldValue, newValue, (byte) 2));
+    	else
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMajorAuto", oldValue, newValue, (byte) 0));
+    }
+
+	public void setMaximum(double value) {
+		final Double oldValue = new Double(getAxisRecord2().getMaximum());
+		final Double newValue = new Double(value);
+    	getAxisRecord2().setMaximum(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "ValueAxisMax", oldValue, newValue, (byte) 2));
+
+	}
+	
+	public void setMaxAuto(boolean value) {
+		final Boolean oldValue = new Boolean(getAxisRecord2().isMaxAuto());
+		final Boolean newValue = new Boolean(value);
+    	getAxisRecord2().setMaxAuto(value);
+    	
+    	
+    	if(value)
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMaxAuto", oldValue, newValue, (byte) 2));
+    	else
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMaxAuto", oldValue, newValue, (byte) 0));
+	}
+	
+	public void setMinimum(double value) {
+		final Double oldValue = new Double(getAxisRecord2().getMinimum());
+		final Double newValue = new Double(value);
+    	getAxisRecord2().setMinimum(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "ValueAxisMin", oldValue, newValue, (byte) 2));
+	}
+	
+	public void setMinAuto(boolean value) {
+		final Boolean oldValue = new Boolean(getAxisRecord2().isMinAuto());
+		final Boolean newValue = new Boolean(value);
+    	getAxisRecord2().setMinAuto(value);
+    	
+    	if(value)
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMinAuto", oldValue, newValue, (byte) 2));
+    	else
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMinAuto", oldValue, newValue, (byte) 0));
+	}
+	
+	public void setMinorUnit(double value) {
+		final Double oldValue = new Double(getAxisRecord2().getMinorUnit());
+		final Double newValue = new Double(value);
+    	getAxisRecord2().setMinorUnit(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "ValueAxisMinor", oldValue, newValue, (byte) 2));
+	}
+	
+	public void setReverse(boolean value) {
+		final Boolean oldValue = new Boolean(getAxisRecord2().isReverse());
+		final Boolean newValue = new Boolean(value);
+    	getAxisRecord2().setReverse(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "ValueAxisReverse", oldValue, newValue, (byte) 2));
+	}
+	
+	public void setMinorAuto(boolean value) {
+		final Boolean oldValue = new Boolean(getAxisRecord2().isMinorAuto());
+		final Boolean newValue = new Boolean(value);
+    	getAxisRecord2().setMinorAuto(value);
+    	
+    	if(value)
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMinorAuto", oldValue, newValue, (byte) 2));
+    	else
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMinorAuto", oldValue, newValue, (byte) 0));
+	}
+	
+	public void setCrossAtMax(boolean value) {
+		final Boolean oldValue = new Boolean(getAxisRecord2().isCrossAuto());
+		final Boolean newValue = new Boolean(value);
+    	getAxisRecord2().setCrossAtMax(value);
+    	
+    	fireChange(new ChartChangeEvent(null, "ValueAxisCrossAtMax", oldValue, newValue, (byte) 2));
+	}
+}

@@ -1,0 +1,9 @@
+package com.tf.calc.view.chart.ctrl;
+
+public class WeightUpdater extends PropertyUpdater {
+	@Override
+	public void apply(ChartTarget target, Object value) {
+		ChartSeriesOptions chart = (ChartSeriesOptions)target;
+		chart.setWeight((Short)value);
+	}
+}

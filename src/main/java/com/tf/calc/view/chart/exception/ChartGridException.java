@@ -1,0 +1,5 @@
+package com.tf.calc.view.chart.exception;
+
+public class ChartGridException extends com.tf.cvcalc.doc.chart.exception.BaseChartException {
+
+}

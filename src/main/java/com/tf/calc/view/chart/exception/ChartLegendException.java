@@ -1,0 +1,5 @@
+package com.tf.calc.view.chart.exception;
+
+public class ChartLegendException extends ChartException {
+
+}

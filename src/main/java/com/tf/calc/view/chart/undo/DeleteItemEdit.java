@@ -1,0 +1,105 @@
+package com.tf.calc.view.chart.undo;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.calc.view.chart.ctrl.ChartActionListener;
+import com.tf.calc.view.chart.ctrl.ChartChangeEvent;
+import com.tf.cvcalc.doc.chart.constant.ChartConstants;
+
+/**
+ * Main edit item for handling chart delete operations.
+ */
+public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstants, ChartActionListener {
+
+    public DeleteItemEdit(ChartComponent chart) {
+        super(chart);
+    }
+
+    @Override
+    protected UndoAction createDelegate() {
+        // The delegate captures the item's state before it is deleted.
+        switch (getStartState().getItemId()) {
+            case 0:
+            case 1:
+            case 10: {
+                return new SeriesDeleteEdit(getChart(), getStartState());
+            }
+
+            case 2: {
+                return new PlotSnapshotUndo(getChart(), getStartState());
+            }
+
+            case 3: {
+                return new GridlineUndo(getChart(), getStartState());
+            }
+
+            case 4: {
+                return new AxisTitleUndo(getChart(), getStartState());
+            }
+
+            case 5:
+            case 8: {
+                return new SeriesFormatEdit(getChart(), getStartState());
+            }
+
+            case 6: {
+                return new PlotAreaUndo(getChart(), getStartState());
+            }
+
+            case 7:
+            case 24: {
+                return new ElementUndo(getChart(), getStartState());
+            }
+
+            case 9: {
+                return new SeriesArrayUndo(getChart(), getStartState());
+            }
+
+            case 11: {
+                return new ErrorBarUndo(getChart(), getStartState());
+            }
+
+            case 12:
+            case 13: {
+                return new AxisPairUndo(getChart(), getStartState());
+            }
+
+            case 14: {
+                return new ChartOptionToggleEdit(getChart(), getStartState());
+            }
+
+            case 15:
+            case 16: {
+                return new ElementTypeUndo(getChart(), getStartState());
+            }
+
+            case 17:
+            case 18:
+            case 19: {
+                return new LineStyleUndo(getChart(), getStartState());
+            }
+
+            case 20: {
+                return new SeriesAddRemoveEdit(getChart(), getStartState());
+            }
+
+            case 21: {
+                return new TrendlineUndo(getChart(), getStartState());
+            }
+
+            case 22:
+            case 23: {
+                return new ChartElementFormatEdit(getChart(), getStartState());
+            }
+
+            default: {
+                throw new IllegalArgumentException("Invalid delte item id : " + getStartState().getItemId());
+            }
+        }
+    }
+
+    @Override
+    protected boolean accepts(ChartChangeEvent location) {
+        return location.getActionName() == "DeleteItem";
+    }
+
+}
