@@ -19,6 +19,6 @@ class ChartPanel extends JPanel {
 
 	@Override
 	protected void paintComponent(Graphics g) {
-		chart.paintComponents(g);
+		chart.paint(g);
 	}
 }

@@ -41,7 +41,6 @@ class ChartPreviewAction extends AbstractAction {
         previewDlg.setLocation((frame.getWidth() - previewDlg.getWidth()) / 2,
                 (frame.getHeight() - previewDlg.getHeight()) / 2);
         previewDlg.show();
-        chart.paintComponents(preview.getGraphics());
         previewDlg.repaint();
     }
 }
