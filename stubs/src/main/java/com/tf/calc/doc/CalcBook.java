@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the spreadsheet host: CalcBook.
+ */
+package com.tf.calc.doc;
+
+import com.tf.cvcalc.doc.Book;
+
+public class CalcBook extends Book {
+
+    public CalcBook() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the maker's library: SplitSelectionRecord.
+ */
+package com.tf.cvcalc.doc.chart.rec;
+
+public class SplitSelectionRecord {
+
+    public SplitSelectionRecord() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the maker's library: ChartTypeRecord.
+ */
+package com.tf.cvcalc.doc.chart.rec.charttype;
+
+public class ChartTypeRecord {
+
+    public ChartTypeRecord() {
+    }
+}
