@@ -1,28 +1,26 @@
 /*
- * Stand-in for the maker's library: ChangeTarget.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util): a
+ * chart selection as the target of a change.
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChangeTarget {
-    public static final int CHART = 1;
-    public static final int DATA_LABELS = 2;
-    private Object groupIndex;
-    private Object seriesOrder;
+/**
+ * The target of a change.
+ */
+public class ChangeTarget extends SelectionState {
 
-    public ChangeTarget() {
-    }
-    public ChangeTarget(byte a0) {
-    }
+    /** The chart. */
+    public static final SelectionState CHART = new SelectionState((byte) 2);
 
-    public static ChartSelection of(ChartItem a0) {
-        return null;
-    }
+    /** The data labels. */
+    public static final SelectionState DATA_LABELS = new SelectionState((byte) 3);
 
-    public void setGroupIndex(Object a0) {
-        this.groupIndex = a0;
+    public ChangeTarget(byte type) {
+        super(type);
     }
 
-    public void setSeriesOrder(Object a0) {
-        this.seriesOrder = a0;
+    /** @return a copy of the given selection */
+    public static SelectionState of(ChartTypeId item) {
+        return item.copy();
     }
 }

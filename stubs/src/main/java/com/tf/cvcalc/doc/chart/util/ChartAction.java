@@ -1,16 +1,17 @@
 /*
- * Stand-in for the maker's library: ChartAction.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util): a
+ * chart selection as the target of an action.
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChartAction {
-    public static final int LEGEND_REMOVED = 1;
-    private byte type;
+/**
+ * The target of an action on the chart.
+ */
+public class ChartAction extends SelectionState {
+
+    /** The chart, whose legend was removed. */
+    public static final SelectionState LEGEND_REMOVED = new SelectionState((byte) 2);
 
     public ChartAction() {
-    }
-
-    public void setType(byte a0) {
-        this.type = a0;
     }
 }

@@ -1,16 +1,27 @@
 /*
- * Stand-in for the maker's library: ChartEventTargets.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util): the
+ * targets of chart change events.
  */
 package com.tf.cvcalc.doc.chart.util;
 
+/**
+ * Targets of chart change events.
+ */
 public class ChartEventTargets {
-    public static final int CHART_FRAME = 1;
 
-    public static ChartSelection getDeleteTarget(ChartItem a0) {
-        return null;
+    /** The frame of the chart area. */
+    public static final SelectionState CHART_FRAME = new SelectionState((byte) 2);
+
+    private ChartEventTargets() {
     }
 
-    public static ChartSelection getTarget(ChartItem a0) {
-        return null;
+    /** @return the target of a change of the given element: the element */
+    public static SelectionState getTarget(ChartTypeId item) {
+        return item.copy();
+    }
+
+    /** @return the target of a deletion of the given element: its parent */
+    public static SelectionState getDeleteTarget(ChartTypeId item) {
+        return ChartTypeId.parentOf(item);
     }
 }

@@ -1,51 +1,19 @@
 /*
- * Stand-in for the maker's library: ChartItem.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util):
+ * another name of the chart selection (see ChartTypeId).
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChartItem extends ChartElement {
-    public static final int DEFAULT_SELECTION = 1;
+/**
+ * A chart selection, as an item of the chart.
+ */
+public abstract class ChartItem extends ChartElement {
 
-    public ChartItem() {
-    }
+    /** The selection of nothing. */
+    public static final SelectionState DEFAULT_SELECTION = new SelectionState();
 
-    public ChartType copy() {
-        return null;
-    }
-
-    public static ChartSelection copyOf(ChartItem a0) {
-        return null;
-    }
-
-    public int getCode() {
-        return 0;
-    }
-
-    public int getDataSeriesCount() {
-        return 0;
-    }
-
-    public Object getGroupIndex() {
-        return null;
-    }
-
-    public int getIndex() {
-        return 0;
-    }
-
-    public int getPointIndex() {
-        return 0;
-    }
-
-    public Object getSeriesOrder() {
-        return null;
-    }
-
-    public int getType() {
-        return 0;
-    }
-
-    public ChartTypeInfo getTypeInfo() {
-        return null;
+    /** @return a copy of the given selection */
+    public static SelectionState copyOf(ChartTypeId item) {
+        return item.copy();
     }
 }

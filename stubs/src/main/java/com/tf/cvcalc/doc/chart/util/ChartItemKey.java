@@ -1,13 +1,18 @@
 /*
- * Stand-in for the maker's library: ChartItemKey.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util): a
+ * chart selection as the key of an item.
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChartItemKey {
-    public static final int DATA_TABLE = 1;
+/**
+ * The key of a chart item.
+ */
+public class ChartItemKey extends SelectionState {
 
-    public ChartItemKey() {
-    }
-    public ChartItemKey(byte a0) {
+    /** The data table. */
+    public static final SelectionState DATA_TABLE = new SelectionState((byte) 11);
+
+    public ChartItemKey(byte type) {
+        super(type);
     }
 }

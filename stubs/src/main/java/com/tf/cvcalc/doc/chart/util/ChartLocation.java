@@ -1,10 +1,11 @@
 /*
- * Stand-in for the maker's library: ChartLocation.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util):
+ * another name of the chart selection (see ChartTypeId).
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChartLocation extends ChartPosition {
-
-    public ChartLocation() {
-    }
+/**
+ * A location in a chart.
+ */
+public abstract class ChartLocation extends ChartPosition {
 }

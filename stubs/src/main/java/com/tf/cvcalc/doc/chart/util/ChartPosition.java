@@ -1,40 +1,11 @@
 /*
- * Stand-in for the maker's library: ChartPosition.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util):
+ * another name of the chart selection (see ChartTypeId).
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChartPosition extends ChartSelection {
-    private short seriesIndex;
-    private short seriesNumber;
-
-    public ChartPosition() {
-    }
-
-    public Object getChartGroupIndex() {
-        return null;
-    }
-
-    public int getElementType() {
-        return 0;
-    }
-
-    public int getItemId() {
-        return 0;
-    }
-
-    public Object getItemIndex() {
-        return null;
-    }
-
-    public byte getLabelIndex() {
-        return 0;
-    }
-
-    public void setSeriesIndex(short a0) {
-        this.seriesIndex = a0;
-    }
-
-    public void setSeriesNumber(short a0) {
-        this.seriesNumber = a0;
-    }
+/**
+ * A position in a chart.
+ */
+public abstract class ChartPosition extends ChartSelection {
 }

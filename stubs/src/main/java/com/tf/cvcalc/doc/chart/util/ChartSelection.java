@@ -1,18 +1,16 @@
 /*
- * Stand-in for the maker's library: ChartSelection.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util):
+ * another name of the chart selection (see ChartTypeId).
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChartSelection extends ChartItem {
+/**
+ * The selection of a chart.
+ */
+public abstract class ChartSelection extends ChartItem {
 
-    public ChartSelection() {
-    }
-
-    public static ChartSelection create(ChartItem a0) {
-        return null;
-    }
-
-    public Object getSelectionType() {
-        return null;
+    /** @return a selection equal to the given one */
+    public static SelectionState create(ChartTypeId item) {
+        return item.copy();
     }
 }

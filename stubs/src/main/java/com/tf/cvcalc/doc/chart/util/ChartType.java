@@ -1,17 +1,17 @@
 /*
- * Stand-in for the maker's library: ChartType.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util):
+ * another name of the chart selection (see ChartTypeId).
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChartType extends ChartSelection {
-    public static final int SERIES_AXIS = 1;
-    public static final int SERIES_ORDER = 2;
-    private int seriesIndex;
+/**
+ * A chart selection, as the target of a chart type change.
+ */
+public abstract class ChartType extends ChartLocation {
 
-    public ChartType() {
-    }
+    /** The order of the series as the target of a change. */
+    public static final SelectionState SERIES_ORDER = new SelectionState((byte) 9);
 
-    public void setSeriesIndex(int a0) {
-        this.seriesIndex = a0;
-    }
+    /** The axis of the series as the target of a change. */
+    public static final SelectionState SERIES_AXIS = new SelectionState((byte) 9);
 }

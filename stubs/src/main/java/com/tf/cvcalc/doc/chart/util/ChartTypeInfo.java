@@ -1,34 +1,22 @@
 /*
- * Stand-in for the maker's library: ChartTypeInfo.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util):
+ * another name of the chart selection (see ChartTypeId).
  */
 package com.tf.cvcalc.doc.chart.util;
 
-public class ChartTypeInfo {
-    public static final int ALL = 1;
-    public static final int ALL_ITEMS = 2;
-    private int seriesIndex;
-    private byte type;
+/**
+ * A chart selection, as the target of a change.
+ */
+public abstract class ChartTypeInfo extends ChartType {
 
-    public ChartTypeInfo() {
-    }
+    /** All of the chart as the target of a change. */
+    public static final SelectionState ALL = new SelectionState((byte) 2);
 
-    public int getSeriesIndex() {
-        return seriesIndex;
-    }
+    /** All items of the chart as the target of a change. */
+    public static final SelectionState ALL_ITEMS = new SelectionState((byte) 2);
 
-    public static ChartSelection of(ChartItem a0) {
-        return null;
-    }
-
-    public void setSeriesIndex(int a0) {
-        this.seriesIndex = a0;
-    }
-
-    public void setType(byte a0) {
-        this.type = a0;
-    }
-
-    public void update() {
-        
+    /** @return a copy of the given selection */
+    public static SelectionState of(ChartTypeId item) {
+        return item.copy();
     }
 }
