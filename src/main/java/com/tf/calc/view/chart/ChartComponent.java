@@ -13,7 +13,7 @@ import com.tf.common.util.PlatformUtils;
 import com.tf.cvcalc.doc.ChartStateStore;
 import com.tf.cvcalc.doc.chart.ChartDoc;
 import com.tf.cvcalc.doc.chart.constant.ChartConstants;
-import com.tf.cvcalc.doc.chart.util.ChartSelection;
+import com.tf.cvcalc.doc.chart.util.SelectionState;
 import com.tf.cvcalc.view.Overlay;
 import com.tf.cvcalc.view.OverlayHost;
 import com.tf.cvcalc.view.chart.ChartView;
@@ -146,7 +146,7 @@ public class ChartComponent extends ChartView implements MouseListener,
      * 
      * @return current state of the selection (never <code>null</code>)
      */
-    public ChartSelection getSelection() {
+    public SelectionState getSelection() {
         return controller.getState();
     }
 
@@ -155,7 +155,7 @@ public class ChartComponent extends ChartView implements MouseListener,
      * 
      * @param selection current state of the selection (never <code>null</code>)
      */
-    public void setSelection(ChartSelection selection) {
+    public void setSelection(com.tf.cvcalc.doc.chart.util.ChartTypeId selection) {
         controller.setState(selection);
     }
 
@@ -475,7 +475,7 @@ public class ChartComponent extends ChartView implements MouseListener,
     public static void saveChartDefaults() {
         ChartDefaults.saveDefaults();
 
-        ChartDefaultTypes.save();
+        ChartDefaultTypes.saveTypes();
         ChartTemplateFiles.save();
     }
 
@@ -492,6 +492,8 @@ public class ChartComponent extends ChartView implements MouseListener,
     public void updateUI() {
         super.updateUI();
         
+        if (mouseHandler == null)
+            return; // not initialized yet: the menu is built by initComponents
         mouseHandler.removeMenu();
         mouseHandler.buildMenu();
     }

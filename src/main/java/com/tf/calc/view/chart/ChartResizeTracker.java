@@ -112,7 +112,7 @@ public class ChartResizeTracker {
         byte hZone = hitZone(0, target.getWidth(), location.x);
         byte vZone = hitZone(0, target.getHeight(), location.y);
 
-        if (hZone == ZONE_INNER || vZone == ZONE_INNER)
+        if (hZone == ZONE_INNER || vZone == ZONE_INNER || hZone == ZONE_CENTER && vZone == ZONE_CENTER)
             strategy = new ChartMoveStrategy(this);
         else
             strategy = new ChartResizeStrategy(this, hZone, vZone);
@@ -291,7 +291,7 @@ public class ChartResizeTracker {
         byte zoneX = axisZone(width, x);
         byte zoneY = axisZone(height, y);
 
-        if (zoneX != ZONE_INNER && zoneY != ZONE_INNER) {
+        if (zoneX != ZONE_INNER && zoneY != ZONE_INNER && !(zoneX == ZONE_CENTER && zoneY == ZONE_CENTER)) {
             // case: on NW border
             if ((zoneX == ZONE_START && zoneY == ZONE_START)
                     || (zoneX == ZONE_END && zoneY == ZONE_END))

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the spreadsheet host: CalcBook.
+ * Stand-in for the spreadsheet host: CalcBook, the host's workbook (a Book).
  */
 package com.tf.calc.doc;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the spreadsheet host: CalcApplication.
+ * Stand-in for the spreadsheet host: CalcApplication, the running spreadsheet
+ * application. The chart view only asks it for its keyboard shortcuts.
  */
 package com.tf.calc.view;
 
@@ -7,10 +8,12 @@ import com.tf.cvcalc.view.ShortcutManager;
 
 public class CalcApplication {
 
-    public CalcApplication() {
-    }
+    private final ShortcutManager shortcutManager = new ShortcutManager();
 
+    /**
+     * @return the keyboard shortcuts of the application
+     */
     public ShortcutManager getShortcutManager() {
-        return null;
+        return shortcutManager;
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Stand-in for the maker's library: Debug.
+ * Stand-in for the maker's logging library: Debug, another name of DebugLog
+ * (its static methods, e.g. log(category, message)).
  */
 package com.tf.common.debug;
 
-public class Debug {
+public class Debug extends DebugLog {
 
-    public static void log(int a0, String a1) {
-        
+    private Debug() {
     }
 }

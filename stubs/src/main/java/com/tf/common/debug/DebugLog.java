@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  */
 public class DebugLog {
 
-    private DebugLog() {
+    protected DebugLog() {
     }
 
     public static void debug(DebugCategory category, String message) {
@@ -25,6 +25,22 @@ public class DebugLog {
 
     public static void trace(DebugCategory category, String message) {
         log(category, Level.FINER, message, null);
+    }
+
+    public static void log(DebugCategory category, String message) {
+        log(category, Level.FINE, message, null);
+    }
+
+    public static void log(DebugCategory category, String message, Throwable e) {
+        log(category, Level.WARNING, message, e);
+    }
+
+    public static void error(DebugCategory category, String message, Throwable e) {
+        log(category, Level.SEVERE, message, e);
+    }
+
+    public static void logException(DebugCategory category, String message, Throwable e) {
+        log(category, Level.WARNING, message, e);
     }
 
     static void log(DebugCategory category, Level level, String message, Throwable e) {

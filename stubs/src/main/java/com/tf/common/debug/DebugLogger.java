@@ -1,26 +1,11 @@
 /*
- * Stand-in for the maker's library: DebugLogger.
+ * Stand-in for the maker's logging library: DebugLogger, another name of
+ * DebugLog (its static methods, e.g. log and logException).
  */
 package com.tf.common.debug;
 
-import com.tf.cvcalc.doc.chart.exception.ChartException;
-import java.io.IOException;
+public class DebugLogger extends DebugLog {
 
-public class DebugLogger {
-
-    public static void log(int a0, String a1) {
-        
-    }
-
-    public static void logException(int a0, Object a1, ChartException a2) {
-        
-    }
-
-    public static void logException(int a0, String a1, IOException a2) {
-        
-    }
-
-    public static void logException(int a0, String a1, Exception a2) {
-        
+    private DebugLogger() {
     }
 }

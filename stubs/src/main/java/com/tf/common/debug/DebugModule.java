@@ -1,11 +1,12 @@
 /*
- * Stand-in for the maker's library: DebugModule.
+ * Stand-in for the maker's logging library: DebugModule, another name of
+ * DebugCategory (its categories, e.g. CALC).
  */
 package com.tf.common.debug;
 
-public class DebugModule {
-    public static final int CALC = 1;
+public class DebugModule extends DebugCategory {
 
-    public DebugModule() {
+    private DebugModule() {
+        super(null);
     }
 }

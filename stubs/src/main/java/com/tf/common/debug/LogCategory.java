@@ -1,11 +1,12 @@
 /*
- * Stand-in for the maker's library: LogCategory.
+ * Stand-in for the maker's logging library: LogCategory, another name of
+ * DebugCategory (its categories, e.g. CALC).
  */
 package com.tf.common.debug;
 
-public class LogCategory {
-    public static final int CALC = 1;
+public class LogCategory extends DebugCategory {
 
-    public LogCategory() {
+    private LogCategory() {
+        super(null);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the maker's library: LocaleManager.
+ * Stand-in for the maker's library: LocaleManager, the application's locale.
+ * Here it is the JVM's default locale.
  */
 package com.tf.common.i18n;
 
@@ -8,6 +9,6 @@ import java.util.Locale;
 public class LocaleManager {
 
     public static Locale getLocale() {
-        return null;
+        return Locale.getDefault();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the maker's library: AppContext.
+ * Stand-in for the maker's library: AppContext, the running application of the
+ * host. Here it is one spreadsheet application (CalcApplication) made on first use.
  */
 package com.tf.cvcalc.doc;
 
@@ -7,7 +8,14 @@ import com.tf.calc.view.CalcApplication;
 
 public class AppContext {
 
-    public static CalcApplication getInstance() {
-        return null;
+    private static CalcApplication instance;
+
+    /**
+     * @return the running application
+     */
+    public static synchronized CalcApplication getInstance() {
+        if (instance == null)
+            instance = new CalcApplication();
+        return instance;
     }
 }

@@ -1,18 +1,29 @@
 /*
- * Stand-in for the maker's library: ChartDocument.
+ * Stand-in for the maker's library (com.tf.cvcalc.doc): the chart document a
+ * chart view holds (the bottom of the chain of document names), with the
+ * description of a custom chart type.
  */
 package com.tf.cvcalc.doc;
 
-public class ChartDocument {
+public class ChartDocument extends CalcDocument {
+
+    private static final long serialVersionUID = 1L;
+
+    private String description = "";
 
     public ChartDocument() {
     }
 
     public String getDescription() {
-        return null;
+        return description;
     }
 
-    public Object getItems(int a0) {
-        return null;
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public ChartDocument clone() {
+        return (ChartDocument) super.clone();
     }
 }

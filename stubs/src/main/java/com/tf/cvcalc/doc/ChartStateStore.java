@@ -1,5 +1,7 @@
 /*
- * Stand-in for the maker's library: ChartStateStore.
+ * Stand-in for the maker's library (com.tf.cvcalc.doc): keeps the state of a
+ * chart document so that it can be restored (a chart view saves it before an
+ * edit session and restores it when the session is cancelled).
  */
 package com.tf.cvcalc.doc;
 
@@ -7,14 +9,24 @@ import com.tf.cvcalc.doc.chart.ChartDoc;
 
 public class ChartStateStore {
 
+    private ChartDoc saved;
+
     public ChartStateStore() {
     }
 
-    public void restoreState(ChartDoc a0) {
-        
+    /**
+     * Keeps a copy of the document's present state.
+     */
+    public void saveState(ChartDoc doc) {
+        saved = doc.clone();
     }
 
-    public void saveState(ChartDoc a0) {
-        
+    /**
+     * Puts the kept state back into the document (nothing is kept: no
+     * change).
+     */
+    public void restoreState(ChartDoc doc) {
+        if (saved != null)
+            saved.copyTo(doc);
     }
 }

@@ -1,17 +1,25 @@
 /*
- * Stand-in for the maker's library: EmbeddedChartDoc.
+ * Stand-in for the maker's library (com.tf.cvcalc.doc): a chart document
+ * embedded in a sheet, which knows the chart view that shows it.
  */
 package com.tf.cvcalc.doc;
 
-import com.tf.cvcalc.doc.chart.ChartDoc;
 import com.tf.cvcalc.view.chart.ChartView;
 
-public class EmbeddedChartDoc extends ChartDoc {
+public class EmbeddedChartDoc extends ChartDocument {
 
-    public EmbeddedChartDoc() {
+    private static final long serialVersionUID = 1L;
+
+    private transient ChartView chartView;
+
+    /**
+     * @param chartView the view that shows the document
+     */
+    public EmbeddedChartDoc(ChartView chartView) {
+        this.chartView = chartView;
     }
 
     public ChartView getChartView() {
-        return null;
+        return chartView;
     }
 }

@@ -1,38 +1,46 @@
 /*
- * Stand-in for the maker's library: Sheet.
+ * Stand-in for the maker's library: Sheet, a sheet of a workbook. Here a
+ * chart sheet: name, display label, sheet type (2 = chart sheet) and chart.
  */
 package com.tf.cvcalc.doc;
 
-import com.tf.cvcalc.doc.chart.ChartFormat;
+import com.tf.cvcalc.doc.chart.ChartModel;
 
 public class Sheet {
-    private ChartFormat chart;
+    private final String name;
+    private String label;
+    private ChartModel chart;
     private int sheetType;
 
-    public Sheet() {
+    public Sheet(String name) {
+        this.name = name;
     }
 
-    public ChartFormat getChart() {
+    public ChartModel getChart() {
         return chart;
     }
 
-    public Object getLabel() {
-        return null;
+    public String getLabel() {
+        return label;
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 
     public int getSheetType() {
         return sheetType;
     }
 
-    public void setChart(ChartFormat a0) {
-        this.chart = a0;
+    public void setChart(ChartModel chart) {
+        this.chart = chart;
     }
 
-    public void setSheetType(byte a0) {
-        this.sheetType = (int) a0;
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setSheetType(byte sheetType) {
+        this.sheetType = sheetType;
     }
 }

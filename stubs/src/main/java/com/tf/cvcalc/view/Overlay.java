@@ -1,21 +1,21 @@
 /*
- * Stand-in for the maker's library: Overlay.
+ * Stand-in for the maker's library: Overlay, what a host view paints over some
+ * of its embedded components.
  */
 package com.tf.cvcalc.view;
 
-import com.tf.cvcalc.view.chart.ChartView;
+import java.awt.Component;
 import java.awt.Graphics;
 
-public class Overlay {
+public interface Overlay {
 
-    public Overlay() {
-    }
+    /**
+     * @return true if the overlay is to be painted over the given component
+     */
+    boolean isTarget(Component component);
 
-    public boolean isTarget(ChartView a0) {
-        return false;
-    }
-
-    public void paint(Graphics a0) {
-        
-    }
+    /**
+     * Paints the overlay.
+     */
+    void paint(Graphics g);
 }

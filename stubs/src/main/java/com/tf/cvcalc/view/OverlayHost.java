@@ -1,14 +1,13 @@
 /*
- * Stand-in for the maker's library: OverlayHost.
+ * Stand-in for the maker's library: OverlayHost, a host view that paints an
+ * overlay (e.g. a drag outline) over its embedded components.
  */
 package com.tf.cvcalc.view;
 
-public class OverlayHost {
+public interface OverlayHost {
 
-    public OverlayHost() {
-    }
-
-    public Overlay getOverlay() {
-        return null;
-    }
+    /**
+     * @return the overlay being shown, or null
+     */
+    Overlay getOverlay();
 }

@@ -44,7 +44,7 @@ public class AddTrendlineAction extends ChartAction {
 
 		ChartGenericDeleteEdit edit = new ChartGenericDeleteEdit(
 				getChart());
-		target.addEdit(edit);
+		target.addListener(edit);
 		trendlineDlg.addEdit(edit);
 		ChartChangeEdit propEdit = new ChartChangeEdit(oldTarget, target, true);
 		trendlineDlg.addEdit(propEdit);

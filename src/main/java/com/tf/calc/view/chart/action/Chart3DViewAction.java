@@ -12,7 +12,7 @@ import java.awt.event.ActionEvent;
  * 3D View 다이얼로그를 팝업한다.
  */
 public class Chart3DViewAction extends ChartAction {
-	public Chart3DViewAction(com.tf.calc.view.chart.ChartView source) {
+	public Chart3DViewAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source);
 	}
 

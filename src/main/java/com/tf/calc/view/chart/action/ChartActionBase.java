@@ -107,7 +107,7 @@ public class ChartActionBase implements ChartActionCodes,
 	 */
 	protected void updateDataActions(com.tf.cvcalc.doc.chart.util.SelectionState state) {
 		setActionEnabled((ChartAction) actionMap.get(FORMAT_AXIS_KEY),
-				isChartEmpty());
+				!isChartEmpty());
 		setActionEnabled((ChartAction) actionMap.get(ADD_TRENDLINE_KEY),
 				canEditRange(state));
 		setActionEnabled((ChartAction) actionMap.get(CHART_OPTIONS_KEY),
@@ -126,7 +126,7 @@ public class ChartActionBase implements ChartActionCodes,
 				|| (state.getType() == 1)) {
 			com.tf.cvcalc.doc.chart.ChartDocument chartModel = ((ChartComponent) chart)
 					.getChartModel();
-			int type = chartModel.getChartGroup((int) state.getPlotIndex()).getChartType();
+			int type = chartModel.getChartGroup((int) state.getPlotIndex()).getChartKind();
 
 			switch (type) {
 			case 0:

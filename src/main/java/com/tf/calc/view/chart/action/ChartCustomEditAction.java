@@ -39,8 +39,7 @@ public class ChartCustomEditAction extends ChartAction {
 				"ChartCustomEditAction::actionPerformed ");
 
 		ChartDescriptionDialog dlg = new ChartDescriptionDialog(
-				getChart().getOwnerFrame(), getChart(),
-				null);
+				getChart().getOwnerFrame(), getChart());
 		WindowUtil.placeRelativeTo(dlg, sheet.getBookView());
 		dlg.setVisible(true);
 	}

@@ -11,7 +11,7 @@ import com.tf.cvcalc.view.chart.ChartEditSupport;
 import java.awt.event.ActionEvent;
 
 public class ChartDeleteAction extends ChartAction {
-	public ChartDeleteAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartDeleteAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source);
 	}
 
@@ -33,7 +33,7 @@ public class ChartDeleteAction extends ChartAction {
 		ChartEditSupport chartView = getChart().getEditSupport();
 		chartView.beginEdit();
 		((ChartResettable) settings).reset();
-		selection.restore();
+		selection.executeBestItem();
 
 		getChart().setSelection(ChartItem.DEFAULT_SELECTION);
 		chartView.addEdit(deleteEdit);
@@ -43,11 +43,11 @@ public class ChartDeleteAction extends ChartAction {
 	//삭제할 수 있는 차트인가를 체크한다.
 	private boolean canDelete() {
 		ChartItem chartType = getChart().getSelection();
-		if (chartType.getType() == 10) {
-			int pointIndex = getChart().getChartComponent().getSelectionInfo().getPointIndex();
+		if (chartType.getType() == 1) {
+			int pointIndex = getChart().getSelection().getPointIndex();
 			return (pointIndex == 0);
-		} else if (chartType.getType() == 11) {
-			int seriesCount = getChart().getChartComponent().getSelectionInfo().getSeriesGroup().getSeriesCount();
+		} else if (chartType.getType() == 0) {
+			int seriesCount = getChart().getChartModel().getSeriesCount();
 			return (seriesCount > 1);
 		} else {
 			return true;

@@ -15,7 +15,7 @@ class ChartDescriptionDialog extends JDialog {
 	JButton okButton;
 	JButton cancelButton;
 
-	private ChartDescriptionDialog(java.awt.Frame parent, com.tf.calc.view.chart.ChartView chartView) {
+	ChartDescriptionDialog(java.awt.Frame parent, com.tf.calc.view.chart.ChartComponent chartView) {
 		super(parent, true);
 		this.chartView = chartView;
 		buildLayout();

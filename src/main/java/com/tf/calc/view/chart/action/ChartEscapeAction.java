@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.action;
 import java.awt.event.ActionEvent;
 
 public class ChartEscapeAction extends ChartAction {
-	public ChartEscapeAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartEscapeAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source);
 	}
 

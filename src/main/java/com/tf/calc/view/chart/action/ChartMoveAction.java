@@ -10,7 +10,7 @@ public class ChartMoveAction extends ChartAction {
 
 	byte direction = MOVE_DOWN;
 
-	public ChartMoveAction(com.tf.calc.view.chart.ChartView source, byte direction) {
+	public ChartMoveAction(com.tf.calc.view.chart.ChartComponent source, byte direction) {
 		super(source);
 		this.direction = direction;
 	}

@@ -1,7 +1,7 @@
 package com.tf.calc.view.chart.action;
 
 public class ChartMoveDownAction extends ChartMoveAction {
-	public ChartMoveDownAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartMoveDownAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source, ChartMoveAction.MOVE_DOWN);
 	}
 }

@@ -1,7 +1,7 @@
 package com.tf.calc.view.chart.action;
 
 public class ChartMoveLeftAction extends ChartMoveAction {
-	public ChartMoveLeftAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartMoveLeftAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source, ChartMoveAction.MOVE_LEFT);
 	}
 }

@@ -1,7 +1,7 @@
 package com.tf.calc.view.chart.action;
 
 public class ChartMoveRightAction extends ChartMoveAction {
-	public ChartMoveRightAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartMoveRightAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source, ChartMoveAction.MOVE_RIGHT);
 	}
 }

@@ -1,7 +1,7 @@
 package com.tf.calc.view.chart.action;
 
 public class ChartMoveUpAction extends ChartMoveAction {
-	public ChartMoveUpAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartMoveUpAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source, ChartMoveAction.MOVE_UP);
 	}
 }

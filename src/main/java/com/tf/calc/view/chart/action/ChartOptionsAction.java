@@ -5,7 +5,7 @@ import com.tf.calc.view.chart.ctrl.ChartControllerFactory;
 import com.tf.calc.view.chart.ctrl.ChartTypeOptions;
 import com.tf.calc.view.chart.ui.dlg.ChartChangeEdit;
 import com.tf.calc.view.chart.ui.dlg.ChartOptionsDialog;
-import com.tf.calc.view.chart.undo.ChartOptionsEdit;
+import com.tf.calc.view.chart.undo.AxisFormatEdit;
 
 import java.awt.event.ActionEvent;
 
@@ -46,9 +46,9 @@ public class ChartOptionsAction extends ChartAction {
 				chartTypeOptions, true);
 		dlg.addEdit(undoEdit);
 
-		ChartOptionsEdit rowColEdit = new ChartOptionsEdit(
+		AxisFormatEdit rowColEdit = new AxisFormatEdit(
 				getChart());
-		chartTypeOptions.addEdit(rowColEdit);
+		chartTypeOptions.addListener(rowColEdit);
 		dlg.addEdit(rowColEdit);
 
 		dlg.initialize();

@@ -154,7 +154,7 @@ public class ChartSelectionTracker implements com.tf.cvcalc.doc.chart.constant.C
 						.getParent().getParent().getParent();
 				state.clear();
 				if (textController.isSecondaryAxis()) {
-					state.setType((byte) 6);
+					state.setType((byte) 16);
 				} else {
 					state.setType((byte) 4);
 				}
@@ -174,7 +174,7 @@ public class ChartSelectionTracker implements com.tf.cvcalc.doc.chart.constant.C
 				state.clear();
 				if (textController
 						.isSecondaryAxis()) {
-					state.setType((byte) 6);
+					state.setType((byte) 16);
 				} else {
 					state.setType((byte) 4);
 				}
@@ -292,17 +292,17 @@ public class ChartSelectionTracker implements com.tf.cvcalc.doc.chart.constant.C
 			
 			if(parent instanceof com.tf.cvcalc.view.chart.ctrl.SeriesController){
 				com.tf.cvcalc.view.chart.ctrl.SeriesController serie = (com.tf.cvcalc.view.chart.ctrl.SeriesController)parent;
-				currentState.setSeriesIndex(serie.getSeriesIndex());				
+				info.setSeriesIndex(serie.getSeriesIndex());				
 			}
 			
 			if(parent instanceof com.tf.cvcalc.view.chart.ctrl.PlotController){
 				com.tf.cvcalc.view.chart.ctrl.PlotController plot = (com.tf.cvcalc.view.chart.ctrl.PlotController)parent;
-				currentState.setPlotIndex(plot.getPlotIndex());
+				info.setPlotIndex(plot.getPlotIndex());
 			}
 			
 			if(parent instanceof com.tf.cvcalc.view.chart.ctrl.DataGroupController){
 				com.tf.cvcalc.view.chart.ctrl.DataGroupController dg = (com.tf.cvcalc.view.chart.ctrl.DataGroupController)parent;
-				currentState.setSubIndex(dg.getGroupIndex());				
+				info.setSubIndex(dg.getGroupIndex());				
 			}
 			
 			parent = parent.getParent();
@@ -377,7 +377,7 @@ public class ChartSelectionTracker implements com.tf.cvcalc.doc.chart.constant.C
 	/**
 	 * Setter for 'currentState'.
 	 */
-	public void setState(com.tf.cvcalc.doc.chart.util.SelectionState newState) {
+	public void setState(com.tf.cvcalc.doc.chart.util.ChartTypeId newState) {
 		currentState.copyFrom(newState);
 	}
 }

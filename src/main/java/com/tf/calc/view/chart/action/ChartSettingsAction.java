@@ -13,7 +13,7 @@ import java.awt.event.ActionEvent;
  * 각 차트의 세부 형식을 설정 할 수 있는 다이얼로그를 팝업한다.
  */
 public class ChartSettingsAction extends ChartAction {
-	public ChartSettingsAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartSettingsAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source);
 	}
 
@@ -32,8 +32,8 @@ public class ChartSettingsAction extends ChartAction {
 
 	//setting변경을 위한 초기데이터설정.
 	private void applySettings(ChartSettingsDialog dialog) {
-		com.tf.calc.view.chart.ChartView target = getChart();
-		com.tf.calc.view.chart.ChartView source = dialog.getPreviewChart();
+		com.tf.calc.view.chart.ChartComponent target = getChart();
+		com.tf.calc.view.chart.ChartComponent source = dialog.getPreviewChart();
 		if (target.getSelection() == null) {
 			return;
 		}
@@ -45,7 +45,7 @@ public class ChartSettingsAction extends ChartAction {
 	}
 
 	private boolean isSpecialChartType() {
-		com.tf.calc.view.chart.ChartView target = getChart();
+		com.tf.calc.view.chart.ChartComponent target = getChart();
 		return (target.getSelection().getType() == 9
 				|| target.getSelection().getType() == 12
 				|| target.getSelection().getType() == 13

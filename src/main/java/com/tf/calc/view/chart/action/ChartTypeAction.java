@@ -9,7 +9,7 @@ import com.tf.calc.view.chart.undo.ChartTypeEdit;
 import java.awt.event.ActionEvent;
 
 public class ChartTypeAction extends ChartAction {
-	public ChartTypeAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartTypeAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source);
 	}
 
@@ -19,8 +19,8 @@ public class ChartTypeAction extends ChartAction {
 		ChartTypeDialog dialog = new ChartTypeDialog(getChart());
 		
 		//setting변경을 위한 초기데이터설정.
-		com.tf.calc.view.chart.ChartView target = getChart();
-		com.tf.calc.view.chart.ChartView source = dialog.getPreviewChart();
+		com.tf.calc.view.chart.ChartComponent target = getChart();
+		com.tf.calc.view.chart.ChartComponent source = dialog.getPreviewChart();
 		if (target.getSelection() == null) {
 			return;
 		}

@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.action;
 import java.awt.event.ActionEvent;
 
 public class ChartWindowAction extends ChartAction {
-	public ChartWindowAction(com.tf.calc.view.chart.ChartView source) {
+	public ChartWindowAction(com.tf.calc.view.chart.ChartComponent source) {
 		super(source);
 	}
 

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 abstract class AbstractChartController implements
 		ChartTarget {
 	private ArrayList listeners = new ArrayList();
-	private com.tf.calc.view.chart.ChartView chart;
+	private com.tf.calc.view.chart.ChartComponent chart;
 
-	public AbstractChartController(com.tf.calc.view.chart.ChartView chart) {
+	public AbstractChartController(com.tf.calc.view.chart.ChartComponent chart) {
 		this.chart = chart;
 	}
 
@@ -26,7 +26,7 @@ abstract class AbstractChartController implements
 		}
 	}
 
-	protected com.tf.cvcalc.base.format.ColorPalette getChartFormat() {
+	protected com.tf.cvcalc.base.format.ColorPalette getColorPalette() {
 		return getChartView().getColorPalette();
 	}
 
@@ -34,7 +34,7 @@ abstract class AbstractChartController implements
 		return com.tf.cvcalc.view.chart.ctrl.util.ChartElementViews.find(getChartView(), getChartType());
 	}
 
-	com.tf.cvcalc.doc.chart.util.ChartItem getChartType() {
+	com.tf.cvcalc.doc.chart.util.SelectionState getChartType() {
 		return getChartView().getSelection();
 	}
 
@@ -42,7 +42,7 @@ abstract class AbstractChartController implements
 		getChartView().setSelection(chartType);
 	}
 
-	public com.tf.calc.view.chart.ChartView getChartView() {
+	public com.tf.calc.view.chart.ChartComponent getChartView() {
 		return this.chart;
 	}
 }

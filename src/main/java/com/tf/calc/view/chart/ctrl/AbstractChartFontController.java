@@ -35,7 +35,7 @@ abstract class AbstractChartFontController extends ChartFormatController impleme
         if (getChartItem().getFontRecord() != null) {
             return getChartItem().getFontRecord().getFontIndex();
         }
-        return getChartView().getChartSettings().getDefaultFont().getFontIndex();
+        return getChartView().getDefaultTextFormat().getFontRecord().getFontIndex();
     }
 
     public boolean isFontColorAuto() {

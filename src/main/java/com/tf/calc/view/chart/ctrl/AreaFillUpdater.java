@@ -3,8 +3,8 @@ package com.tf.calc.view.chart.ctrl;
 public class AreaFillUpdater extends PropertyUpdater {
 
 	@Override
-	public void update(ChartTarget ctrl, Object val) {
-		((AreaAccessor) ctrl).setAreaFill((Short) val);
+	public void apply(ChartTarget ctrl, Object val) {
+		((AreaAccessor) ctrl).setBopGap((Short) val);
 	}
 
 }

@@ -15,7 +15,7 @@ public class AutoMinimumUpdater extends PropertyUpdater {
      * @throws ClassCastException the {@link ChartTarget} given was not an {@link AxisScale}.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
+    public void apply(final ChartTarget ctrl, final Object val) {
         ((AxisScale) ctrl).setAutoMinimum(((Boolean) val).booleanValue());
     }
 

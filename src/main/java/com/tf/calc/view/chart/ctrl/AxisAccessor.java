@@ -1,9 +1,9 @@
 package com.tf.calc.view.chart.ctrl;
 
 public interface AxisAccessor extends ChartController {
-	public boolean isAxisVisible();
-	public short getAxisLabelFrequency();	
-	public void setAxisLabelFrequency(short value);	
-	public short getAxisTickFrequency();	
-	public void setAxisTickFrequency(short value);	
+	public boolean isPieChart();
+	public short getPieHoleSize();	
+	public void setPieHoleSize(short value);	
+	public short getPieStartAngle();	
+	public void setPieStartAngle(short value);	
 }

@@ -4,7 +4,7 @@ public class AxisBooleanUpdater extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void apply(PropertyTarget bean, Object newValue) {
+    public void apply(ChartTarget bean, Object newValue) {
         boolean value = ((Boolean)newValue).booleanValue();
         ((FillSettings)bean).setInvertedNegative(value);
     }

@@ -3,15 +3,15 @@ package com.tf.calc.view.chart.ctrl;
 public interface AxisFlagTarget
     extends ChartController
 {
-    public boolean isFlagSupported();
+    public boolean isVaryColorAvailable();
     
-    public boolean isFlagEditable();
+    public boolean isSeriesLineAvailable();
 
-    public boolean isPrimaryFlag();
+    public boolean isVaryColor();
     
-    public void setPrimaryFlag(boolean flag);
+    public void setVaryColor(boolean flag);
     
-    public boolean isSecondaryFlag();
+    public boolean hasSeriesLine();
     
-    public void setSecondaryFlag(boolean flag);
+    public void setSeriesLine(boolean flag);
 }

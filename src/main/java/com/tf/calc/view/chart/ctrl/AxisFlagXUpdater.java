@@ -12,7 +12,7 @@ public class AxisFlagXUpdater extends PropertyUpdater {
      * java.lang.Object)
      */
     @Override
-    public void update(ChartTarget target, Object value) {
-        ((AxisFlagTarget) target).setAxisFlagX(((Boolean) value).booleanValue());
+    public void apply(ChartTarget target, Object value) {
+        ((AxisFlagTarget) target).setVaryColor(((Boolean) value).booleanValue());
     }
 }

@@ -6,7 +6,7 @@ package com.tf.calc.view.chart.ctrl;
  */
 public class AxisOptionAutoUpdater extends PropertyUpdater {
     @Override
-    public void update(ChartTarget target, Object value) {
-        ((AxisOptionTarget) target).setAutoScaleFlag(((Boolean) value).booleanValue());
+    public void apply(ChartTarget target, Object value) {
+        ((AxisOptionTarget) target).setDataLabelShowBubbleSize(((Boolean) value).booleanValue());
     }
 }

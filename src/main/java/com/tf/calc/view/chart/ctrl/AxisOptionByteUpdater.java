@@ -14,8 +14,8 @@ public class AxisOptionByteUpdater extends PropertyUpdater {
      * @throws ClassCastException the {@link ChartTarget} given was not a {@link ChartAxisOptions}.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
-        ((ChartAxisOptions) ctrl).setAxisOption((Byte) val);
+    public void apply(final ChartTarget ctrl, final Object val) {
+        ((ChartAxisOptions) ctrl).setTickLabelLabelType((Byte) val);
     }
 
 }

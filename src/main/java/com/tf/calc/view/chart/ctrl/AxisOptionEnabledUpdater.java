@@ -12,7 +12,7 @@ public class AxisOptionEnabledUpdater extends PropertyUpdater {
      * java.lang.Object)
      */
     @Override
-    public void update(ChartTarget target, Object value) {
-        ((AxisOptionTarget) target).setAxisOptionEnabled(((Boolean) value).booleanValue());
+    public void apply(ChartTarget target, Object value) {
+        ((AxisOptionTarget) target).setDataLabelShowCategoryName(((Boolean) value).booleanValue());
     }
 }

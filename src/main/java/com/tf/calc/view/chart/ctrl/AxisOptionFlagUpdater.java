@@ -13,8 +13,8 @@ public class AxisOptionFlagUpdater extends PropertyUpdater {
      * options value of the given target.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
-        ((AxisOptionTarget) ctrl).setAxisOptionFlag(((Boolean) val).booleanValue());
+    public void apply(final ChartTarget ctrl, final Object val) {
+        ((AxisOptionTarget) ctrl).setDataLabelShowPercent(((Boolean) val).booleanValue());
     }
 
 }

@@ -3,37 +3,33 @@ package com.tf.calc.view.chart.ctrl;
 public interface AxisOptionTarget
     extends ChartController
 {
-    public boolean isVaryMarker();
+    public boolean isDataLabelValue();
 
-    public boolean isLineMarkerType();
-
-    public boolean isShowValue();
-
-    public void setShowValue(boolean flag);
+    public void setDataLabelShowValue(boolean flag);
     
-    public boolean isShowPercent();
+    public boolean isDataLabelPercent();
 
-    public void setShowPercent(boolean flag);
+    public void setDataLabelShowPercent(boolean flag);
     
-    public boolean isShowLine();
+    public boolean isDataLabelLine();
 
-    public void setShowLine(boolean flag);
+    public void setDataLabelShowLine(boolean flag);
     
-    public boolean isShowCategoryName();
+    public boolean isDataLabelCategoryName();
 
-    public void setShowCategoryName(boolean flag);
+    public void setDataLabelShowCategoryName(boolean flag);
 
-    public boolean isShowBubbleSize();
+    public boolean isDataLabelBubbleSize();
 
-    public void setShowBubbleSize(boolean flag);
+    public void setDataLabelShowBubbleSize(boolean flag);
 
-    public boolean isShowSeriesName();
+    public boolean isDataLabelSeriesName();
 
-    public void setShowSeriesName(boolean flag);
+    public void setDataLabelShowSeriesName(boolean flag);
 
-    public boolean isShowLegend();
+    public boolean isDataLabelLegend();
 
-    public void setShowLegend(boolean flag);
+    public void setDataLabelShowLegend(boolean flag);
 
     public String getAxisOptionName();
 

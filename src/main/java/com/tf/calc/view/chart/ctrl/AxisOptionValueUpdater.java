@@ -13,8 +13,8 @@ public class AxisOptionValueUpdater extends PropertyUpdater {
      * value of the given target.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
-        ((AxisOptionTarget) ctrl).setAxisOptionValue(((Boolean) val).booleanValue());
+    public void apply(final ChartTarget ctrl, final Object val) {
+        ((AxisOptionTarget) ctrl).setDataLabelShowValue(((Boolean) val).booleanValue());
     }
 
 }

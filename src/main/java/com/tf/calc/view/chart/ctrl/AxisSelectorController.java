@@ -1,6 +1,6 @@
 package com.tf.calc.view.chart.ctrl;
 
-import com.tf.calc.view.chart.ChartRenderer;
+import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartAxis;
 import com.tf.cvcalc.doc.chart.Gridlines;
 import com.tf.cvcalc.doc.chart.util.ChartSelection;
@@ -21,7 +21,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
     /**
      * @param chartRenderer ChartRenderer
      */
-    public AxisSelectorController(ChartRenderer chartRenderer) {
+    public AxisSelectorController(ChartComponent chartRenderer) {
         super(chartRenderer);
         initAxisController();
     }
@@ -73,7 +73,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
      * @return LineFormat
      */
     @Override
-    protected com.tf.cvcalc.doc.chart.rec.LineFormat getLineFormat() {
+    protected com.tf.cvcalc.doc.chart.rec.LineFormatRecord getLineFormat() {
         if (isUpdating()) {
             return getChartModel().getMajorGridlines().getLineFormat();
         } else {
@@ -86,7 +86,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
      * @see com.tf.calc.view.chart.ctrl.LineController#getLineFormatCurrent()
      */
     @Override
-    protected com.tf.cvcalc.doc.chart.rec.LineFormat getLineFormatCurrent() {
+    protected com.tf.cvcalc.doc.chart.rec.LineFormatRecord getLineFormatCurrent() {
         return getLineFormat();
     }
 
@@ -95,7 +95,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
      * @param newLineFormat LineFormat
      */
     @Override
-    protected void setLineFormat(com.tf.cvcalc.doc.chart.rec.LineFormat newLineFormat) {
+    protected void setLineFormat(com.tf.cvcalc.doc.chart.rec.LineFormatRecord newLineFormat) {
         if (isUpdating()) {
             getChartModel().setMajorGridlines(new Gridlines((short) 1, newLineFormat));
         } else {
@@ -347,12 +347,12 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
         return valueAccessor.getMajorUnit();
     }
 
-    public double getMaximum() {
-        return valueAccessor.getMaximum();
+    public double getAxisMaximum() {
+        return valueAccessor.getAxisMaximum();
     }
 
-    public double getMinimum() {
-        return valueAccessor.getMinimum();
+    public double getAxisMinimum() {
+        return valueAccessor.getAxisMinimum();
     }
 
     public double getMinorUnit() {
@@ -363,8 +363,8 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
         return valueAccessor.isCrossAtMax();
     }
 
-    public boolean isLogScale() {
-        return valueAccessor.isLogScale();
+    public boolean isAxisLogScale() {
+        return valueAccessor.isAxisLogScale();
     }
 
     public boolean isCrossAuto() {
@@ -403,8 +403,8 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
         valueAccessor.setCrossAuto(b);
     }
 
-    public void setLogScale(boolean b) {
-        valueAccessor.setLogScale(b);
+    public void setAxisLogScale(boolean b) {
+        valueAccessor.setAxisLogScale(b);
     }
 
     public void setMajorUnit(double v) {
@@ -415,16 +415,16 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
         valueAccessor.setMajorAuto(b);
     }
 
-    public void setMaximum(double v) {
-        valueAccessor.setMaximum(v);
+    public void setAxisMaximum(double v) {
+        valueAccessor.setAxisMaximum(v);
     }
 
     public void setMaxAuto(boolean b) {
         valueAccessor.setMaxAuto(b);
     }
 
-    public void setMinimum(double v) {
-        valueAccessor.setMinimum(v);
+    public void setAxisMinimum(double v) {
+        valueAccessor.setAxisMinimum(v);
     }
 
     public void setMinAuto(boolean b) {

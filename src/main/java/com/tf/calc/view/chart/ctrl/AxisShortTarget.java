@@ -3,13 +3,13 @@ package com.tf.calc.view.chart.ctrl;
 public interface AxisShortTarget
     extends ChartController
 {
-    public boolean isAxisValueSupported();
+    public boolean isBarChart();
     
-    public short getPrimaryAxisValue();
+    public short getBarShape();
     
-    public void setPrimaryAxisValue(short flag);
+    public void setBarGap(short flag);
     
-    public short getSecondaryAxisValue();
+    public short getBarGapShape();
     
-    public void setSecondaryAxisValue(short flag);
+    public void setBarOverlap(short flag);
 }

@@ -4,9 +4,9 @@ public class AxisShortValueUpdater
      extends PropertyUpdater
 {
     @Override
-    public void update(ChartTarget target, Object value)
+    public void apply(ChartTarget target, Object value)
     {
 	AxisAccessor aa = (AxisAccessor) target;
-	aa.setAxisShortValue((Short) value);
+	aa.setPieHoleSize((Short) value);
     }
 }

@@ -3,19 +3,19 @@ package com.tf.calc.view.chart.ctrl;
 public interface AxisToggleTarget
     extends ChartController
 {
-    public boolean isPrimaryCategoryAxis();
+    public boolean isHorizontalBorder();
     
-    public void setPrimaryCategoryAxis(boolean flag);
+    public void setHorizontalBorder(boolean flag);
     
-    public boolean isPrimaryValueAxis();
+    public boolean isVerticalBorder();
     
-    public void setPrimaryValueAxis(boolean flag);
+    public void setVerticalBorder(boolean flag);
 
-    public boolean isSecondaryCategoryAxis();
+    public boolean isOutlineBorder();
 
-    public void setSecondaryCategoryAxis(boolean flag);
+    public void setOutlineBorder(boolean flag);
     
-    public boolean isSecondaryValueAxis();
+    public boolean isShowLegendKey();
 
-    public void setSecondaryValueAxis(boolean flag);
+    public void setShowLegendKey(boolean flag);
 }

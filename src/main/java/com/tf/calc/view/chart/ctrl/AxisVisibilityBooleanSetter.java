@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class AxisVisibilityBooleanSetter extends PropertyUpdater {
     @Override
     public void apply(ChartTarget fmt, Object value) {
-        ((AxisVisibilityTarget) fmt).setAxisVisible((Boolean) value);
+        ((AxisVisibilityTarget) fmt).setDropLines((Boolean) value);
     }
 }

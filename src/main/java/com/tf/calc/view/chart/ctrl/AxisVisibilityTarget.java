@@ -3,19 +3,17 @@ package com.tf.calc.view.chart.ctrl;
 public interface AxisVisibilityTarget
     extends ChartController
 {
-    public boolean isAxisVisibilitySupported();
+    public boolean isLineChart();
     
-    public boolean isAxisVisibilityEditable();
+    public boolean hasDropLines();
     
-    public boolean isPrimaryAxisVisible();
+    public void setDropLines(boolean flag);
     
-    public void setPrimaryAxisVisible(boolean flag);
-    
-    public boolean isSecondaryAxisVisible();
+    public boolean hasDropBars();
 
-    public void setSecondaryAxisVisible(boolean flag);
+    public void setDropBars(boolean flag);
     
-    public boolean isSeriesAxisVisible();
+    public boolean hasHighLowLines();
 
-    public void setSeriesAxisVisible(boolean flag);
+    public void setHighLowLines(boolean flag);
 }

@@ -7,7 +7,7 @@ public class BarOverlapHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
-        ((SeriesOptions) target).setOverlap((Short) value);
+    public void apply(ChartTarget target, Object value) {
+        ((AxisShortTarget) target).setBarOverlap((Short) value);
     }
 }

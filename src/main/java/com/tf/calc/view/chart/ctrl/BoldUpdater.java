@@ -4,6 +4,6 @@ public class BoldUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ChartSeriesOptions controller = (ChartSeriesOptions)target;
-		controller.setBold(((Boolean)value));
+		controller.setFontAutoScale(((Boolean)value));
 	}
 }

@@ -6,7 +6,7 @@ public class BooleanLegendCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((AxisOptionTarget) target).setLegendEnabled(((Boolean) value)
+		((AxisOptionTarget) target).setDataLabelShowLegend(((Boolean) value)
 				.booleanValue());
 	}
 	

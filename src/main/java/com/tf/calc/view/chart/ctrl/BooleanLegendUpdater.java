@@ -3,9 +3,9 @@ package com.tf.calc.view.chart.ctrl;
 public class BooleanLegendUpdater extends PropertyUpdater
 {
 	@Override
-	public void applyValue(ChartTarget chartTarget, Object newValue)
+	public void apply(ChartTarget chartTarget, Object newValue)
 	{
 		AxisToggleTarget shortFlagAccessor = (AxisToggleTarget) chartTarget;
-		shortFlagAccessor.setAxisToggleA(((Boolean) newValue).booleanValue());
+		shortFlagAccessor.setVerticalBorder(((Boolean) newValue).booleanValue());
 	}
 }

@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class BooleanObjectSetter extends PropertyUpdater {
 
 	@Override
-	public void update(final ChartTarget target, final Object value) {
-		((ChartSeriesOptions) target).setFlag((Boolean) value);
+	public void apply(final ChartTarget target, final Object value) {
+		((ChartSeriesOptions) target).setFontColorAuto((Boolean) value);
 	}
 }

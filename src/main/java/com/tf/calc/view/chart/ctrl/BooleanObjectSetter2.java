@@ -4,6 +4,6 @@ public class BooleanObjectSetter2 extends PropertyUpdater {
 
   @Override
   public void apply(ChartTarget target, Object value) {
-    ((ChartValueAccessor) target).setValueOption((Boolean) value);
+    ((ChartValueAccessor) target).setMinorAuto((Boolean) value);
   }
 }

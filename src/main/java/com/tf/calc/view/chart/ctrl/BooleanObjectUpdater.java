@@ -3,9 +3,9 @@ package com.tf.calc.view.chart.ctrl;
 public class BooleanObjectUpdater extends PropertyUpdater
 {
 	@Override
-	public void applyValue(ChartTarget chartTarget, Object newValue)
+	public void apply(ChartTarget chartTarget, Object newValue)
 	{
 		AxisFlagTarget integerAccessor = (AxisFlagTarget) chartTarget;
-		integerAccessor.setAxisFlagZ((Boolean) newValue);
+		integerAccessor.setSeriesLine((Boolean) newValue);
 	}
 }

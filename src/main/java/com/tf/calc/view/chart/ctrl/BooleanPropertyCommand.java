@@ -7,7 +7,7 @@ public class BooleanPropertyCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((AxisOptionTarget) target).setAxisOptionFlag(((Boolean) value)
+		((AxisOptionTarget) target).setDataLabelShowLine(((Boolean) value)
 				.booleanValue());
 	}
 	

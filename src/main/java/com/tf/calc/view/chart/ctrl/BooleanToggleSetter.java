@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class BooleanToggleSetter extends PropertyUpdater {
     @Override
     public void apply(ChartTarget target, Object value) {
-        ((AxisVisibilityTarget)target).setAxisVisibleC(((Boolean)value).booleanValue());
+        ((AxisVisibilityTarget)target).setHighLowLines(((Boolean)value).booleanValue());
     }
 }

@@ -4,11 +4,11 @@ public class BooleanValueUpdater
      extends PropertyUpdater
 {
     @Override
-    public void update(ChartTarget target, Object value)
+    public void apply(ChartTarget target, Object value)
     {
 	ChartValueAccessor ca = (ChartValueAccessor) target;
 
-	ca.setBooleanValue(
+	ca.setMajorAuto(
 	    (Boolean) value);
     }
 }

@@ -7,7 +7,7 @@ public class BooleanVisibilityCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((AxisOptionTarget) target).setAxisOptionVisible(
+		((AxisOptionTarget) target).setDataLabelShowSeriesName(
 				((Boolean) value).booleanValue());
 	}
 	

@@ -6,7 +6,7 @@ package com.tf.calc.view.chart.ctrl;
  */
 public class BorderAutoUpdater extends PropertyUpdater {
     @Override
-    public void update(ChartTarget target, Object value) {
-        ((BorderTarget) target).setBorderAuto(((Boolean) value).booleanValue());
+    public void apply(ChartTarget target, Object value) {
+        ((BorderTarget) target).setDisplayRSquared(((Boolean) value).booleanValue());
     }
 }

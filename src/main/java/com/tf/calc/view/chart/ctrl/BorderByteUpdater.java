@@ -4,9 +4,9 @@ public class BorderByteUpdater extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void apply(PropertyTarget bean, Object newValue) {
+    public void apply(ChartTarget bean, Object newValue) {
         byte value = ((Byte)newValue).byteValue();
-        ((BorderTarget)bean).setBorderStyle(value);
+        ((BorderTarget)bean).setPeriod(value);
     }
 
 }

@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class BorderShortSetter extends PropertyUpdater {
     @Override
     public void apply(ChartTarget fmt, Object value) {
-        ((BorderTarget) fmt).setValue(((Short) value).shortValue());
+        ((BorderTarget) fmt).setParentIndex(((Short) value).shortValue());
     }
 }

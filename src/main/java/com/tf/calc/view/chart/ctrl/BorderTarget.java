@@ -5,46 +5,46 @@ package com.tf.calc.view.chart.ctrl;
  */
 public interface BorderTarget extends ChartController {
 
-	abstract public boolean hasBorder();
+	abstract public boolean isTextEmpty();
 
-	abstract public String getStyleName();
+	abstract public String getText();
 
-	abstract public void setStyleName(String string);
+	abstract public void setText(String string);
 
-	abstract public short getColorIndex();
+	abstract public short getParentIndex();
 
-	abstract public void setColorIndex(short number);
+	abstract public void setParentIndex(short number);
 
-	abstract public byte getPattern();
+	abstract public byte getOrder();
 
-	abstract public void setPattern(byte pattern);
+	abstract public void setOrder(byte pattern);
 
-	abstract public byte getWeight();
+	abstract public byte getRegressionType();
 
-	abstract public void setWeight(byte w);
+	abstract public void setRegressionType(byte w);
 
-	abstract public byte getLineType();
+	abstract public byte getOrderValue();
 
-	abstract public void setLineType(byte l);
+	abstract public void setPeriod(byte l);
 
-	abstract public double getSpacing();
+	abstract public double getBackcastNumber();
 
-	abstract public void setSpacing(double spacing);
+	abstract public void setBackcastNumber(double spacing);
 
-	abstract public boolean isShadowed();
+	abstract public boolean isDisplayEquation();
 
-	abstract public void setShadowed(boolean shadowed);
+	abstract public void setDisplayEquation(boolean shadowed);
 
-	abstract public boolean isRoundCorner();
+	abstract public boolean isDisplayRSquared();
 
-	abstract public void setRoundCorner(boolean round);
+	abstract public void setDisplayRSquared(boolean round);
 
-	abstract public double getLeftMargin();
+	abstract public double getForecastNumber();
 
-	abstract public void setLeftMargin(double left);
+	abstract public void setForecastNumber(double left);
 
-	abstract public double getRightMargin();
+	abstract public double getInterceptNumber();
 
-	abstract public void setRightMargin(double right);
+	abstract public void setInterceptNumber(double right);
 
 }

@@ -7,7 +7,7 @@ public class ByteObjectCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((ChartAxisOptions) target).setByteObjectValue((Byte) value);
+		((ChartAxisOptions) target).setTickLabelMinorType((Byte) value);
 	}
 	
 }

@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class ByteObjectSetter extends PropertyUpdater {
 
 	@Override
-	public void update(final ChartTarget target, final Object value) {
-		((BorderTarget) target).setBorderStyle(((Byte) value).byteValue());
+	public void apply(final ChartTarget target, final Object value) {
+		((BorderTarget) target).setOrder(((Byte) value).byteValue());
 	}
 }

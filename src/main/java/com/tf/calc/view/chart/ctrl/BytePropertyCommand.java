@@ -7,7 +7,7 @@ public class BytePropertyCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((ChartAxisOptions) target).setByteValue(
+		((ChartAxisOptions) target).setTickLabelMajorType(
 				((Byte) value).byteValue());
 	}
 	

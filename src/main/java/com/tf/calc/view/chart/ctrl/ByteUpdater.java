@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class ByteUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		TextBoundsSettings controller = (TextBoundsSettings)target;
-		controller.setTextHorizontal(((Byte)value).byteValue());		
+		LineStyleAccessor controller = (LineStyleAccessor)target;
+		controller.setLineType(((Byte)value).byteValue());		
 	}
 }

@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class ByteValueSetter extends PropertyUpdater {
 
 	@Override
-	public void update(final ChartTarget target, final Object value) {
-		((ChartTypeOptions) target).setType(((Byte) value).byteValue());
+	public void apply(final ChartTarget target, final Object value) {
+		((ChartTypeOptions) target).setMinimum(((Byte) value).byteValue());
 	}
 }

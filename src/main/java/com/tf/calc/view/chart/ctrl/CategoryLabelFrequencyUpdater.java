@@ -4,7 +4,7 @@ public class CategoryLabelFrequencyUpdater
     extends PropertyUpdater
 {
     @Override
-    public void update(ChartTarget target, Object value)
+    public void apply(ChartTarget target, Object value)
     {
 	ChartSettingsAccessor accessor = (ChartSettingsAccessor) target;
 	

@@ -9,6 +9,7 @@ import com.tf.calc.view.chart.exception.ChartRenderException;
 import com.tf.calc.view.chart.exception.ChartSeriesException;
 import com.tf.calc.view.chart.exception.ChartStyleException;
 import com.tf.cvcalc.base.format.ColorPalette;
+import com.tf.cvcalc.doc.chart.Axis;
 import com.tf.cvcalc.doc.chart.AxisLink;
 import com.tf.cvcalc.doc.chart.ChartCalc;
 import com.tf.cvcalc.doc.chart.ChartDoc;
@@ -294,7 +295,7 @@ public class ChartBuilder extends ChartTypeUtil {
 
                 if (graphic2.getAreaFormat() != null) {
                     graphic2.getAreaFormat().setAuto(false);
-                    graphic2.getAreaFormat().setForegroundColor(39);
+                    graphic2.getAreaFormat().setForegroundIndex((short) 39);
                 }
             }
 
@@ -1027,8 +1028,8 @@ public class ChartBuilder extends ChartTypeUtil {
         return isCompatibleFormat(f1, f2);
     }
 
-    public static void copyAxisFlags(ChartGraphic target,
-                                     ChartGraphic source) {
+    public static void copyAxisFlags(Axis target,
+                                     Axis source) {
         if (target.getLabelFlags() != null) {
             if (target.getLabelFlags()
                     .isShowPercent() ^ target.getLabelFlags()

@@ -36,7 +36,7 @@ public class ChartChangeEvent {
      * @param newValue Object
      * @param type byte
      */
-    public ChartChangeEvent(ChartSelection selection, String name, Object oldValue,
+    public ChartChangeEvent(com.tf.cvcalc.doc.chart.util.ChartTypeId selection, String name, Object oldValue,
             Object newValue, byte type) {
 
         this(selection, name, oldValue, newValue, type, -1);
@@ -50,7 +50,7 @@ public class ChartChangeEvent {
      * @param type byte
      * @param index int
      */
-    public ChartChangeEvent(ChartSelection selection, String name, Object oldValue,
+    public ChartChangeEvent(com.tf.cvcalc.doc.chart.util.ChartTypeId selection, String name, Object oldValue,
             Object newValue, byte type, int index) {
 
         if (type == TYPE_RECALC && selection == null)
@@ -242,7 +242,7 @@ public class ChartChangeEvent {
                 break;
         }
 
-        str += getSelection().getSelectionType() + ", ";
+        str += (getSelection() == null ? "-" : "" + getSelection().getSelectionType()) + ", ";
         str += getName() + ", ";
 
         str += " oldValue : " + getOldValue() + ", newValue : " + getNewValue();

@@ -111,17 +111,17 @@ abstract class ChartControllerBase
     // Default values for text props
     //==========================================================================
 
-    public short getFontBackModeDefault()
+    public short getDefaultLinePattern()
     {
 	return 0;
     }
  
-    public short getFontIndexDefault()
+    public short getDefaultLineWeight()
     {
 	return 0;
     }
  
-    public short getFontColorIndexDefault()
+    public short getDefaultLineColorIndex()
     {
 	return 0;
     }
@@ -141,7 +141,7 @@ abstract class ChartControllerBase
     public int getFontColor()
     {
 	if(getTextRecord() == null)
-	    return getChartView().getDefaultFormat().getTextFormat().getColor();
+	    return getChartView().getDefaultTextFormat().getColor();
 	else
 	    return getTextRecord().getColor();
     }
@@ -149,7 +149,7 @@ abstract class ChartControllerBase
     public short getFontColorIndex()
     {
 	if(getTextRecord() == null)
-	    return getChartView().getDefaultFormat().getTextFormat().getColorIndex();
+	    return getChartView().getDefaultTextFormat().getColorIndex();
 	else
 	    return getTextRecord().getColorIndex();
     }
@@ -157,7 +157,7 @@ abstract class ChartControllerBase
     public short getFontIndex()
     {
         if(getFontRecord() == null)
-            return getChartView().getDefaultFormat().getFontFormat().getFontIndex();
+            return getChartView().getDefaultTextFormat().getFontRecord().getFontIndex();
         else
             return getFontRecord().getFontIndex();
     }

@@ -35,35 +35,36 @@ public class ChartControllerFactory implements ChartConstants {
                 controller = new ChartSeriesFontController(cview);
                 break;
             case 3:
-                controller = new DataLabelController(cview);
+                controller = new AxisSelectorController(cview);
                 break;
-            case 4:
+            case 7:
                 controller = new ErrorBarController(cview);
                 break;
-            case 5:
             case 8:
                 controller = new SeriesOptionController(cview);
                 break;
             case 6:
-                controller = new ShapeController(cview);
+                controller = new PlotAreaController(cview);
                 break;
-            case 7:
+            case 11:
             case 14:
                 controller = new TextController(cview);
                 break;
             case 9:
                 controller = createSeriesController(cview);
                 break;
-            case 10:
+            case 5:
                 controller = new FontPropertyController(cview);
                 break;
-            case 11:
+            case 25:
                 controller = new DataTableController(cview);
                 break;
             case 12:
             case 13:
                 controller = new ChartSettingsController(cview);
                 break;
+            case 4:
+            case 10:
             case 15:
             case 16:
                 controller = new ValueAxisController(cview);
@@ -75,17 +76,17 @@ public class ChartControllerFactory implements ChartConstants {
                 controller = new DateAxisController(cview);
                 break;
             case 19:
-                controller = new ScatterController(cview);
+                controller = new LegendController(cview);
                 break;
             case 20:
                 controller = new TrendLineController(cview);
                 break;
             case 21:
-                controller = new PieController(cview);
+                controller = new TextController(cview);
                 break;
             case 22:
             case 23:
-                controller = new ElementController(cview);
+                controller = new ChartFillController(cview);
                 break;
             case 24:
                 controller = new ChartSeriesController(cview);
@@ -141,12 +142,12 @@ public class ChartControllerFactory implements ChartConstants {
         ChartGroupController group = (ChartGroupController) ControllerFinder.find(cview,
                 cview.getSelection()).getController();
         if (group.isPercentStacked()) {
-            return new PercentStackedChartController(cview);
+            return new SeriesController(cview);
         }
         if (group.isStacked()) {
-            return new StackedChartController(cview);
+            return new SeriesController(cview);
         }
-        return new ClusteredChartController(cview);
+        return new SeriesChartController(cview);
     }
     
 }

@@ -5,7 +5,7 @@ import com.tf.calc.ctrl.filter.xls.XlsStreamImporter;
 import com.tf.calc.doc.CalcBook;
 import com.tf.calc.view.chart.ChartDefaults;
 import com.tf.calc.view.chart.exception.ChartDataException;
-import com.tf.calc.view.chart.exception.ChartException;
+import com.tf.cvcalc.doc.chart.exception.ChartException;
 import com.tf.calc.view.chart.exception.ChartLabelException;
 import com.tf.calc.view.chart.exception.ChartLayoutException;
 import com.tf.calc.view.chart.exception.ChartRenderException;
@@ -23,7 +23,7 @@ import com.tf.cvcalc.ctrl.filter.xls.XlsImporter;
 import com.tf.cvcalc.doc.Book;
 import com.tf.cvcalc.doc.Sheet;
 import com.tf.cvcalc.doc.chart.ChartDataRange;
-import com.tf.cvcalc.doc.chart.ChartFormat;
+import com.tf.cvcalc.doc.chart.ChartModel;
 import com.tf.cvcalc.doc.chart.ChartGroup;
 import com.tf.cvcalc.doc.chart.ChartLayer;
 import com.tf.cvcalc.doc.chart.ChartSeries;
@@ -184,7 +184,7 @@ public class ChartDefaultTypes {
 		return getUserDocument().indexOfSheet(name);
 	}
 
-	public static com.tf.cvcalc.doc.chart.ChartFormat getDefaultChartFormat(String name) {
+	public static com.tf.cvcalc.doc.chart.ChartModel getDefaultChartFormat(String name) {
 		ChartEditSession ce = (ChartEditSession) getDefaultTypeTable()
 				.get(name);
 		if (ce != null) {
@@ -193,7 +193,7 @@ public class ChartDefaultTypes {
 		return null;
 	}
 
-	public static com.tf.cvcalc.doc.chart.ChartFormat getUserChartFormat(String name) {
+	public static com.tf.cvcalc.doc.chart.ChartModel getUserChartFormat(String name) {
 		if (name != null) {
 			ChartEditSession ce = (ChartEditSession) getUserTypeTable().get(name);
 			if (ce != null) {
@@ -300,7 +300,7 @@ public class ChartDefaultTypes {
 		}
 		// Copy the specified chart
 
-		com.tf.cvcalc.doc.chart.ChartFormat copy = (com.tf.cvcalc.doc.chart.ChartFormat) sheet.getChart()
+		com.tf.cvcalc.doc.chart.ChartModel copy = (com.tf.cvcalc.doc.chart.ChartModel) sheet.getChart()
 				.clone();
 
 		FontTable srcTable = sheet.getFontTable();
@@ -325,6 +325,7 @@ public class ChartDefaultTypes {
 
 		charttab.setSheetType((byte) 2);
 		charttab.setChart(copy);
+		charttab.setLabel(label);
 
 		getUserTypeTable().put(name, new ChartEditSession(name, label, copy));
 		setDirty(true);
@@ -354,7 +355,7 @@ public class ChartDefaultTypes {
 	 */
 	private static void applyDefaultFormats(
 			com.tf.cvcalc.view.chart.ChartSheetView src,
-			com.tf.cvcalc.doc.chart.ChartFormat dest) {
+			com.tf.cvcalc.doc.chart.ChartModel dest) {
 
 		int seriesc = dest.getSeriesCount();
 		if (seriesc == 0) {
@@ -535,7 +536,7 @@ public class ChartDefaultTypes {
 					continue;
 				}
 
-				ChartFormat chart = charttab.getChart();
+				ChartModel chart = charttab.getChart();
 				ChartEditSession cs = new ChartEditSession(charttab
 						.getName(), charttab.getLabel(), chart);
 				tabs.put(ChartEditSession.getNameOf(cs), cs);
@@ -562,7 +563,7 @@ public class ChartDefaultTypes {
 					continue;
 				}
 
-				ChartFormat chart = charttab.getChart();
+				ChartModel chart = charttab.getChart();
 				ChartEditSession cs = new ChartEditSession(charttab
 						.getName(), charttab.getLabel(), chart);
 				tabs.put(ChartEditSession.getNameOf(cs), cs);
@@ -614,7 +615,7 @@ public class ChartDefaultTypes {
 	 * @param destTable the dest table
 	 */
 	private static void remapChartColors(
-			com.tf.cvcalc.doc.chart.ChartFormat charChart,
+			com.tf.cvcalc.doc.chart.ChartModel charChart,
 			FontTable srcTable,
 			FontTable destTable) {
 
@@ -786,7 +787,7 @@ public class ChartDefaultTypes {
 	 * @param destTable the dest table
 	 */
 	private static void remapChartBorders(
-			com.tf.cvcalc.doc.chart.ChartFormat charChart,
+			com.tf.cvcalc.doc.chart.ChartModel charChart,
 			BorderTable srcTable,
 			BorderTable destTable) {
 
@@ -861,7 +862,7 @@ public class ChartDefaultTypes {
 			ChartApplyException,
 			com.tf.calc.view.chart.exception.ChartStyleException,
 			ChartLabelException {
-		com.tf.cvcalc.doc.chart.ChartFormat chartFmt = chartComp.getChart();
+		com.tf.cvcalc.doc.chart.ChartModel chartFmt = chartComp.getChart();
 		switch (ChartDefaults.getDefaultType()) {
 		case 0:
 			try {
@@ -911,14 +912,14 @@ public class ChartDefaultTypes {
 	}
 
 	static void remapChartColorsPackage(
-			com.tf.cvcalc.doc.chart.ChartFormat charChart,
+			com.tf.cvcalc.doc.chart.ChartModel charChart,
 			FontTable srcTable,
 			FontTable destTable) {
 		remapChartColors(charChart, srcTable, destTable);
 	}
 
 	static void remapChartBordersPackage(
-			com.tf.cvcalc.doc.chart.ChartFormat charChart,
+			com.tf.cvcalc.doc.chart.ChartModel charChart,
 			BorderTable srcTable,
 			BorderTable destTable) {
 		remapChartBorders(charChart, srcTable, destTable);

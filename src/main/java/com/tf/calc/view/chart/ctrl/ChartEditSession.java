@@ -120,7 +120,7 @@ public class ChartEditSession {
             controllerChart.setSeriesLines(tempChart.getSeriesLines());
         }
         controllerChart.setItems(tempChart.getTextItems());
-        controllerChart.setItems(tempChart.getAttachedItems());
+        controllerChart.setAttachedItems(tempChart.getAttachedItems());
     }
     
     private static void copyExtras(final ChartModel tempChart, final ChartModel controllerChart) {

@@ -14,7 +14,7 @@ public interface ChartEnableable extends ChartController {
 	/**
 	 * Set the visiblity of all elements in this controller.
 	 */
-	void setVisible(boolean visible);
+	void setRadarLabelVisible(boolean visible);
 
 	/**
 	 * Returns the informations of the element are enabled or not.

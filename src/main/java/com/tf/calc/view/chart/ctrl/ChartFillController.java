@@ -4,8 +4,8 @@ import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartArea;
 import com.tf.cvcalc.doc.chart.ChartData;
 import com.tf.cvcalc.doc.chart.rec.EffectRecord;
-import com.tf.cvcalc.doc.chart.rec.FillRecord;
-import com.tf.cvcalc.doc.chart.rec.LineRecord;
+import com.tf.cvcalc.doc.chart.rec.AreaFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
 import com.tf.cvcalc.doc.chart.util.ChartTypeInfo;
 import com.tf.cvcalc.view.chart.ctrl.AreaView;
 import com.tf.cvcalc.view.chart.ctrl.SeriesListView;
@@ -28,17 +28,17 @@ class ChartFillController extends FillController implements ChartResettable {
 	}
 
 	@Override
-	protected FillRecord getFillRec() {
+	protected AreaFormatRecord getFillRec() {
 		return getFillOwner().getFill();
 	}
 
 	@Override
-	protected FillRecord getFillRecWritable() {
+	protected AreaFormatRecord getFillRecWritable() {
 		return getFillOwner().getFill();
 	}
 
 	@Override
-	protected void setFillRec(FillRecord rec) {
+	protected void setFillRec(AreaFormatRecord rec) {
 		getFillOwner().setFill(rec);
 	}
 
@@ -58,36 +58,36 @@ class ChartFillController extends FillController implements ChartResettable {
 	}
 
 	@Override
-	protected LineRecord getLineRec() {
+	protected LineFormatRecord getLineFormat() {
 		return getFillOwner().getLine();
 	}
 
 	@Override
-	protected LineRecord getLineRecWritable() {
+	protected LineFormatRecord getLineFormatCurrent() {
 		return getFillOwner().getLine();
 	}
 
 	@Override
-	protected void setLineRec(LineRecord rec) {
+	protected void setLineFormat(LineFormatRecord rec) {
 		getFillOwner().setLine(rec);
 	}
 
-    public short getAutoFillColor()
+    public short getDefaultIndex()
     {
       return (short) (getFillTarget().getAreaKind() == 1 ? 0 : 39);
     }
 
-    public short getAutoLineColor()
+    public short getDefaultLineColorIndex()
     {
       return 0;
     }
 
-    public short getAutoMarkerForeground()
+    public short getDefaultLinePattern()
     {
       return 0;
     }
 
-    public short getAutoMarkerBackground()
+    public short getDefaultLineWeight()
     {
       return 0;
     }

@@ -4,6 +4,6 @@ public class ChartFlagUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ReversibleFlagAccessor controller = (ReversibleFlagAccessor)target;
-		controller.setAutoScale((Boolean)value);
+		controller.setBubble3D((Boolean)value);
 	}
 }

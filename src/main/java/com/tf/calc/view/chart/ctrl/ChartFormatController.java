@@ -7,7 +7,7 @@ import java.awt.Color;
 abstract class ChartFormatController extends AbstractChartController implements
 		ShortPropertyAccessor, FillSettings, ChartLineSettable
 {
-	public ChartFormatController(com.tf.calc.view.chart.ChartView chart)
+	public ChartFormatController(com.tf.calc.view.chart.ChartComponent chart)
 	{
 		super(chart);
 	}
@@ -377,13 +377,13 @@ abstract class ChartFormatController extends AbstractChartController implements
 		this.fireChange(cce);
 	}
 
-	public com.tf.cvcalc.doc.chart.rec.FillEffectRecord getEffect()
+	public com.tf.cvcalc.doc.chart.rec.EffectRecord getEffect()
 	{
 		FormatRecordGroup format = getFormatSource();
 		return format != null ? format.getEffect() : null;
 	}
 
-	public void setEffect(com.tf.cvcalc.doc.chart.rec.FillEffectRecord value)
+	public void setEffect(com.tf.cvcalc.doc.chart.rec.EffectRecord value)
 	{
 		ensureFormat();
 		FormatRecordGroup format = getFormatTarget();

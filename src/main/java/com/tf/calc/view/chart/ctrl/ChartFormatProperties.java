@@ -2,8 +2,6 @@ package com.tf.calc.view.chart.ctrl;
 
 public interface ChartFormatProperties extends ChartController {
 
-	boolean isLineAuto2();
-
 	short getLineWeight();
 
 	short initComponents();

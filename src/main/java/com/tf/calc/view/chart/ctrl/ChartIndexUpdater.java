@@ -4,6 +4,6 @@ public class ChartIndexUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ChartSeriesOptions chart = (ChartSeriesOptions)target;
-		chart.setChartIndex((Integer)value);
+		chart.setFontColor((Integer)value);
 	}
 }

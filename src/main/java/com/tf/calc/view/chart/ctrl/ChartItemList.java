@@ -79,7 +79,7 @@ public class ChartItemList {
 		ChartChangeEvent bestEvent = getItem(0);
 		for (int i = 1; i < this.items.size(); i++) {
 			ChartChangeEvent newEvent = getItem(i);
-			if (bestEvent.compareOrder(newEvent) == -1) {
+			if (bestEvent.compareTo(newEvent) == -1) {
 				bestEvent = newEvent;
 			}
 		}
@@ -94,10 +94,10 @@ public class ChartItemList {
 			// move priority items directly behind the first anchor item
 			for (int i = 0; i < size; i++) {
 				ChartChangeEvent event = (ChartChangeEvent) items.get(i);
-				if (event.isAnchor()) {
+				if (event.isSeriesOrder()) {
 					for (int k = i + 1; k < size; k++) {
 						ChartChangeEvent possibleCtrl = (ChartChangeEvent) items.get(k);
-						if (possibleCtrl.isPriority()) {
+						if (possibleCtrl.isSeriesAxis()) {
 							items.remove(possibleCtrl);
 							items.add(i++, possibleCtrl);
 						}
@@ -108,10 +108,10 @@ public class ChartItemList {
 			pendingItems.clear();
 			for (int i = 0; i < size; i++) {
 				ChartChangeEvent event = (ChartChangeEvent) items.get(i);
-				if (event.isDeferred()) {
+				if (event.isDataSeries()) {
 					pendingItems.add(event);
 				}
-				if (event.isChartTypeChange()) {
+				if (event.isChartType()) {
 					chartTypeObject = event;
 				}
 			}
@@ -136,7 +136,7 @@ public class ChartItemList {
 	 * executes the chart change event
 	 */
 	public void executeItem(ChartChangeEvent ev) {
-		switch (ev.getKind()) {
+		switch (ev.getType()) {
 		case 1:
 			undo();
 			break;
@@ -144,17 +144,17 @@ public class ChartItemList {
 			redo();
 			break;
 		case 3:
-			applyChartType(ev.getChartItem());
+			applyChartType(ev.getSelection());
 			break;
 		}
 	}
 
 	private void undo() {
-		this.chart.undo();
+		this.chart.repaint();
 	}
 
 	private void redo() {
-		this.chart.redo();
+		this.chart.relayout();
 	}
 
 	private void applyChartType(com.tf.cvcalc.doc.chart.util.ChartItem chartType) {

@@ -11,17 +11,17 @@ public interface ChartLabelSettings {
 	public short getLabelPosition();
 
 	/** Sets the label(s) position. */
-	public void setLabelPosition(short value);
+	public void setBubbleSizeType(short value);
 	
 	/** Returns the offset for label positioning. */
 	public short getLabelOffset();
 
 	/** Sets the offset for label positioning. */
-    public void setLabelOffset(short value);
+    public void setBubbleSizeRatio(short value);
     
 	/** Returns whether the label text is shown in bold or not. */
 	public boolean isLabelBold();
 
 	/** Sets whether the label text is shown in bold or not. */
-	public void setLabelBold(boolean value);
+	public void setShowNegativeBubbles(boolean value);
 }

@@ -8,7 +8,7 @@ public class ChartLegendVisibleHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((ChartTypeOptions) target).setShowGridLines(((Boolean) value).booleanValue());
     }
 }

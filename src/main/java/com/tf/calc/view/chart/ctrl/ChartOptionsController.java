@@ -1081,7 +1081,7 @@ class ChartOptionsController extends AbstractChartController implements
         oldVisible, newVisible, (byte) 3));
   }
 
-  public byte getLineWeightPlaceholder() {
+  public byte getMinimum() {
     com.tf.cvcalc.doc.chart.Legend leg = getLegend();
     if (leg != null) {
       return leg.getLegendRecord().getDockedPosition();
@@ -1095,7 +1095,7 @@ class ChartOptionsController extends AbstractChartController implements
       return;
     }
 
-    Byte oldPos = new Byte(getLineWeightPlaceholder());
+    Byte oldPos = new Byte(getMinimum());
     Byte newPos = new Byte(minimum);
 
     leg.getLegendRecord().setDockedPosition( minimum );
@@ -1263,14 +1263,14 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   public boolean isBubbleType() {
-    return findSeries(0).getChartType() == (short) 0xb;
+    return findSeries(0).getChartKind() == (short) 0xb;
   }
 
   @Override
   public boolean isDoughnutType() {
     AxisGroup series = findSeries(0);
-    if (series.getChartType() == (short) 0x4 || series.getChartType() == (short) 0xf
-        || series.getChartType() == (short) 0x8) {
+    if (series.getChartKind() == (short) 0x4 || series.getChartKind() == (short) 0xf
+        || series.getChartKind() == (short) 0x8) {
       return true;
     } else {
       return false;

@@ -13,7 +13,7 @@ public class ChartResetUpdater extends PropertyUpdater {
      * @throws ClassCastException the {@link ChartTarget} given was not a {@link ChartResettable}.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
+    public void apply(final ChartTarget ctrl, final Object val) {
         ((ChartResettable) ctrl).reset();
     }
 

@@ -2,7 +2,7 @@ package com.tf.calc.view.chart.ctrl;
 
 class ChartSeriesController extends LineController implements
 		ChartResettable {
-	public ChartSeriesController(com.tf.calc.view.chart.ChartView chartView) {
+	public ChartSeriesController(com.tf.calc.view.chart.ChartComponent chartView) {
 		super(chartView);
 	}
 
@@ -26,7 +26,7 @@ class ChartSeriesController extends LineController implements
 	}
 
 	@Override
-	protected void setFormatRecord(
+	protected void setLineFormat(
 			com.tf.cvcalc.doc.chart.rec.LineFormatRecord format) {
 		com.tf.cvcalc.doc.chart.ChartElement document = getChartDocument();
 		if (document.supportsLineFormat()) {

@@ -6,9 +6,10 @@ import com.tf.calc.view.chart.exception.SeriesDataException;
 import com.tf.calc.view.chart.exception.SeriesLayoutException;
 import com.tf.calc.view.chart.exception.SeriesRangeException;
 import com.tf.calc.view.chart.exception.SeriesValueException;
-import com.tf.cvcalc.doc.chart.ChartDocument;
+import com.tf.cvcalc.doc.chart.ChartModel;
 import com.tf.calc.view.chart.exception.ChartDataException;
 import com.tf.cvcalc.doc.chart.exception.ChartReferenceException;
+import com.tf.cvcalc.doc.chart.exception.ChartException;
 
 /**
  * ChartSeriesController2
@@ -31,7 +32,7 @@ public interface ChartSeriesController2 extends ChartTarget {
 	
 	public void applySeriesOptions(byte type, int categoryLevels, boolean verticalSeries, boolean suppress)
 			throws ChartReferenceException, SeriesDataException, SeriesValueException,
-			ChartDataException, SeriesCategoryException, SeriesRangeException, SeriesLayoutException;
+			ChartDataException, SeriesCategoryException, SeriesRangeException, SeriesLayoutException, ChartException;
 	
 	/**
 	 * setSeriesName
@@ -41,7 +42,7 @@ public interface ChartSeriesController2 extends ChartTarget {
 	 * @throws ChartDataException
 	 */
 	public void setSeriesName(String string)
-			throws ChartReferenceException, ChartDataException;
+			throws ChartReferenceException, ChartDataException, ChartException;
 	
 	/**
 	 * setSeriesFormula
@@ -56,7 +57,7 @@ public interface ChartSeriesController2 extends ChartTarget {
 	 */
 	public void setSeriesFormula(String string)
 			throws ChartReferenceException, SeriesDataException, SeriesValueException, ChartDataException,
-			SeriesCategoryException, SeriesRangeException;
+			SeriesCategoryException, SeriesRangeException, ChartException;
 	
 	/**
 	 * applyRangeReference
@@ -66,7 +67,7 @@ public interface ChartSeriesController2 extends ChartTarget {
 	 * @throws ReferenceFormatException
 	 */
 	public void applyRangeReference(String systemName, String reference)
-			throws ReferenceFormatException;
+			throws ReferenceFormatException, ChartException;
 	
 	/**
 	 * setSeriesLabel
@@ -95,7 +96,7 @@ public interface ChartSeriesController2 extends ChartTarget {
 	 * @param systemName
 	 * @return
 	 */
-	public ChartDocument getSeriesReference(String systemName);
+	public ChartModel getSeriesReference(String systemName);
 	
 	/**
 	 * getCategoryReference
@@ -103,7 +104,7 @@ public interface ChartSeriesController2 extends ChartTarget {
 	 * @param systemName
 	 * @return
 	 */
-	public ChartDocument getCategoryReference(String systemName);
+	public ChartModel getCategoryReference(String systemName);
 	
 	/**
 	 * getSeriesLabelText

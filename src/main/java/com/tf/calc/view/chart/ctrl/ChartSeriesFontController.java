@@ -2,7 +2,7 @@ package com.tf.calc.view.chart.ctrl;
 
 import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartDocument;
-import com.tf.cvcalc.doc.chart.ChartFormat;
+import com.tf.cvcalc.doc.chart.FormatRecordGroup;
 import com.tf.cvcalc.doc.chart.ChartGroup;
 import com.tf.cvcalc.doc.chart.ChartLabel;
 import com.tf.cvcalc.doc.chart.ChartTextItem;
@@ -32,17 +32,17 @@ class ChartSeriesFontController extends AbstractChartFontController implements C
     }
 
     @Override
-    protected ChartFormat getFormatSource() {
+    protected FormatRecordGroup getFormatSource() {
         return ((ChartDocument)getChartRenderer().getModel()).getFrame().getFormat();
     }
 
     @Override
-    protected ChartFormat getFormatTarget() {
+    protected FormatRecordGroup getFormatTarget() {
         return getFormatSource();
     }
     
     @Override
-    protected void setFormatSource(ChartFormat source) {
+    protected void setFormatSource(FormatRecordGroup source) {
         ((ChartDocument)getChartRenderer().getModel()).getFrame().setFormat(source);
     }
 
@@ -192,7 +192,7 @@ class ChartSeriesFontController extends AbstractChartFontController implements C
                     if (lab.getTextItem() != null) {
                         seriesItems.add(lab.getTextItem());
                     }
-                    if (lab.getTextItem().getFontRecord() != null) {
+                    if (lab.getTextItem() != null && lab.getTextItem().getFontRecord() != null) {
                         seriesRecords.add(lab.getTextItem().getFontRecord());
                     }
                 }

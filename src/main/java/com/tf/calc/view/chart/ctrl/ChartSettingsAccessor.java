@@ -1,16 +1,16 @@
 package com.tf.calc.view.chart.ctrl;
 
 public interface ChartSettingsAccessor extends ChartController {
-	public short getFontBackMode();
-	public void setFontBackMode(short value);
-	public short getFontIndex();
-	public void setFontIndex(short value);	
-	public short getFillForeColorIndex();	
-	public void setFillForeColorIndex(short value);	
-	public boolean isFontAutoScale();
-	public void setFontAutoScale(boolean value);
-	public boolean isBorderAuto();
-	public void setBorderAuto(boolean value);
-	public boolean isFontColorAuto();
-	public void setFontColorAuto(boolean value);
+	public short getCategoryAxisCrossIndex();
+	public void setCategoryAxisCross(short value);
+	public short getCategoryLabelFrequency();
+	public void setCategoryLabelFrequency(short value);	
+	public short getCategoryTickFrequency();	
+	public void setCategoryTickFrequency(short value);	
+	public boolean isCategoryAxisBetween();
+	public void setCategoryAxisBetween(boolean value);
+	public boolean isCategoryAxisCrossAtMax();
+	public void setCategoryAxisCrossAtMax(boolean value);
+	public boolean isCategoryAxisReverse();
+	public void setCategoryAxisReverse(boolean value);
 }

@@ -2,7 +2,7 @@ package com.tf.calc.view.chart.ctrl;
 
 import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.FormatHolder;
-import com.tf.cvcalc.doc.chart.FrameFormat;
+import com.tf.cvcalc.doc.chart.FormatRecordGroup;
 import com.tf.cvcalc.view.chart.ctrl.FormatRenderer;
 
 class ChartSettingsController extends ChartFormatController 
@@ -13,19 +13,19 @@ class ChartSettingsController extends ChartFormatController
 	}		
 
 	@Override
-	protected FrameFormat getFormatSource() {
-		return ((FormatRenderer)getChartRenderer()).getFormat();
+	protected FormatRecordGroup getFormatSource() {
+		return (FormatRecordGroup) ((FormatRenderer)getChartRenderer()).getFormat();
 	}
 
 	@Override
-	protected FrameFormat getFormatTarget() {
+	protected FormatRecordGroup getFormatTarget() {
 		return getFormatSource();
 	}
 	
 	@Override
 	protected void ensureFormat() {
 		if(getFormatTarget() == null) {
-			FrameFormat format = new FrameFormat(getChartView().getDocument());
+			FormatRecordGroup format = new FormatRecordGroup(getChartView().getDocument());
 			
 			format.getLineFormat().setPattern((short)5);	
 		    format.getLineFormat().setAuto(false);	
@@ -36,15 +36,15 @@ class ChartSettingsController extends ChartFormatController
 	}
 	
 	@Override
-	protected void setFormatSource(FrameFormat format) {
+	protected void setFormatSource(FormatRecordGroup format) {
 		((FormatHolder)getChartRenderer().getModel()).setFormat(format);
 	}
 	
 	public void reset() {
-		FrameFormat obj = getFormatTarget();
+		FormatRecordGroup obj = getFormatTarget();
 		Object oldValue = null;
 		
-		setFormatSource((FrameFormat)null);
+		setFormatSource((FormatRecordGroup)null);
 		
 		fireChange(new ChartChangeEvent(null, "DeleteItem", obj, oldValue, (byte) 1));	
 	}

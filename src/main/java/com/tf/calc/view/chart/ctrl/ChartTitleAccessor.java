@@ -1,9 +1,9 @@
 package com.tf.calc.view.chart.ctrl;
 
 public interface ChartTitleAccessor extends ChartController {
-	public boolean hasTitle();
-	public short getTitlePosition();
-	public void setTitlePosition(short value);	
-	public short getTitleOffset();
-	public void setTitleOffset(short value);	
+	public boolean hasSeriesFormat();
+	public short get3DDepth();
+	public void set3DDepth(short value);	
+	public short get3DGap();
+	public void set3DGap(short value);	
 }

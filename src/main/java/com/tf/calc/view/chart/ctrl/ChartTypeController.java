@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 import com.tf.calc.view.chart.ChartComponent;
 import com.tf.calc.view.chart.ChartDefaults;
 import com.tf.calc.view.chart.exception.ChartDataException;
-import com.tf.calc.view.chart.exception.ChartException;
+import com.tf.cvcalc.doc.chart.exception.ChartException;
 import com.tf.calc.view.chart.exception.ChartLabelException;
 import com.tf.calc.view.chart.exception.ChartLayoutException;
 import com.tf.calc.view.chart.exception.ChartRenderException;
@@ -27,7 +27,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
     }
 
     private ChartModel getChart() {
-	return this.getChartDocument().getChart();
+	return this.getChartView().getChart();
     }
 
     // overridden from ChartSeriesController2
@@ -49,7 +49,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	ChartBuilder.buildChart(chart, tindex, pindex, cat_vary, true, vary);
 	// get after snapshot
 	final ChartTypeSnapshot undoAfter = this.snapshotChart(chart, tindex, pindex, cat_vary);
-	this.updateChartType(ChartUtil.resolveChartType(this.getChartType(), chart, pindex));
+	this.setChartType(ChartUtil.resolveChartType(this.getChartType(), chart, pindex));
 
 	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeStandard", beforeUndo, undoAfter, (byte) 3));
     }	// applySeriesOptions
@@ -75,7 +75,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 
     // overridden from ChartSeriesController2
     public void applyRangeReference(final String formula, final String name) throws ChartDataException {
-	ChartDefaultTypes.addUserType(formula, name, this.getChartDocument());
+	ChartDefaultTypes.addUserType(formula, name, this.getChartView());
     }	// applyRangeReference
 
     // overridden from ChartSeriesController2
@@ -95,7 +95,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 
     // Chart Types
     // overridden from ChartSeriesController2
-    public void setSeriesName(final String name) throws SpecialTypeException, MultiSeriesTypeException {
+    public void setSeriesName(final String name) throws SpecialTypeException, MultiSeriesTypeException, ChartException {
 	final ChartModel chart = this.getChart();
 	final ChartModel builtIn = ChartDefaultTypes.getDefaultChartFormat(name);
 	builtIn.setDataRange(chart.getDataRange());
@@ -106,7 +106,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	} else if (leaving) {
 	    ChartUtil.clearSpecialData(this.getChart());
 	}
-	ChartDefaultTypes.applyDefaultChartType(name, this.getChartDocument());
+	ChartDefaultTypes.applyDefaultChartType(name, this.getChartView());
 	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeCustomBuiltIn", null, name, (byte) 3));
     }	// setSeriesName
 
@@ -123,7 +123,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
     }
 
     // overridden from ChartSeriesController2
-    public void setSeriesFormula(final String name) throws SpecialTypeException, ChartLayoutException, ChartRenderException, MultiSeriesTypeException, ChartStyleException, ChartLabelException {
+    public void setSeriesFormula(final String name) throws SpecialTypeException, ChartLayoutException, ChartRenderException, MultiSeriesTypeException, ChartStyleException, ChartLabelException, ChartException {
 	final ChartModel chart = this.getChart();
 	final ChartModel userFormat = ChartDefaultTypes.getUserChartFormat(name);
 
@@ -157,7 +157,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	} else if (leaving) {
 	    ChartUtil.clearSpecialData(this.getChart());
 	}
-	ChartDefaultTypes.applyUserChartType(name, this.getChartDocument());
+	ChartDefaultTypes.applyUserChartType(name, this.getChartView());
 	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeCustomUserDefined", null, name, (byte) 3));
     }	// setSeriesFormula
 
@@ -194,7 +194,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
     }
 
     public byte getBarStyle() {
-	return this.getChartDocument().getChartTypeIndex();
+	return this.getChartView().getChartTypeIndex();
     }
 
     public int getSeriesCount() {

@@ -11,6 +11,8 @@ public interface ChartTypeOptions
 
 	boolean isTitleVisible();
 
+	boolean isDoughnutType();
+
 	boolean isDataLabelVisible();
 
 	boolean isAutoSize();
@@ -113,11 +115,11 @@ public interface ChartTypeOptions
 
 	void setShowGridLines(boolean yes);
 
-	boolean isShowLabelLines();
+	boolean isShowAxisTitleFromTable();
 
-	void setShowLabelLines(boolean yes);
+	void setShowAxisTitleFromTable(boolean yes);
 
-	boolean isShowExtra();
+	boolean isShowLegendKeyFromTable();
 
-	void setShowExtra(boolean yes);
+	void setShowLegendKeyFromTable(boolean yes);
 }

@@ -14,8 +14,8 @@ public class ChartValueUpdater extends PropertyUpdater {
      * @throws ClassCastException the {@link ChartTarget} given was not a {@link ChartValueAccessor}.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
-        ((ChartValueAccessor) ctrl).setChartValue((Boolean) val);
+    public void apply(final ChartTarget ctrl, final Object val) {
+        ((ChartValueAccessor) ctrl).setReverse((Boolean) val);
     }
 
 }

@@ -4,6 +4,6 @@ public class ChartVisibleUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ReversibleFlagAccessor controller = (ReversibleFlagAccessor)target;
-		controller.setHidden((Boolean)value);
+		controller.setShadow((Boolean)value);
 	}
 }

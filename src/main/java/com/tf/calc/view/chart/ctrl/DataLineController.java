@@ -1,6 +1,6 @@
 package com.tf.calc.view.chart.ctrl;
 
-import com.tf.calc.view.chart.ChartRenderer;
+import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartGroup;
 import com.tf.cvcalc.doc.chart.DataLines;
 import com.tf.cvcalc.doc.chart.util.ChartSelection;
@@ -14,7 +14,7 @@ class DataLineController extends LineController implements ChartResettable {
     /**
      * @param chartRenderer ChartRenderer
      */
-    public DataLineController(ChartRenderer chartRenderer) {
+    public DataLineController(ChartComponent chartRenderer) {
         super(chartRenderer);
     }
 
@@ -27,7 +27,7 @@ class DataLineController extends LineController implements ChartResettable {
      * @return LineFormat
      */
     @Override
-    protected com.tf.cvcalc.doc.chart.rec.LineFormat getLineFormat() {
+    protected com.tf.cvcalc.doc.chart.rec.LineFormatRecord getLineFormat() {
         if (getChartModel().hasDataLines()) {
             return getChartModel().getDataLines().getLineFormat();
         } else {
@@ -39,7 +39,7 @@ class DataLineController extends LineController implements ChartResettable {
      * @see com.tf.calc.view.chart.ctrl.LineController#getLineFormatCurrent()
      */
     @Override
-    protected com.tf.cvcalc.doc.chart.rec.LineFormat getLineFormatCurrent() {
+    protected com.tf.cvcalc.doc.chart.rec.LineFormatRecord getLineFormatCurrent() {
         return getLineFormat();
     }
 
@@ -48,7 +48,7 @@ class DataLineController extends LineController implements ChartResettable {
      * @param newLineFormat LineFormat
      */
     @Override
-    protected void setLineFormat(com.tf.cvcalc.doc.chart.rec.LineFormat newLineFormat) {
+    protected void setLineFormat(com.tf.cvcalc.doc.chart.rec.LineFormatRecord newLineFormat) {
         ChartGroup chartModel = getChartModel();
         if (chartModel.hasDataLines()) {
             chartModel.setDataLines(new DataLines((short) 1, newLineFormat));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartItem;
 import com.tf.cvcalc.doc.chart.ChartModel;
-import com.tf.cvcalc.doc.chart.ItemFormat;
+import com.tf.cvcalc.doc.chart.FormatRecordGroup;
 import com.tf.cvcalc.doc.chart.SeriesEntry;
 import com.tf.cvcalc.doc.chart.util.ChartTypeId;
 import com.tf.cvcalc.doc.chart.util.ChartUtil;
@@ -23,7 +23,7 @@ class DataPointController extends AbstractChartFontController implements ChartRe
 	}
 
 	@Override
-	protected void applyDefaultFormat(final ItemFormat def) {
+	protected void onFormatChanged(final FormatRecordGroup def) {
 		def.getBorder().setAutomatic(false);
 		def.getBorder().setValue((short)0);
 
@@ -42,7 +42,7 @@ class DataPointController extends AbstractChartFontController implements ChartRe
 
 		// get plot indices
 		final ChartGroupView series = (ChartGroupView) ctrlState.getParent().getParent();
-		final ChartModel chart = getChartDocument().getChart();
+		final ChartModel chart = getChartView().getChart();
 		final int series_index = series.getSeriesView(ctrlState.getSeriesIndex()).getIndex();
 		final int point_index = ctrlState.getPointIndex();
 
@@ -88,19 +88,19 @@ class DataPointController extends AbstractChartFontController implements ChartRe
 	}
 
 	@Override
-	protected ItemFormat getFormatSource() {
+	protected FormatRecordGroup getFormatSource() {
 		final ChartItem item = getChartItem();
 		return item.getFormat();
 	}
 
 	@Override
-	protected ItemFormat getFormatTarget() {
+	protected FormatRecordGroup getFormatTarget() {
 		final ChartItem item = getEditableChartItem();
 		return item.getFormat();
 	}
 
 	@Override
-	protected void setFormatSource(final ItemFormat format) {
+	protected void setFormatSource(final FormatRecordGroup format) {
 		final ChartItem item = getEditableChartItem();
 		item.setFormat(format);
 	}
@@ -122,7 +122,7 @@ class DataPointController extends AbstractChartFontController implements ChartRe
 	// overridden from ChartResettable
 	public void reset() {
 		final DataPointView ctrlState = getCtrlState();
-		ChartUtil.deleteItem(getChartDocument().getChart(), ctrlState.getSeriesIndex(),
+		ChartUtil.deleteItem(getChartView().getChart(), ctrlState.getSeriesIndex(),
 			ctrlState.getPointIndex());
 		fireChange(new ChartChangeEvent(ChartTypeId.parentOf(getChartType()),
 			"DeleteItem", null, null, (byte) 3));

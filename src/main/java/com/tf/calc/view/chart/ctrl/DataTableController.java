@@ -4,8 +4,8 @@ import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartElement;
 import com.tf.cvcalc.doc.chart.DataTableModel;
 import com.tf.cvcalc.doc.chart.FormattedItem;
-import com.tf.cvcalc.doc.chart.FrameFormat;
-import com.tf.cvcalc.doc.chart.TextFormat;
+import com.tf.cvcalc.doc.chart.FormatRecordGroup;
+import com.tf.cvcalc.doc.chart.ChartTextItem;
 import com.tf.cvcalc.doc.chart.rec.DataTableRecord;
 import com.tf.cvcalc.doc.chart.util.ChartItemKey;
 import com.tf.cvcalc.view.chart.ctrl.DataTableView;
@@ -36,8 +36,8 @@ class DataTableController extends AbstractChartFontController implements
 
     /** {@inheritDoc} */
     @Override
-    protected TextFormat getChartItem() {
-        return getChartData().getTextFormat();
+    protected ChartTextItem getChartItem() {
+        return getChartData().getTextItem();
 
     }
     
@@ -51,25 +51,25 @@ class DataTableController extends AbstractChartFontController implements
 
     /** {@inheritDoc} */
     @Override
-    protected TextFormat getEditableChartItem() {
+    protected ChartTextItem getEditableChartItem() {
         return getChartItem();
     }
 
     /** {@inheritDoc} */
     @Override
-    protected FrameFormat getFormatSource() {
+    protected FormatRecordGroup getFormatSource() {
         return getChartData().getFrameFormat();
     }
 
     /** {@inheritDoc} */
     @Override
-    protected FrameFormat getFormatTarget() {
+    protected FormatRecordGroup getFormatTarget() {
         return getFormatSource();
     }
 
     /** {@inheritDoc} */
     @Override
-    protected void setFormatSource(FrameFormat chartFormat) {
+    protected void setFormatSource(FormatRecordGroup chartFormat) {
         getChartData().setFrameFormat(chartFormat);
 
     }
@@ -77,7 +77,7 @@ class DataTableController extends AbstractChartFontController implements
     /** {@inheritDoc} */
     @Override
     public short getPattern() {
-        FrameFormat source = getFormatSource();
+        FormatRecordGroup source = getFormatSource();
         if (source != null) {
             return source.getAreaFormat().getPattern();
 		} else {
@@ -97,7 +97,7 @@ class DataTableController extends AbstractChartFontController implements
     /** {@inheritDoc} */
     @Override
     public boolean isAuto() {
-        FrameFormat source = getFormatSource();
+        FormatRecordGroup source = getFormatSource();
         return (source != null && source.getAreaFormat() != null) ? source.getAreaFormat().isAuto() : true;
     }
 
@@ -180,7 +180,7 @@ class DataTableController extends AbstractChartFontController implements
 		ChartElement oldResult = getChartRenderer().getModel();
         ChartElement newResult = oldResult;
         
-        ChartControllers.getChartOptions(getChartView()).setDataTableVisible(false);
+        ChartControllerFactory.createAxisController(getChartView()).setShowAxisTitleFromTable(false);
 		fireChange(new ChartChangeEvent(ChartItemKey.DATA_TABLE,
 				"DeleteItem", oldResult, newResult,
 				(byte) 3));

@@ -185,7 +185,7 @@ class DateAxisController
 					     (byte) 2));	
     }
     
-    public void setDateAxisDateAuto(boolean value)
+    public void setDateAxisMinorAutoFlag(boolean value)
     {
     }
     
@@ -206,7 +206,7 @@ class DateAxisController
     
     public void setDateAxisMajorAuto(boolean value)
     {
-	Object oldValue = new Boolean(this.isDateAxisMinorAuto());
+	Object oldValue = new Boolean(this.isDateAxisMajorAuto());
 	Object newValue = new Boolean(value);
 	
 	DateAxisRecord format = this.getDateAxisRecord();

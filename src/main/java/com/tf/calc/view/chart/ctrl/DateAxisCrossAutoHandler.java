@@ -8,7 +8,7 @@ public class DateAxisCrossAutoHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
-        ((DateAxisOptions) target).setCrossAuto(((Boolean) value).booleanValue());
+    public void apply(ChartTarget target, Object value) {
+        ((SeriesAccessor) target).setDateAxisCrossAuto(((Boolean) value).booleanValue());
     }
 }

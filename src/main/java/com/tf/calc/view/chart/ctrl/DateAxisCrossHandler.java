@@ -8,7 +8,7 @@ public class DateAxisCrossHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
-        ((DateAxisOptions) target).setCross(((Integer) value).intValue());
+    public void apply(ChartTarget target, Object value) {
+        ((SeriesAccessor) target).setDateAxisCross(((Integer) value).intValue());
     }
 }

@@ -4,7 +4,7 @@ public class DateAxisMaxAutoUpdater
      extends PropertyUpdater
 {
     @Override
-    public void update(ChartTarget target, Object value)
+    public void apply(ChartTarget target, Object value)
     {
 	SeriesAccessor accessor = (SeriesAccessor) target;
 

@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class DisplayFlagApplier extends PropertyUpdater {
     @Override
     public void apply(ChartTarget uc, Object val)  {
-        ((SeriesAccessor)uc).setSeriesFlag(((Boolean)val).booleanValue());
+        ((SeriesAccessor)uc).setDateAxisBaseAuto(((Boolean)val).booleanValue());
     }
 }

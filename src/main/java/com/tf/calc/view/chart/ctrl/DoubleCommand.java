@@ -7,7 +7,7 @@ public class DoubleCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((BorderTarget) target).setBorderValue(
+		((BorderTarget) target).setForecastNumber(
 				((Double) value).doubleValue());
 	}
 	

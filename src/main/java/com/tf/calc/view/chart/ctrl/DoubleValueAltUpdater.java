@@ -4,11 +4,11 @@ public class DoubleValueAltUpdater
      extends PropertyUpdater
 {
     @Override
-    public void update(ChartTarget target, Object value)
+    public void apply(ChartTarget target, Object value)
     {
 	ChartValueAccessor ca = (ChartValueAccessor) target;
 
-	ca.setDoubleValueAlt(
+	ca.setMajorUnit(
 	    ((Double) value).doubleValue());
     }
 }

@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class DoubleValueApplier extends PropertyUpdater {
     @Override
     public void apply(ChartTarget uc, Object val) {
-        ((ChartValueAccessor)uc).setMinimum(((Double)val).doubleValue());
+        ((ChartValueAccessor)uc).setAxisMinimum(((Double)val).doubleValue());
     }
 }

@@ -3,9 +3,14 @@ package com.tf.calc.view.chart.ctrl;
 public class DoubleValueUpdater extends PropertyUpdater
 {
 	@Override
-	public void applyValue(ChartTarget chartTarget, Object newValue)
+	public void apply(ChartTarget chartTarget, Object newValue)
 	{
+		if (chartTarget instanceof ChartValueAccessor) {	// ValueAxisMax
+			ChartValueAccessor ca = (ChartValueAccessor) chartTarget;
+			ca.setAxisMaximum((Double) newValue);
+			return;
+		}
 		BorderTarget integerAccessor = (BorderTarget) chartTarget;
-		integerAccessor.setValue(((Double) newValue).doubleValue());
+		integerAccessor.setBackcastNumber(((Double) newValue).doubleValue());
 	}
 }

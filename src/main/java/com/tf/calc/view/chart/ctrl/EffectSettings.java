@@ -5,12 +5,12 @@ public interface EffectSettings extends ChartController {
      * Get the effect of this
      * @return effect record, if there are none return <code>null</code>
      */
-    com.tf.cvcalc.doc.chart.rec.FillEffectRec getEffect();
+    com.tf.cvcalc.doc.chart.rec.EffectRecord getEffect();
     
     /**
      * Set effect to this
      * @param effect
      */
-    void setEffect(com.tf.cvcalc.doc.chart.rec.FillEffectRec effect);
+    void setEffect(com.tf.cvcalc.doc.chart.rec.EffectRecord effect);
 
 }

@@ -14,7 +14,7 @@ public class EffectUpdater extends PropertyUpdater {
      *  java.lang.Object)
      */
     @Override
-    public void update(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((EffectSettings) target).setEffect((EffectRecord) value);
     }
 }

@@ -4,9 +4,9 @@ public class ElementBooleanUpdater extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void apply(PropertyTarget bean, Object newValue) {
+    public void apply(ChartTarget bean, Object newValue) {
         boolean value = ((Boolean)newValue).booleanValue();
-        ((AxisToggleTarget)bean).setAxisToggleB(value);
+        ((AxisToggleTarget)bean).setOutlineBorder(value);
     }
 
 }

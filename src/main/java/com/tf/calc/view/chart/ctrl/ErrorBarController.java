@@ -30,7 +30,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * @return
 	 */
 	private boolean isErrorBarEnabled() {
-		return getChartType().getType() == 21;
+		return getChartType().getType() == 7;
 	}
 	
 	@Override
@@ -237,15 +237,15 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * 
 	 * @return
 	 */
-	public boolean isErrorBarVisible() {
+	public boolean isAutoMinimum() {
 		SeriesController seriesController = getSeriesController();
 		
-		return hasErrorBarItem() &&
+		return isAutoMaximum() &&
 				((ChartGroupController) seriesController.getParent().getParent())
 						.getController((byte) 0).isEnabled();
 	}
 	
-	public boolean hasErrorBarItem() {
+	public boolean isAutoMaximum() {
 		SeriesController seriesController = getSeriesController();
 		
 		return ((ChartGroupController) seriesController.getParent().getParent())
@@ -259,7 +259,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * getDefaultBarValue
 	 * @return
 	 */
-	public double getDefaultBarValue() {
+	public double getStep() {
 		return ((ChartGroupController) getSeriesController().getParent().getParent())
 				.getController((byte) 1).getDefaultValue();
 	}
@@ -269,7 +269,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * @param isY
 	 * @return
 	 */
-	public byte getBarType(boolean isY) {
+	public byte getTickMark(boolean isY) {
 		ArrayList items = getErrorBarItems(isY);
 		
 		if (items.size() == 0) {
@@ -298,7 +298,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	/**
 	 * getBarValue
 	 */
-	public double getBarValue(boolean isY) {
+	public double getInterval(boolean isY) {
 		ArrayList items = getErrorBarItems(isY);
 		
 		if (items.size() > 0) {
@@ -314,7 +314,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * @param isY
 	 * @return
 	 */
-	public byte getBarStyle(boolean isY) {
+	public byte getLabelPosition(boolean isY) {
 		ArrayList items = getErrorBarItems(isY);
 		
 		if (items.size() > 0) {
@@ -334,7 +334,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * isBarFlagSet
 	 * @return
 	 */
-	public boolean isBarFlagSet() {
+	public boolean isReversed() {
 		if (isErrorBarEnabled()) {
 			ArrayList items = getErrorBarItems(isSelectionValid());
 			
@@ -354,9 +354,9 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	public void setScale(boolean primary, byte type, byte option, double value) {
 		RangeValue oldValue = new RangeValue(
 				primary,
-				getBarType(primary),
-				getBarStyle(primary),
-				getBarValue(primary));
+				getTickMark(primary),
+				getLabelPosition(primary),
+				getInterval(primary));
 		RangeValue newValue = new RangeValue(primary, type, option, value);
 		
 		switch (type) {
@@ -632,8 +632,8 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * setTShaped
 	 * @param tShaped
 	 */
-	public void setTShaped(boolean tShaped) {
-		Boolean oldValue = new Boolean(isBarFlagSet());
+	public void setAutoMinimum(boolean tShaped) {
+		Boolean oldValue = new Boolean(isReversed());
 		Boolean newValue = new Boolean(tShaped);
 
 		ArrayList items = getErrorBarItems(isSelectionValid());

@@ -6,12 +6,12 @@ public interface ErrorBarSource {
 	 * isErrorBarActive
 	 * @return
 	 */
-	public boolean isErrorBarActive();
+	public boolean hasSeriesFormat();
 
 	/**
 	 * getErrorBarStyleValue
 	 * @return
 	 */
-	public byte getErrorBarStyleValue();
+	public short get3DGap();
 	
 }

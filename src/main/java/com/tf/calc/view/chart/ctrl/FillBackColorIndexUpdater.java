@@ -11,7 +11,7 @@ public class FillBackColorIndexUpdater extends PropertyUpdater {
      *  java.lang.Object)
      */
     @Override
-    public void update(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((FillSettings) target).setBackColorIndex(((Short) value).shortValue());
     }
 }

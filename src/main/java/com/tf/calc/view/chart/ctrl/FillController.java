@@ -18,17 +18,17 @@ abstract class FillController extends LineController implements FillSettings {
     /*                      FillController                    */
     /*                                                        */
     /*??????????????????????????????????????????????????????*/
-	protected abstract com.tf.cvcalc.doc.chart.rec.FillRec getFillRec();
+	protected abstract com.tf.cvcalc.doc.chart.rec.AreaFormatRecord getFillRec();
 	
-	protected abstract com.tf.cvcalc.doc.chart.rec.FillRec getFillRecWritable();
+	protected abstract com.tf.cvcalc.doc.chart.rec.AreaFormatRecord getFillRecWritable();
 	
-	protected abstract void setFillRec(com.tf.cvcalc.doc.chart.rec.FillRec rec);
+	protected abstract void setFillRec(com.tf.cvcalc.doc.chart.rec.AreaFormatRecord rec);
 	
-	protected abstract com.tf.cvcalc.doc.chart.rec.FillEffectRec getEffectRec();
+	protected abstract com.tf.cvcalc.doc.chart.rec.EffectRecord getEffectRec();
 	
-	protected abstract com.tf.cvcalc.doc.chart.rec.FillEffectRec getEffectRecWritable();
+	protected abstract com.tf.cvcalc.doc.chart.rec.EffectRecord getEffectRecWritable();
 	
-	protected abstract void setEffectRec(com.tf.cvcalc.doc.chart.rec.FillEffectRec rec);
+	protected abstract void setEffectRec(com.tf.cvcalc.doc.chart.rec.EffectRecord rec);
 
 	/*??????????????????????????????????????????????????????*/
 	/*                                                        */
@@ -37,7 +37,7 @@ abstract class FillController extends LineController implements FillSettings {
 	/*??????????????????????????????????????????????????????*/
 	public int getBackColor() {
 		if(isAuto()) {
-			return getChartFormat().getColor((byte)getDefaultIndex());
+			return getColorPalette().getColor((byte)getDefaultIndex());
 		} else {
 			return getFillRec().getBackColor();
 		}
@@ -94,7 +94,7 @@ abstract class FillController extends LineController implements FillSettings {
 	private void ensureFillRec() {
 		onLineChanging();
 		if (getFillRecWritable() == null) {
-			setFillRec(new com.tf.cvcalc.doc.chart.rec.FillRec()); 
+			setFillRec(new com.tf.cvcalc.doc.chart.rec.AreaFormatRecord()); 
 		}
 	}
 	
@@ -163,14 +163,14 @@ abstract class FillController extends LineController implements FillSettings {
 		return false;
 	}
 	
-	public com.tf.cvcalc.doc.chart.rec.FillEffectRec getEffect() {
+	public com.tf.cvcalc.doc.chart.rec.EffectRecord getEffect() {
         if (getEffectRec() != null) {
 			return getEffectRec();
 		}
 		return null;
 	}
     
-    public void setEffect(com.tf.cvcalc.doc.chart.rec.FillEffectRec value) {
+    public void setEffect(com.tf.cvcalc.doc.chart.rec.EffectRecord value) {
         onLineChanging();
         Object oldValue = getEffect() == null ? null : getEffect().clone();
         Object newValue = value == null ? null : value.clone();

@@ -11,7 +11,7 @@ public class FillForeColorIndexUpdater extends PropertyUpdater {
      *  java.lang.Object)
      */
     @Override
-    public void update(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((ChartFormatProperties) target).setFillForeColorIndex(((Integer) value).intValue());
     }
 }

@@ -4,6 +4,6 @@ public class FlagUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ChartSettingsAccessor controller = (ChartSettingsAccessor)target;
-		controller.setFontAutoScale(((Boolean)value).booleanValue());
+		controller.setCategoryAxisBetween(((Boolean)value).booleanValue());
 	}
 }

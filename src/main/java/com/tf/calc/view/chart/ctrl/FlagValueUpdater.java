@@ -4,6 +4,6 @@ public class FlagValueUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ReversibleFlagAccessor controller = (ReversibleFlagAccessor)target;
-		controller.setReversed((Boolean)value);
+		controller.setSmoothLine((Boolean)value);
 	}
 }

@@ -8,7 +8,7 @@ public class FloatPropertyCommand extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		((AreaAccessor) target)
-				.setFloatValue(((Float) value).floatValue());
+				.setBopSplitValue(((Double) value).doubleValue());
 	}
 	
 }

@@ -8,7 +8,7 @@ public class FontBackModeAutoHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((ChartSeriesOptions) target).setFontBackModeAuto((Boolean) value);
     }
 }

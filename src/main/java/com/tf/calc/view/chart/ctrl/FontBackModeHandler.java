@@ -8,7 +8,7 @@ public class FontBackModeHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((ChartSeriesOptions) target).setFontBackMode((Short) value);
     }
 }

@@ -4,7 +4,7 @@ public class FontBooleanUpdater extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void apply(PropertyTarget bean, Object newValue) {
+    public void apply(ChartTarget bean, Object newValue) {
         boolean value = ((Boolean)newValue).booleanValue();
         ((ChartTypeOptions)bean).setShowAverage(value);
     }

@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class IntPropertyApplier extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget uc, Object val) {
-		((SeriesAccessor)uc).setSeriesIntValue(((Integer)val).intValue());
+		((SeriesAccessor)uc).setDateAxisMinor(((Integer)val).intValue());
 	}
 }

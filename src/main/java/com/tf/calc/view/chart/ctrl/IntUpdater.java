@@ -4,6 +4,6 @@ public class IntUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		SeriesAccessor controller = (SeriesAccessor)target;
-		controller.setFillForeColor(((Integer)value).intValue());
+		controller.setDateAxisMax(((Integer)value).intValue());
 	}
 }

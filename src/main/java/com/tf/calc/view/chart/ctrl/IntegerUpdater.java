@@ -4,6 +4,6 @@ public class IntegerUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		SeriesAccessor controller = (SeriesAccessor)target;
-		controller.setFillBackColor(((Integer)value).intValue());
+		controller.setDateAxisMajor(((Integer)value).intValue());
 	}
 }

@@ -4,6 +4,6 @@ public class IntegerValueSetter extends PropertyUpdater {
   
   @Override
   public void apply(ChartTarget target, Object value) {
-    ((ChartLineSettable) target).setLineOption((Integer) value);
+    ((ChartLineSettable) target).setLineColor((Integer) value);
   }
 }

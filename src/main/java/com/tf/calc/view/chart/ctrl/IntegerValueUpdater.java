@@ -2,7 +2,7 @@ package com.tf.calc.view.chart.ctrl;
 
 public class IntegerValueUpdater extends PropertyUpdater {
 	@Override
-	public void applyValue(ChartTarget chartTarget, Object newValue) {
+	public void apply(ChartTarget chartTarget, Object newValue) {
 		FillSettings integerAccessor = (FillSettings) chartTarget;
 		integerAccessor.setForeColor(((Integer) newValue).intValue());
 	}

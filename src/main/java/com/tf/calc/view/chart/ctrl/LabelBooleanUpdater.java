@@ -4,8 +4,8 @@ public class LabelBooleanUpdater extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void apply(PropertyTarget bean, Object newValue) {
-        ((AxisVisibilityTarget)bean).setAxisVisibleA((Boolean)newValue);
+    public void apply(ChartTarget bean, Object newValue) {
+        ((AxisVisibilityTarget)bean).setDropBars((Boolean)newValue);
     }
 
 }

@@ -6,7 +6,7 @@ package com.tf.calc.view.chart.ctrl;
  */
 public class LabelPositionUpdater extends PropertyUpdater {
     @Override
-    public void update(ChartTarget target, Object value) {
-        ((ChartLabelSettings) target).setLabelPosition((Short) value);
+    public void apply(ChartTarget target, Object value) {
+        ((ChartLabelSettings) target).setBubbleSizeType((Short) value);
     }
 }

@@ -4,6 +4,6 @@ public class LegendAutoUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		SeriesAccessor controller = (SeriesAccessor)target;
-		controller.setFillAuto(((Boolean)value).booleanValue());
+		controller.setDateAxisMinorAuto(((Boolean)value).booleanValue());
 	}
 }

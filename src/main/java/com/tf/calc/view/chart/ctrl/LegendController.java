@@ -2,7 +2,7 @@ package com.tf.calc.view.chart.ctrl;
 
 import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartGroup;
-import com.tf.cvcalc.doc.chart.FrameFormat;
+import com.tf.cvcalc.doc.chart.FormatRecordGroup;
 import com.tf.cvcalc.doc.chart.Legend;
 import com.tf.cvcalc.doc.chart.Series;
 import com.tf.cvcalc.doc.chart.TextItem;
@@ -36,17 +36,17 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 	}
 
 	@Override
-	protected FrameFormat getFormatSource() {
+	protected FormatRecordGroup getFormatSource() {
 		return getChartObject().getFormat();
 	}
 
 	@Override
-	protected FrameFormat getFormatTarget() {
+	protected FormatRecordGroup getFormatTarget() {
 		return getFormatSource();
 	}
 
 	@Override
-	protected void setFormatSource(FrameFormat format) {
+	protected void setFormatSource(FormatRecordGroup format) {
 		getChartObject().setFormat(format);
 	}
 
@@ -86,7 +86,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     
     @Override
     public boolean isAuto() {
-    	FrameFormat format = getFormatSource();
+    	FormatRecordGroup format = getFormatSource();
         if(format == null || format.getAreaFormat() == null) {
             return true;
         }     
@@ -127,7 +127,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 		return getLegendRecord().isVertical(); 
 	}	
 	
-    public void setLegendAuto(boolean auto) {
+    public void setAutoScale(boolean auto) {
     	Boolean oldValue = new Boolean(getLegendRecord().isAutoPosition());
     	Boolean newValue = new Boolean(auto);
     	getLegendRecord().setAutoPosition(auto);
@@ -146,7 +146,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	fireChange(new ChartChangeEvent(null, "LegendBounds", oldValue, newValue, (byte) 2));             
     }	
 	
-    public void setLegendSpacing(byte value) {
+    public void setMaximum(byte value) {
     	Byte oldValue = new Byte(getMaximum());
     	Byte newValue = new Byte(value);
     	getLegendRecord().setSpacing(value);
@@ -154,7 +154,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	fireChange(new ChartChangeEvent(null, "LegendSpacing", oldValue, newValue, (byte) 2));     
     }
     
-    public void setLegendDockedType(byte value) {
+    public void setMinimum(byte value) {
     	Byte oldValue = new Byte(getMinimum());
     	Byte newValue = new Byte(value);
     	getLegendRecord().setDockedType(value);
@@ -162,7 +162,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	fireChange(new ChartChangeEvent(null, "LegendDocekdType", oldValue, newValue, (byte) 2));    	
     }        
     
-    public void setLegendVertical(boolean deep) {
+    public void setLogScale(boolean deep) {
     	Boolean oldValue = new Boolean(isLogScale());
     	Boolean newValue = new Boolean(deep);
     	getLegendRecord().setVertical(deep);
@@ -213,11 +213,11 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 	}
 
 	public double getAxisMaximum() {
-		return layout.getMaximum();
+		return layout.getAxisMaximum();
 	}
 
 	public double getAxisMinimum() {
-		return layout.getMinimum();
+		return layout.getAxisMinimum();
 	}
 
 	public double getMinorUnit() {
@@ -229,7 +229,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 	}
 
 	public boolean isAxisLogScale() {
-		return layout.isLogScale();
+		return layout.isAxisLogScale();
 	}
 
 	public boolean isCrossAuto() {
@@ -269,7 +269,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 	}
 
 	public void setAxisLogScale(boolean deep) {
-		layout.setLogScale(deep);
+		layout.setAxisLogScale(deep);
 	}
 
 	public void setMajorUnit(double major) {
@@ -281,7 +281,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 	}
 
 	public void setAxisMaximum(double max) {
-		layout.setMaximum(max);
+		layout.setAxisMaximum(max);
 	}
 
 	public void setMaxAuto(boolean auto) {
@@ -289,7 +289,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 	}
 
 	public void setAxisMinimum(double min) {
-		layout.setMinimum(min);
+		layout.setAxisMinimum(min);
 	}
 
 	public void setMinAuto(boolean auto) {
@@ -315,6 +315,15 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 		if(layout != null) {
 		    layout.addListener(listener);
 		}		
+	}
+
+	@Override
+	public void removeListener(ChartActionListener listener) {
+		super.removeListener(listener);
+
+		if(layout != null) {
+		    layout.removeListener(listener);
+		}
 	}
 	
 	public void reset() {

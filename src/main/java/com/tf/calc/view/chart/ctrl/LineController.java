@@ -16,9 +16,9 @@ abstract class LineController extends AbstractChartController
 
 	protected abstract void setLineFormat(LineFormatRecord source);
 
-	public int getLineColor3() {
+	public int getLineColor2() {
 		if(isLineAuto()) {
-		  return getChartFormat().getColor((byte)getAutoColorIndex());
+		  return getColorPalette().getColor((byte)getDefaultLineColorIndex());
 		} else {
 		  return getLineFormat().getColor();	
 		}	
@@ -27,7 +27,7 @@ abstract class LineController extends AbstractChartController
 	/** {@inheritDoc} */
     public short getLineColorIndex() {
     	if(isLineAuto()) {
-    	  return getAutoColorIndex();
+    	  return getDefaultLineColorIndex();
     	}
     	return getLineFormat().getColorIndex();
     }
@@ -35,15 +35,15 @@ abstract class LineController extends AbstractChartController
 	/** {@inheritDoc} */
     public short getLinePattern() {
     	if(isLineAuto()) {
-    	  return getAutoPattern();
+    	  return getDefaultLinePattern();
     	}
     	return getLineFormat().getPattern();
     }
     
 	/** {@inheritDoc} */
-    public short getLineWeight3() {
+    public short getLineWeight2() {
     	if(isLineAuto()) {
-    	  return getAutoWeight();
+    	  return getDefaultLineWeight();
     	}
     	return getLineFormat().getWeight();
     }	
@@ -68,7 +68,7 @@ abstract class LineController extends AbstractChartController
 
 	/** {@inheritDoc} */
     public void setLineColor(int value) {
-    	Integer oldValue = new Integer(getLineColor3());
+    	Integer oldValue = new Integer(getLineColor2());
     	ensureLineFormat();
     	getLineFormatCurrent().setColor(value);
     	Integer newValue = new Integer(value);
@@ -99,7 +99,7 @@ abstract class LineController extends AbstractChartController
     
 	/** {@inheritDoc} */
     public void setLineWeight(short value) {
-    	Short oldValue = new Short(getLineWeight3());
+    	Short oldValue = new Short(getLineWeight2());
     	ensureLineFormat();
     	getLineFormatCurrent().setWeight(value);
 

@@ -11,7 +11,7 @@ public class LinePatternUpdater extends PropertyUpdater {
      *  java.lang.Object)
      */
     @Override
-    public void update(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((ChartFormatProperties) target).setLinePattern2(((Short) value).shortValue());
     }
 }

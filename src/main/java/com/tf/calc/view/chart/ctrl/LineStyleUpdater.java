@@ -14,8 +14,8 @@ public class LineStyleUpdater extends PropertyUpdater {
      * @throws ClassCastException the {@link ChartTarget} given was not a {@link ChartLineSettable}.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
-        ((ChartLineSettable) ctrl).setLineStyle((Short) val);
+    public void apply(final ChartTarget ctrl, final Object val) {
+        ((ChartLineSettable) ctrl).setLinePattern((Short) val);
     }
 
 }

@@ -14,7 +14,7 @@ public class LineWeightUpdater extends PropertyUpdater {
      * @throws ClassCastException the {@link ChartTarget} given was not a {@link ChartLineSettable}.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
+    public void apply(final ChartTarget ctrl, final Object val) {
         ((ChartLineSettable) ctrl).setLineWeight((Short) val);
     }
 

@@ -18,22 +18,22 @@ abstract class MarkerController extends FillController implements ChartFormatPro
     /*                      MarkerController                  */
     /*                                                        */
     /*??????????????????????????????????????????????????????*/
-	protected abstract com.tf.cvcalc.doc.chart.rec.MarkerRec getMarkerRec();
+	protected abstract com.tf.cvcalc.doc.chart.rec.MarkerFormatRecord getMarkerRec();
 	
-	protected abstract com.tf.cvcalc.doc.chart.rec.MarkerRec getMarkerRecWritable();
+	protected abstract com.tf.cvcalc.doc.chart.rec.MarkerFormatRecord getMarkerRecWritable();
 	
-	protected abstract void setMarkerRec(com.tf.cvcalc.doc.chart.rec.MarkerRec rec);
+	protected abstract void setMarkerRec(com.tf.cvcalc.doc.chart.rec.MarkerFormatRecord rec);
 		
 	protected void ensureMarkerRec() {
 		onLineChanging();
 		if (getMarkerRecWritable() == null) {
-			setMarkerRec(new com.tf.cvcalc.doc.chart.rec.MarkerRec()); 
+			setMarkerRec(new com.tf.cvcalc.doc.chart.rec.MarkerFormatRecord()); 
 		}
 	}
 	
 	public int getController() {
         if (reloadChart()) {
-            return getChartFormat().getColor((byte) getLineWeight());
+            return getColorPalette().getColor((byte) getLineWeight());
         } else {
             return getMarkerRec().getBackColor();
         }
@@ -49,7 +49,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 
 	public int getSelection() {
         if (reloadChart()) {
-            return getChartFormat().getColor((byte) hasActiveSelection());
+            return getColorPalette().getColor((byte) hasActiveSelection());
         } else {
             return getMarkerRec().getForeColor();
         }

@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class NoteTextUpdater extends PropertyUpdater {
 
 	@Override
-	public void update(ChartTarget ctrl, Object val) {
+	public void apply(ChartTarget ctrl, Object val) {
 		((ChartTypeOptions) ctrl).setNoteText((String) val);
 	}
 

@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class NullableBooleanApplier extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget uc, Object val) {
-		((AreaAccessor)uc).setAreaFlag((Boolean)val);
+		((AreaAccessor)uc).setBopSplitAuto((Boolean)val);
 	}
 }

@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class NullableShortFlagApplier extends PropertyUpdater {
     @Override
     public void apply(ChartTarget uc, Object val) {
-        ((AreaAccessor)uc).setAreaShortOption((Short)val);
+        ((AreaAccessor)uc).setBopSplitPercent((Short)val);
     }
 }

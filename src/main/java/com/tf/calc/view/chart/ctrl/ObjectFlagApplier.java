@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class ObjectFlagApplier extends PropertyUpdater {
     @Override
     public void apply(ChartTarget uc, Object val) {
-        ((ChartLineSettable)uc).setLineFlag((Boolean)val);
+        ((ChartLineSettable)uc).setLineAuto((Boolean)val);
     }
 }

@@ -8,7 +8,7 @@ public class PieStartAngleHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
-        ((PieOptions) target).setStartAngle((Short) value);
+    public void apply(ChartTarget target, Object value) {
+        ((AxisAccessor) target).setPieStartAngle((Short) value);
     }
 }

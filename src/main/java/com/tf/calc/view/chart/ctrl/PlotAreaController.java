@@ -4,7 +4,7 @@ import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.PlotAreaFrame;
 import com.tf.cvcalc.doc.chart.PlotAreaModel;
 import com.tf.cvcalc.doc.chart.rec.EffectRecord;
-import com.tf.cvcalc.doc.chart.rec.FillFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.AreaFormatRecord;
 import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
 import com.tf.cvcalc.view.chart.ctrl.PlotAreaView;
 
@@ -34,7 +34,7 @@ class PlotAreaController extends FillController implements ChartResettable {
 	 * getFillRec
 	 */
 	@Override
-	protected FillFormatRecord getFillRec() {
+	protected AreaFormatRecord getFillRec() {
 		return getChartModel().getFill();
 	}
 	
@@ -42,7 +42,7 @@ class PlotAreaController extends FillController implements ChartResettable {
 	 * getFillRecWritable
 	 */
 	@Override
-	protected FillFormatRecord getFillRecWritable() {
+	protected AreaFormatRecord getFillRecWritable() {
 		return getFillRec();
 	}
 	
@@ -50,7 +50,7 @@ class PlotAreaController extends FillController implements ChartResettable {
 	 * setFillRec
 	 */
 	@Override
-	protected void setFillRec(FillFormatRecord data) {
+	protected void setFillRec(AreaFormatRecord data) {
 		getChartModel().setFill(data);
 	}
 	

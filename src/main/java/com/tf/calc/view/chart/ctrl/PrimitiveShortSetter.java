@@ -4,6 +4,6 @@ public class PrimitiveShortSetter extends PropertyUpdater {
   
   @Override
   public void apply(ChartTarget target, Object value) {
-    ((SeriesAccessor) target).setSeriesOption(((Short) value).shortValue());
+    ((SeriesAccessor) target).setDateAxisUnitsOfBase(((Short) value).shortValue());
   }
 }

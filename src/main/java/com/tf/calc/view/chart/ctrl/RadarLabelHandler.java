@@ -7,7 +7,7 @@ public class RadarLabelHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
-        ((RadarOptions) target).setVisible(((Boolean) value).booleanValue());
+    public void apply(ChartTarget target, Object value) {
+        ((ChartEnableable) target).setRadarLabelVisible(((Boolean) value).booleanValue());
     }
 }

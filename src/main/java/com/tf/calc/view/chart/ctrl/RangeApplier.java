@@ -2,7 +2,7 @@ package com.tf.calc.view.chart.ctrl;
 
 public class RangeApplier extends PropertyUpdater {
     @Override
-    public void apply(ChartTarget uc, Object val) throws com.tf.cvcalc.doc.chart.exception.ChartSeriesException {
-        ((ChartSeriesController2)uc).applySeriesOptions(((SeriesOptionValue)val).getFirstValue(), ((SeriesOptionValue)val).getSecondValue(), ((SeriesOptionValue)val).thirdValue, false);
+    public void apply(ChartTarget uc, Object val) throws com.tf.cvcalc.doc.chart.exception.ChartException {
+        ((ChartSeriesController2)uc).applySeriesOptions(((ChartTypeSnapshot)val).getFirstValue(), ((ChartTypeSnapshot)val).getSecondValue(), ((ChartTypeSnapshot)val).thirdValue, false);
     }
 }

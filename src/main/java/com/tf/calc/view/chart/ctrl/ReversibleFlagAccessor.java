@@ -11,14 +11,14 @@ public interface ReversibleFlagAccessor extends ChartController {
      * 
      * @return the reversed flag
      */
-    public boolean isReversed();
+    public boolean isSmoothLine();
 
     /**
      * Sets the reversed flag.
      * 
      * @param reversed the reversed flag
      */
-    public void setReversed(boolean reversed);
+    public void setSmoothLine(boolean reversed);
 
     /**
      * Gets the auto scale flag.
@@ -32,7 +32,7 @@ public interface ReversibleFlagAccessor extends ChartController {
      * 
      * @param autoScale the auto scale flag
      */
-    public void setAutoScale(boolean autoScale);
+    public void setBubble3D(boolean autoScale);
 
     /**
      * Gets the hidden flag.
@@ -46,6 +46,6 @@ public interface ReversibleFlagAccessor extends ChartController {
      * 
      * @param hidden the hidden flag
      */
-    public void setHidden(boolean hidden);
+    public void setShadow(boolean hidden);
 
 }

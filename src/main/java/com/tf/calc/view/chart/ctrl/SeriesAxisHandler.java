@@ -10,7 +10,7 @@ public class SeriesAxisHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) throws ChartException {
+    public void apply(ChartTarget target, Object value) throws ChartException {
         
         IndexFlagPair ifp = (IndexFlagPair) value;
         IndexedFlagAccessor controller = (IndexedFlagAccessor) target;

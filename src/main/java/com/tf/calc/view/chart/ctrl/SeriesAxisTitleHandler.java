@@ -8,7 +8,7 @@ public class SeriesAxisTitleHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
     	ChartTypeOptions controller = (ChartTypeOptions)target;
         controller.setAxisLabel((String)value);
     }

@@ -61,10 +61,10 @@ class SeriesChartController extends SeriesOptionController
     
     if (ChartTypeUtils.hasDataLabels(getChartDocument(), seriesItem.getIndex(), -1)) {
       DataLabelFlags flags = new DataLabelFlags();
-      flags.setShowBubbleSize(isShowBubbleSize());
-      flags.setShowCategoryName(isShowCategoryName());
-      flags.setShowPercent(isShowPercent());
-      flags.setShowValue(isShowValue());
+      flags.setShowBubbleSize(isDataLabelBubbleSize());
+      flags.setShowCategoryName(isDataLabelCategoryName());
+      flags.setShowPercent(isDataLabelPercent());
+      flags.setShowValue(isDataLabelValue());
       pointFormats.addLabelFlags(flags);
     }
     
@@ -73,7 +73,7 @@ class SeriesChartController extends SeriesOptionController
   }
 
   private void applyToSeries(ChartGroupView series, DataFormat pointFormat) {
-    ControllerModel model = series.getModel();
+    ControllerModel model = getControllerModel();
     ChartType chartType = getChartType();
 
     int count = series.getPointCount();
@@ -350,7 +350,7 @@ class SeriesChartController extends SeriesOptionController
     newGroup.getFormats().clear();
     newGroup.addFormat(newFormat);
     try {
-      ChartBuilder.attachSeries(doc, newGroup, seriesIndex, true, (short) 0);
+      ChartBuilder.attachSeriesByMode(doc, (com.tf.cvcalc.doc.chart.ChartGroup) newGroup, seriesIndex, true, (short) 0);
     } catch (Exception ex) {
       DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);
     }
@@ -372,7 +372,7 @@ class SeriesChartController extends SeriesOptionController
     newGroup.getFormats().clear();
     newGroup.addFormat(newFormat);
     try {
-      ChartBuilder.attachSeries(doc, newGroup, seriesIndex, hasTwoAxes(),
+      ChartBuilder.attachSeriesByMode(doc, (com.tf.cvcalc.doc.chart.ChartGroup) newGroup, seriesIndex, hasTwoAxes(),
           (short) 1);
     } catch (Exception ex) {
       DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);

@@ -9,9 +9,9 @@ import com.tf.cvcalc.doc.chart.ChartTextBox;
 import com.tf.cvcalc.doc.chart.DataFormat;
 import com.tf.cvcalc.doc.chart.SeriesModel;
 import com.tf.cvcalc.doc.chart.rec.EffectRecord;
-import com.tf.cvcalc.doc.chart.rec.FillRecord;
-import com.tf.cvcalc.doc.chart.rec.LineRecord;
-import com.tf.cvcalc.doc.chart.rec.MarkerRecord;
+import com.tf.cvcalc.doc.chart.rec.AreaFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.MarkerFormatRecord;
 import com.tf.cvcalc.doc.chart.rec.SeriesFormatRecord;
 import com.tf.cvcalc.doc.chart.rec.SeriesOptionRecord;
 import com.tf.cvcalc.doc.chart.rec.charttype.SurfaceChartType;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * The logic here is mainly concerned with determining which record to read state
  * from or write state to, e.g. Series format or Chart format.
  */
-class SeriesController extends MarkerController implements ReversibleFlagAccessor, ErrorBarSource, ChartResettable, SeriesNames, ChartSeriesOptions {
+class SeriesController extends MarkerController implements ReversibleFlagAccessor, ErrorBarSource, ChartResettable, SeriesNames, ChartTitleAccessor {
     // Counter passed with each series order change event.
     private int orderCounter = 0;
 
@@ -157,8 +157,8 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected MarkerRecord getMarkerRec() {
-        MarkerRecord rec = null;
+    protected MarkerFormatRecord getMarkerRec() {
+        MarkerFormatRecord rec = null;
         if (usesSeriesFormat() && getSeriesFormat() != null) {
             rec = getSeriesFormat().getMarker();
         } else {
@@ -175,7 +175,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected MarkerRecord getMarkerRecWritable() {
+    protected MarkerFormatRecord getMarkerRecWritable() {
         if (usesSeriesFormat()) {
             if (getSeriesFormat() != null)
                 return getSeriesFormat().getMarker();
@@ -187,7 +187,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected void setMarkerRec(MarkerRecord rec) {
+    protected void setMarkerRec(MarkerFormatRecord rec) {
         if (usesSeriesFormat()) {
             ensureSeriesFormat();
             getSeriesFormat().setMarker(rec);
@@ -197,8 +197,8 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected FillRecord getFillRec() {
-        FillRecord rec = null;
+    protected AreaFormatRecord getFillRec() {
+        AreaFormatRecord rec = null;
         if (usesSeriesFormat() && getSeriesFormat() != null) {
             rec = getSeriesFormat().getFill();
         } else {
@@ -215,7 +215,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected FillRecord getFillRecWritable() {
+    protected AreaFormatRecord getFillRecWritable() {
         if (usesSeriesFormat()) {
             if (getSeriesFormat() != null)
                 return getSeriesFormat().getFill();
@@ -227,7 +227,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected void setFillRec(FillRecord rec) {
+    protected void setFillRec(AreaFormatRecord rec) {
         if (usesSeriesFormat()) {
             ensureSeriesFormat();
             getSeriesFormat().setFill(rec);
@@ -277,8 +277,8 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected LineRecord getLineRec() {
-        LineRecord rec = null;
+    protected LineFormatRecord getLineFormat() {
+        LineFormatRecord rec = null;
         if (usesSeriesFormat() && getSeriesFormat() != null) {
             rec = getSeriesFormat().getLine();
         } else {
@@ -295,7 +295,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected LineRecord getLineRecWritable() {
+    protected LineFormatRecord getLineFormatCurrent() {
         if (usesSeriesFormat()) {
             if (getSeriesFormat() != null)
                 return getSeriesFormat().getLine();
@@ -307,7 +307,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    protected void setLineRec(LineRecord rec) {
+    protected void setLineFormat(LineFormatRecord rec) {
         if (usesSeriesFormat()) {
             ensureSeriesFormat();
             getSeriesFormat().setLine(rec);
@@ -317,37 +317,37 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    public short getAutoLineStyle() {
+    public short getDefaultLinePattern() {
         return getChartController().getAutoLineStyle();
     }
 
     @Override
-    public short getAutoLineWeight() {
+    public short getDefaultLineWeight() {
         return getChartController().getAutoLineWeight();
     }
 
     @Override
-    public short getAutoMarkerType() {
+    public short createActions() {
         return getChartController().getAutoMarkerType();
     }
 
     @Override
-    public short getAutoFillColor() {
+    public short getDefaultIndex() {
         return getChartController().getAutoFillColor();
     }
 
     @Override
-    public short getAutoLineColor() {
+    public short getDefaultLineColorIndex() {
         return getChartController().getAutoLineColor();
     }
 
     @Override
-    public short getAutoMarkerForeground() {
+    public short initComponents() {
         return getChartController().getAutoMarkerForeground();
     }
 
     @Override
-    public short getAutoMarkerBackground() {
+    public short getLineWeight() {
         return getChartController().getAutoMarkerBackground();
     }
 
@@ -403,7 +403,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         }
     }
 
-    public boolean isBubble3D() {
+    public boolean isAutoScale() {
         SeriesFormatRecord linerec = getSeriesLineFormat();
         if (linerec != null) {
             return linerec.isBubble3D();
@@ -412,7 +412,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         }
     }
 
-    public boolean hasShadow() {
+    public boolean isHidden() {
         SeriesFormatRecord linerec = getSeriesLineFormat();
         if (linerec != null) {
             return linerec.hasShadow();
@@ -437,7 +437,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
             setSeriesLineRec(rec);
         }
 
-        Boolean oldval = new Boolean(isBubble3D());
+        Boolean oldval = new Boolean(isAutoScale());
         Boolean newval = new Boolean(flag);
         rec.setBubble3D(flag);
         fireChange(new ChartChangeEvent(null, "SeriesFormatBubble3D", oldval, newval, (byte) 1));
@@ -450,7 +450,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
             setSeriesLineRec(rec);
         }
 
-        Boolean oldval = new Boolean(hasShadow());
+        Boolean oldval = new Boolean(isHidden());
         Boolean newval = new Boolean(flag);
         rec.setShadow(flag);
         fireChange(new ChartChangeEvent(null, "SeriesFormatShadow", oldval, newval, (byte) 1));
@@ -500,13 +500,11 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         return false;
     }
 
-    @Override
     public boolean hasType11() {
         ChartData data = getChartData();
         return (data.getTypeCode() == 11);
     }
 
-    @Override
     public boolean hasType0() {
         ChartData data = getChartData();
         return (data.getTypeCode() == 0);
@@ -524,7 +522,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         fireChange(new ChartChangeEvent(ChartTypeInfo.ALL, "DeleteItem", oldvalue, newvalue, (byte) 3));
     }
 
-    public void moveSeries(final int start, final int end) {
+    public void setRange(final int start, final int end) {
         IntRangePair oldval = new IntRangePair(start + end, -end);
         IntRangePair newval = new IntRangePair(start, end);
 
@@ -560,7 +558,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         if (isSurfaceChart()) {
             return 0;
         } else {
-            return getChartType().getDataSeriesCount();
+            return getSeriesData().getItemCount();
         }
     }
 
@@ -651,13 +649,13 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         fireChange(new ChartChangeEvent(null, "ChartOptionsSurfaceChartShading", oldval, newval, (byte) 2));
     }
 
-    public short getSeriesDepth() {
+    public short get3DDepth() {
         if (getChartData().getSeriesOption() == null)
             return 0;
         return getChartData().getSeriesOption().getDepth();
     }
 
-    public void setSeriesDepth(short depth) {
+    public void set3DDepth(short depth) {
         SeriesOptionRecord opt = getChartData().getSeriesOption();
         if(opt == null) {
             return;
@@ -670,7 +668,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         fireChange(new ChartChangeEvent(null, "SeriesOption3DDepth", oldval, newval, (byte) 2));
     }
 
-    public short getSeriesOptionValue() {
+    public short get3DGap() {
         SeriesOptionRecord opt = getChartData().getSeriesOption();
         if(opt == null) {
             return 0;
@@ -678,16 +676,18 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         return opt.getOptionValue();
     }
 
-    public boolean hasSeriesOption() {
+    public boolean hasSeriesFormat() {
         return (getChartData().getSeriesOption() != null);
     }
 
-    public void setSeriesOptionValue(short val) {
+    public void set3DGap(short val) {
         SeriesOptionRecord opt = getChartData().getSeriesOption();
         if (opt == null) {
             return;
         }
+        Short oldval = new Short(opt.getOptionValue());
         opt.setOptionValue(val);
+        fireChange(new ChartChangeEvent(null, "SeriesOption3DGap", oldval, new Short(val), (byte) 2));
     }
 
 }

@@ -4,6 +4,6 @@ public class SeriesFlagUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		SeriesAccessor controller = (SeriesAccessor)target;
-		controller.setFontBackModeAuto(((Boolean)value).booleanValue());
+		controller.setDateAxisAuto(((Boolean)value).booleanValue());
 	}
 }

@@ -6,7 +6,7 @@ import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartGroup;
 import com.tf.cvcalc.doc.chart.ChartItem;
 import com.tf.cvcalc.doc.chart.ChartModel;
-import com.tf.cvcalc.doc.chart.ItemFormat;
+import com.tf.cvcalc.doc.chart.FormatRecordGroup;
 import com.tf.cvcalc.doc.chart.SeriesEntry;
 import com.tf.cvcalc.doc.chart.rec.ObjectLinkRecord;
 import com.tf.cvcalc.doc.chart.rec.charttype.BubbleChartType;
@@ -32,7 +32,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 	}
 
 	@Override
-	protected void applyDefaultFormat(final ItemFormat def) {
+	protected void onFormatChanged(final FormatRecordGroup def) {
 		def.getBorder().setAutomatic(false);
 		def.getBorder().setValue((short)0);
 
@@ -44,7 +44,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 	protected ChartItem getChartItem() {
 		// get plot
 		final ChartGroupView series = (ChartGroupView) this.getListModel().getParent();
-		final ChartModel chart = this.getChartDocument().getChart();
+		final ChartModel chart = this.getChartView().getChart();
 		final int series_index = series.getSeriesView(this.getChartType().getSeriesIndex()).getIndex();
 
 		ChartItem item = chart.findPointItem(series_index, -1);
@@ -53,7 +53,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 			item = ser == null ? null : ser.getItem();
 		}
 		if (item == null) {
-			return this.getChartDocument().getDefaultItem();
+			return this.getChartView().getDefaultItem();
 		}
 		return item;
 	}
@@ -62,7 +62,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 	protected ChartItem getEditableChartItem() {
 		// get plot
 		final ChartGroupView shared = (ChartGroupView) this.getListModel().getParent();
-		final ChartModel chart = this.getChartDocument().getChart();
+		final ChartModel chart = this.getChartView().getChart();
 		final int series_index = shared.getSeriesView(this.getChartType().getSeriesIndex()).getIndex();
 
 		ChartItem item = chart.findSeriesItem(series_index);
@@ -107,7 +107,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 	private void updateSeries(final ChartItem item) {
 		final SeriesView listModel = this.getListModel();
 	    final ChartGroupView shared = (ChartGroupView) listModel.getParent();
-	    final ChartModel chart = this.getChartDocument().getChart();
+	    final ChartModel chart = this.getChartView().getChart();
 
 	    final int t_count = listModel.getPointCount();
 	    for (int index = 0; index < t_count; index++) {
@@ -119,9 +119,9 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 	    			p.setItem(item);
 	    		} else {
 	    			if (item.getFormat() != null) {
-	    				newItem.setFormat((ItemFormat) item.getFormat().clone());
+	    				newItem.setFormat((FormatRecordGroup) item.getFormat().clone());
 	    			} else {
-	    				newItem.setFormat((ItemFormat) null);
+	    				newItem.setFormat((FormatRecordGroup) null);
 	    			}
 	    		}
 	    	}
@@ -129,25 +129,25 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 	}
 
 	@Override
-	protected ItemFormat getFormatSource() {
+	protected FormatRecordGroup getFormatSource() {
 		final ChartItem item = this.getChartItem();
 		return item == null ? null : item.getFormat();
 	}
 
 	@Override
-	protected ItemFormat getFormatTarget() {
+	protected FormatRecordGroup getFormatTarget() {
 		final ChartItem item = this.getEditableChartItem();
 		return item.getFormat();
 	}
 
 	@Override
-	protected void setFormatSource(final ItemFormat format) {
+	protected void setFormatSource(final FormatRecordGroup format) {
 		final ChartItem item = this.getEditableChartItem();
 		item.setFormat(format);
 	}
 
 	private void collectSeries() {
-		final ChartModel chart = this.getChartDocument().getChart();
+		final ChartModel chart = this.getChartView().getChart();
 
 		// get plot
 		final ChartGroupView shared = (ChartGroupView) this.getListModel().getParent();
@@ -200,7 +200,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 	public void reset() {
 		final SeriesView listModel = (SeriesView) this.getChartRenderer();
 		if (listModel.getIndexInGroup() == 0) {
-				ChartUtil.deleteItem(this.getChartDocument().getChart(),	this.getChartType().getSeriesIndex(), 
+				ChartUtil.deleteItem(this.getChartView().getChart(),	this.getChartType().getSeriesIndex(), 
 					-1);
 			this.fireChange(new ChartChangeEvent(ChartTypeId.parentOf(this.getChartType()),
 				"DeleteItem", null, null, (byte) 3));

@@ -84,10 +84,10 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             newPt.getFormatRecord().setPointIndex((short) getChartType().getPointIndex());
             if (DataLabelHelper.hasDataLabel(getChartView().getChartDoc(), family.getIndex(), -1)) {
                 DataLabelRecord dl = new DataLabelRecord();
-                dl.setShowBubbleSize(isShowBubbleSize());
-                dl.setShowCategoryName(isShowCategoryName());
-                dl.setShowPercent(isShowPercent());
-                dl.setShowValue(isShowValue());
+                dl.setShowBubbleSize(isDataLabelBubbleSize());
+                dl.setShowCategoryName(isDataLabelCategoryName());
+                dl.setShowPercent(isDataLabelPercent());
+                dl.setShowValue(isDataLabelValue());
                 newPt.setDataLabel(dl);
             }
             chain.add(newPt);
@@ -338,6 +338,30 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return getChartController().getLineWeight();
     }
 
+    public short getDefaultLinePattern() {
+        return findSeries().getAutoLineStyle();
+    }
+
+    public short getDefaultLineWeight() {
+        return findSeries().getAutoLineWeight();
+    }
+
+    public short getDefaultLineColorIndex() {
+        return findSeries().getAutoLineColor();
+    }
+
+    public short getDefaultIndex() {
+        return findSeries().getAutoFillColor();
+    }
+
+    public short initComponents() {
+        return findSeries().getAutoMarkerForeground();
+    }
+
+    public short createActions() {
+        return findSeries().getAutoMarkerType();
+    }
+
     public short getMinOffsetX() {
         return (short) getChartController().getX();
     }
@@ -373,22 +397,22 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return chartType.getChartTypeId() == 4 || chartType.getChartTypeId() == 15
                 || chartType.getChartTypeId() == 8;
     }
-    public boolean isShowBubbleSize() {
+    public boolean isDataLabelBubbleSize() {
         return DataLabelHelper.isShowBubbleSize(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
     }
-    public boolean isShowCategoryName() {
+    public boolean isDataLabelCategoryName() {
         return DataLabelHelper.isShowCategoryName(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
     }
-    public boolean isShowPercent() {
+    public boolean isDataLabelPercent() {
         return DataLabelHelper.isShowPercent(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
     }
-    public boolean isShowLeaderLines() {
+    public boolean isDataLabelLine() {
         return DataLabelHelper.isShowLeaderLines(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
     }
-    public boolean isShowValue() {
+    public boolean isDataLabelValue() {
         return DataLabelHelper.isShowValue(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
     }
-    public boolean isShowLegendKey() {
+    public boolean isDataLabelLegend() {
         return DataLabelHelper.isShowLegendKey(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
     }
     private ChangeTarget createDataLabelAction() {
@@ -397,57 +421,57 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         action.setSeriesOrder(getChartType().getSeriesOrder());
         return action;
     }
-    public void setShowBubbleSize(boolean b) {
-        Boolean oldValue = new Boolean(isShowBubbleSize());
+    public void setDataLabelShowBubbleSize(boolean b) {
+        Boolean oldValue = new Boolean(isDataLabelBubbleSize());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowBubbleSize(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
         fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowBubbleSize", oldValue, newValue, (byte) 3));
     }
-    public void setShowCategoryName(boolean b) {
+    public void setDataLabelShowCategoryName(boolean b) {
         Boolean newValue = new Boolean(b);
-        Boolean oldValue = new Boolean(isShowCategoryName());
+        Boolean oldValue = new Boolean(isDataLabelCategoryName());
         DataLabelHelper.setShowCategoryName(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
         fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowCategoryName", oldValue, newValue, (byte) 3));
     }
-    public void setShowPercent(boolean b) {
-        Boolean oldValue = new Boolean(isShowPercent());
+    public void setDataLabelShowPercent(boolean b) {
+        Boolean oldValue = new Boolean(isDataLabelPercent());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowPercent(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
         fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowPercent", oldValue, newValue, (byte) 3));
     }
-    public void setShowLeaderLines(boolean b) {
-        Boolean oldValue = new Boolean(isShowLeaderLines());
+    public void setDataLabelShowLine(boolean b) {
+        Boolean oldValue = new Boolean(isDataLabelLine());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowLeaderLines(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
         fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowLine", oldValue, newValue, (byte) 3));
     }
-    public void setShowValue(boolean b) {
-        Boolean oldValue = new Boolean(isShowValue());
+    public void setDataLabelShowValue(boolean b) {
+        Boolean oldValue = new Boolean(isDataLabelValue());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowValue(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
         fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowValue", oldValue, newValue, (byte) 3));
     }
-    public void setShowLegendKey(boolean b) {
-        Boolean oldValue = new Boolean(isShowLegendKey());
+    public void setDataLabelShowLegend(boolean b) {
+        Boolean oldValue = new Boolean(isDataLabelLegend());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowLegendKey(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
         fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowLegend", oldValue, newValue, (byte) 3));
     }
 
-    public String getSeparator() {
+    public String getAxisOptionName() {
         return DataLabelHelper.getSeparator(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
     }
-    public void setSeparator(String txt) {
-        String oldValue = getSeparator();
+    public void setAxisOptionName(String txt) {
+        String oldValue = getAxisOptionName();
         String newValue = txt;
         DataLabelHelper.setSeparator(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), txt);
         fireChange(new ChartChangeEvent(ChangeTarget.DATA_LABELS, "DataLabelSeparator", oldValue, newValue, (byte) 3));
     }
-    public boolean isShowSeriesName() {
+    public boolean isDataLabelSeriesName() {
         return DataLabelHelper.isShowSeriesName(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
     }
-    public void setShowSeriesName(boolean b) {
-        Boolean oldValue = new Boolean(isShowSeriesName());
+    public void setDataLabelShowSeriesName(boolean b) {
+        Boolean oldValue = new Boolean(isDataLabelSeriesName());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowSeriesName(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
         fireChange(new ChartChangeEvent(ChangeTarget.DATA_LABELS, "DataLabelShowSeriesName", oldValue, newValue, (byte) 3));
@@ -552,7 +576,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     public short getBopGapShape() {
         if (isBarOfPieChart()) {
             BopChartRecord rec = getBarChartRecord();
-            return rec.getSecondSize();
+            return rec.getGap();
 
         } else {
             return 0;
@@ -561,7 +585,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     public short getBopSecondSize() {
         if (isBarOfPieChart()) {
             BopChartRecord rec = getBarChartRecord();
-            return rec.getSplitPercent();
+            return rec.getSecondSize();
 
         } else {
             return 0;
@@ -570,7 +594,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     public short getBopSplitPercent() {
         if (isBarOfPieChart()) {
             BopChartRecord rec = getBarChartRecord();
-            return rec.getSplitPos();
+            return rec.getSplitPercent();
 
         } else {
             return 0;
@@ -579,7 +603,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     public short getBopSplitPos() {
         if (isBarOfPieChart()) {
             BopChartRecord rec = getBarChartRecord();
-            return rec.getSplitType();
+            return rec.getSplitPos();
 
         } else {
             return 0;
@@ -1066,9 +1090,9 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
 
         switch (seriesData.getChartKind()) {
         case 2:
-            return seriesData.get3DRecord() == null && getRenderType() != 0;
+            return seriesData.get3DRecord() == null && getChartController().getRenderType() != 0;
         case 9:
-            return getRenderType() != 0;
+            return getChartController().getRenderType() != 0;
         default:
             return false;
         }
@@ -1102,10 +1126,12 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
 
     public void setSurfaceFilled(boolean show) {
         SurfaceChartRecord rec = getPieOfPieRecord();
+        Boolean oldVal = new Boolean(rec.isFilled());
         rec.setFilled(show);
+        fireChange(new ChartChangeEvent(null, "SeriesOptionSurfaceFilled", oldVal, new Boolean(show), (byte) 2));
     }
 
-    public void deleteSeries() {
+    public void reset() {
         SeriesView series = findSeries();
         ChartSeries family = series.getSeries(getChartType().getSeriesIndex());
         DataPointFormatList chain = family.getDataFormats();

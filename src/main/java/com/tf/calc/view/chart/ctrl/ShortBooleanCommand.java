@@ -7,7 +7,7 @@ public class ShortBooleanCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((ChartLabelSettings) target).setLabelBold((Boolean) value);
+		((ChartLabelSettings) target).setShowNegativeBubbles((Boolean) value);
 	}
 	
 }

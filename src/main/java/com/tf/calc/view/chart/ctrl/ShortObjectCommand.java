@@ -7,7 +7,7 @@ public class ShortObjectCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((ChartLabelSettings) target).setLabelOffset((Short) value);
+		((ChartLabelSettings) target).setBubbleSizeRatio((Short) value);
 	}
 	
 }

@@ -4,6 +4,6 @@ public class ShortObjectSetter2 extends PropertyUpdater {
   
   @Override
   public void apply(ChartTarget target, Object value) {
-    ((AreaAccessor) target).setAreaOption((Short) value);
+    ((AreaAccessor) target).setBopSplitType((Short) value);
   }
 }

@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class ShortPropertyApplier extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget uc, Object val) {
-		((ChartSettingsAccessor)uc).setShortSetting((Short)val);
+		((ChartSettingsAccessor)uc).setCategoryTickFrequency((Short)val);
 	}
 }

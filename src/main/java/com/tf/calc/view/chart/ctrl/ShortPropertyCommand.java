@@ -11,7 +11,7 @@ public class ShortPropertyCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((ChartLineSettable) target).setLineWeight(((Short) value)
+		((ChartLineSettable) target).setLineColorIndex(((Short) value)
 				.shortValue());
 	}
 	

@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class ShortSettingApplier2 extends PropertyUpdater {
     @Override
     public void apply(ChartTarget uc, Object val)  {
-        ((SeriesAccessor)uc).setSeriesShortOption(((Short)val).shortValue());
+        ((SeriesAccessor)uc).setDateAxisUnitsOfMinor(((Short)val).shortValue());
     }
 }

@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class ShortTypeUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		TextBoundsSettings controller = (TextBoundsSettings)target;
-		controller.setTextRotation(((Short)value).shortValue());		
+		LineStyleAccessor controller = (LineStyleAccessor)target;
+		controller.setLineColor(((Short)value).shortValue());		
 	}
 }

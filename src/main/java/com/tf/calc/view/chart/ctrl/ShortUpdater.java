@@ -4,6 +4,6 @@ public class ShortUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ChartSettingsAccessor controller = (ChartSettingsAccessor)target;
-		controller.setFontBackMode(((Short)value).shortValue());
+		controller.setCategoryAxisCross(((Short)value).shortValue());
 	}
 }

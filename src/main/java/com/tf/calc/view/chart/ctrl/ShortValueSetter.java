@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class ShortValueSetter extends PropertyUpdater {
     @Override
     public void apply(ChartTarget target, Object value) {
-        ((FillSettings)target).setFillValue(((Short)value).shortValue());
+        ((FillSettings)target).setForeColorIndex(((Short)value).shortValue());
     }
 }

@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class ShortValueSetter2 extends PropertyUpdater {
 
 	@Override
-	public void update(final ChartTarget target, final Object value) {
+	public void apply(final ChartTarget target, final Object value) {
 		((ChartFormatProperties) target).setFillPattern((Short)value);
 	}
 }

@@ -3,8 +3,13 @@ package com.tf.calc.view.chart.ctrl;
 public class ShortValueUpdater extends PropertyUpdater
 {
 	@Override
-	public void applyValue(ChartTarget chartTarget, Object newValue)
+	public void apply(ChartTarget chartTarget, Object newValue)
 	{
+		if (chartTarget instanceof ShortPropertyAccessor) {	// FrameBorderType
+			ShortPropertyAccessor sa = (ShortPropertyAccessor) chartTarget;
+			sa.setShortValue(((Short) newValue).shortValue());
+			return;
+		}
 		ChartFormatProperties integerAccessor = (ChartFormatProperties) chartTarget;
 		integerAccessor.setLineWeight2(((Short) newValue).shortValue());
 	}

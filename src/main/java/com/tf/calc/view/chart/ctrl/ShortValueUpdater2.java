@@ -4,6 +4,6 @@ public class ShortValueUpdater2 extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ChartSeriesOptions accessor = (ChartSeriesOptions)target;
-		accessor.setShortValue((Short)value);
+		accessor.setFontColorIndex((Short)value);
 	}
 }

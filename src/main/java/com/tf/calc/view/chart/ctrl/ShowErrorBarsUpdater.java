@@ -12,7 +12,7 @@ public class ShowErrorBarsUpdater extends PropertyUpdater {
      * java.lang.Object)
      */
     @Override
-    public void update(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((ChartTypeOptions) target).setShowErrorBars(((Boolean) value).booleanValue());
     }
 }

@@ -4,7 +4,7 @@ public class ShowSeriesLinesUpdater
     extends PropertyUpdater
 {
     @Override
-    public void update(ChartTarget target, Object value)
+    public void apply(ChartTarget target, Object value)
     {
 	ChartTypeOptions accessor = (ChartTypeOptions) target;
 	

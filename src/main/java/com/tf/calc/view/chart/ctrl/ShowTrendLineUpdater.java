@@ -11,7 +11,7 @@ public class ShowTrendLineUpdater extends PropertyUpdater {
      *  java.lang.Object)
      */
     @Override
-    public void update(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
         ((ChartTypeOptions) target).setShowTrendLine(((Boolean) value).booleanValue());
     }
 }

@@ -4,7 +4,7 @@ public class TextBooleanUpdater extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void apply(PropertyTarget bean, Object newValue) {
+    public void apply(ChartTarget bean, Object newValue) {
         ((ChartFormatProperties)bean).setLegendVertical((Boolean)newValue);
     }
 }

@@ -2,7 +2,7 @@ package com.tf.calc.view.chart.ctrl;
 
 import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.chart.ChartObject;
-import com.tf.cvcalc.doc.chart.FrameFormat;
+import com.tf.cvcalc.doc.chart.FormatRecordGroup;
 import com.tf.cvcalc.doc.chart.TextItem;
 import com.tf.cvcalc.doc.chart.rec.StringRecord;
 import com.tf.cvcalc.doc.chart.rec.TextRecord;
@@ -20,7 +20,7 @@ class TextController extends AbstractChartFontController
 	}
 
 	@Override
-	protected void onFormatChanged(FrameFormat format) {
+	protected void onFormatChanged(FormatRecordGroup format) {
 		format.getAreaFormat().setAuto(false);
 		format.getAreaFormat().setPattern((short)0);		
 			
@@ -39,17 +39,17 @@ class TextController extends AbstractChartFontController
 	}
 
 	@Override
-	protected FrameFormat getFormatSource() {
+	protected FormatRecordGroup getFormatSource() {
 		return getChartItem().getFormat();
 	}
 
 	@Override
-	protected FrameFormat getFormatTarget() {
+	protected FormatRecordGroup getFormatTarget() {
 		return getEditableChartItem().getFormat();
 	}
 
 	@Override
-	protected void setFormatSource(FrameFormat format) {
+	protected void setFormatSource(FormatRecordGroup format) {
 		getEditableChartItem().setFormat(format);
 	}
 
@@ -74,7 +74,7 @@ class TextController extends AbstractChartFontController
     }	
     
 	/** {@inheritDoc} */
-    public void setTextHorizontal(byte value) {
+    public void setLineStyle(byte value) {
     	Byte oldValue = new Byte(getLineStyle());
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setHorizontalAlignment(value);
@@ -83,7 +83,7 @@ class TextController extends AbstractChartFontController
     }  
     
 	/** {@inheritDoc} */
-    public void setTextRotation(short value) {
+    public void setLineColor(short value) {
     	Short oldValue = new Short(getLineColor());
     	Short newValue = new Short(value);
     	getEditableChartItem().getRecord().setRotation(value);
@@ -93,7 +93,7 @@ class TextController extends AbstractChartFontController
     }
     
 	/** {@inheritDoc} */
-    public void setTextRotationType(byte value) {
+    public void setLineType(byte value) {
     	Byte oldValue = new Byte(getLineType());
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setRotationType(value);
@@ -102,7 +102,7 @@ class TextController extends AbstractChartFontController
     }
     
 	/** {@inheritDoc} */
-    public void setTextVertical(byte value) {
+    public void setLineWeight(byte value) {
     	Byte oldValue = new Byte(getLineWeight());
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setVerticalAlignment(value);   

@@ -4,12 +4,12 @@ public class TextHorizontalUpdater
      extends PropertyUpdater
 {
     @Override
-    public void update(ChartTarget target, Object value)
+    public void apply(ChartTarget target, Object value)
     {
 	TextBoundsSettings accessor = (TextBoundsSettings) target;
 	
 	byte flag = ((Byte) value).byteValue();
 	
-	accessor.setTextHorizontal(flag);	
+	accessor.setLineStyle(flag);	
     }
 }

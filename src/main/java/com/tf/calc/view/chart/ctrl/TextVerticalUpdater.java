@@ -4,12 +4,12 @@ public class TextVerticalUpdater
      extends PropertyUpdater
 {
     @Override
-    public void update(ChartTarget target, Object value)
+    public void apply(ChartTarget target, Object value)
     {
 	TextBoundsSettings accessor = (TextBoundsSettings) target;
 	
 	byte flag = ((Byte) value).byteValue();
 	
-	accessor.setTextVertical(flag);	
+	accessor.setLineWeight(flag);	
     }
 }

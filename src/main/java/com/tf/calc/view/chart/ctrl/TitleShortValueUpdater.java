@@ -2,10 +2,10 @@ package com.tf.calc.view.chart.ctrl;
 
 public class TitleShortValueUpdater extends PropertyUpdater {
     @Override
-    public void update(ChartTarget target, Object value) {
+    public void apply(ChartTarget target, Object value) {
     	
 		ChartTitleAccessor chartTitleAccessor = (ChartTitleAccessor)target;
-		chartTitleAccessor.setTitleShortValue((Short)value);
+		chartTitleAccessor.set3DDepth((Short)value);
     	
     }
 }

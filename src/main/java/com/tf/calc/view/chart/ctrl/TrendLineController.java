@@ -56,15 +56,15 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
 		}
 	}
 
-	public short getMinIndex() {
+	public short getDefaultLinePattern() {
 		return 0;
 	}
 
-	public short getMaxIndex() {
+	public short getDefaultLineWeight() {
 		return 1;
 	}
 
-	public short getDefaultIndex() {
+	public short getDefaultLineColorIndex() {
 		return 0;
 	}
 
@@ -150,7 +150,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Double lastBackcastNumber = new Double(getBackcastNumber());
         Double newBackcastNumber = new Double(backcastNumber);
         getTrendLine().setBackcast(backcastNumber);
-        fireChartChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineBackcastNumber, lastBackcastNumber, newBackcastNumber, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineBackcastNumber, lastBackcastNumber, newBackcastNumber, (byte) 3));
 	}
 	
 	public void setDisplayEquation(boolean displayEquation) {
@@ -169,7 +169,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         } else {
         	chartDoc.removeLinkedText(index);
 		}
-        fireChartChange(new ChartChangeEvent(ChartElement.CHART, ChartPropertyNames.trendLineDisplayEquation, lastDisplayEquation, newDisplayEquation, (byte) 3));
+        fireChange(new ChartChangeEvent(ChartElement.CHART, ChartPropertyNames.trendLineDisplayEquation, lastDisplayEquation, newDisplayEquation, (byte) 3));
 	}
 	
 	public void setDisplayRSquared(boolean displayRSquared) {
@@ -177,7 +177,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Boolean lastDisplayRSquared = new Boolean(isDisplayRSquared());
         Boolean newDisplayRSquared = new Boolean(displayRSquared);
         getTrendLine().setDisplayRSquared(displayRSquared);
-        fireChartChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineDisplayRSquared, lastDisplayRSquared, newDisplayRSquared, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineDisplayRSquared, lastDisplayRSquared, newDisplayRSquared, (byte) 3));
 	}
 	
 	public void setForecastNumber(double forecastNumber) {
@@ -185,7 +185,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Double lastForecastNumber = new Double(getForecastNumber());
         Double newForecastNumber = new Double(forecastNumber);
         getTrendLine().setForecast(forecastNumber);
-        fireChartChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineForecastNumber, lastForecastNumber, newForecastNumber, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineForecastNumber, lastForecastNumber, newForecastNumber, (byte) 3));
 	}
 	
 	public void setInterceptNumber(double interceptNumber) {
@@ -193,7 +193,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Double lastInterceptNumber = new Double(getInterceptNumber());
         Double newInterceptNumber = new Double(interceptNumber);
         getTrendLine().setIntercept(interceptNumber);
-        fireChartChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineInterceptNumber, lastInterceptNumber, newInterceptNumber, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineInterceptNumber, lastInterceptNumber, newInterceptNumber, (byte) 3));
 	}
 
 	public void setOrder(byte order) {
@@ -203,7 +203,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Byte lastOrder = new Byte(getOrder());
         Byte newOrder = new Byte(order);
         getTrendLine().setOrder(order);
-        fireChartChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineOrder, lastOrder, newOrder, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineOrder, lastOrder, newOrder, (byte) 3));
 	}
 
     public void setRegressionType(byte regressionType) {
@@ -214,7 +214,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
 
         trendLine.setRegressionType(regressionType);
         
-        fireChartChange( new ChartChangeEvent(
+        fireChange( new ChartChangeEvent(
             ChartElement.CHART, 
             ChartPropertyNames.trendLineRegressionType, 
             lastType, 
@@ -229,9 +229,9 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         
         getSeries().getParentRef().setIndex((short) (parentIndex + 1));
         if (getChartView().getChart().getSheet() != null) {
-        	fireChartChange( new ChartChangeEvent(ChartElement.CHART, ChartPropertyNames.trendLineParentIndex, oldIndex, newIndex, (byte) 3));
+        	fireChange( new ChartChangeEvent(ChartElement.CHART, ChartPropertyNames.trendLineParentIndex, oldIndex, newIndex, (byte) 3));
         } else {
-        	fireChartChange(new ChartChangeEvent(ChartElement.resolve(getChartType()), ChartPropertyNames.trendLineParentIndex, oldIndex, newIndex, (byte) 0));
+        	fireChange(new ChartChangeEvent(ChartElement.resolve(getChartType()), ChartPropertyNames.trendLineParentIndex, oldIndex, newIndex, (byte) 0));
         }
 	}
 
@@ -242,7 +242,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Byte lastPeriod = new Byte(getOrder());
         Byte newPeriod = new Byte(period);
         getTrendLine().setOrder(period);
-        fireChartChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLinePeriod, lastPeriod, newPeriod, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLinePeriod, lastPeriod, newPeriod, (byte) 3));
 	}
 	
 	public String getText() {
@@ -274,10 +274,10 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
 		}
 		
 		if (getChartView().getChart().getSheet() != null) {
-			fireChartChange(new ChartChangeEvent(ChartElement.TEXT, ChartPropertyNames.trendLineText, oldText, newText,
+			fireChange(new ChartChangeEvent(ChartElement.TEXT, ChartPropertyNames.trendLineText, oldText, newText,
 					(byte) 3));
 		} else {
-			fireChartChange(new ChartChangeEvent(getChartType(), ChartPropertyNames.trendLineText, oldText, newText,
+			fireChange(new ChartChangeEvent(getChartType(), ChartPropertyNames.trendLineText, oldText, newText,
 					(byte) 0));
 		}
 	}
@@ -287,7 +287,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         ChartSeries series = getSeries();
         chartDoc.removeSeries(series);
         
-        fireChartChange(new ChartChangeEvent(
+        fireChange(new ChartChangeEvent(
                 ChartElement.CHART,
                 ChartPropertyNames.deleteItem,
                 series,

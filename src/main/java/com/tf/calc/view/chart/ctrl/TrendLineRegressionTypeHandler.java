@@ -8,7 +8,7 @@ public class TrendLineRegressionTypeHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
-        ((TrendLineOptions) target).setRegressionType(((Byte) value).byteValue());
+    public void apply(ChartTarget target, Object value) {
+        ((BorderTarget) target).setRegressionType(((Byte) value).byteValue());
     }
 }

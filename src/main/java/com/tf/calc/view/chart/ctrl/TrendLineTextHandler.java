@@ -8,7 +8,7 @@ public class TrendLineTextHandler extends PropertyUpdater {
 
     /** {@inheritDoc} */
     @Override
-    public void setValue(ChartTarget target, Object value) {
-        ((TrendLineOptions) target).setText((String) value);
+    public void apply(ChartTarget target, Object value) {
+        ((BorderTarget) target).setText((String) value);
     }
 }

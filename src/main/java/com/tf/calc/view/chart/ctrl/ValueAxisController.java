@@ -25,11 +25,11 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 		return getChartFormat2().getMajorUnit();
 	}
 
-	public double getMaximum() {
+	public double getAxisMaximum() {
 		return getChartFormat2().getMaximum();
 	}
 
-	public double getMinimum() {
+	public double getAxisMinimum() {
 		return getChartFormat2().getMinimum();
 	}
 
@@ -37,7 +37,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 		return getChartFormat2().getMinorUnit();
 	}
 
-	public boolean isLogScale() {
+	public boolean isAxisLogScale() {
 		return getChartFormat2().isLogScale();
 	}
 
@@ -88,7 +88,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
     		fireChange(new ChartChangeEvent(null, "ValueAxisCrossAuto", oldValue, newValue, (byte) 0));
 	}
 	
-	public void setLogScale(boolean value) {
+	public void setAxisLogScale(boolean value) {
 		final Boolean oldValue = new Boolean(getAxisRecord2().isLogScale());
 		final Boolean newValue = new Boolean(value);
     	getAxisRecord2().setLogScale(value);
@@ -113,7 +113,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
     		fireChange(new ChartChangeEvent(null, "ValueAxisMajorAuto", oldValue, newValue, (byte) 0));
     }
 
-	public void setMaximum(double value) {
+	public void setAxisMaximum(double value) {
 		final Double oldValue = new Double(getAxisRecord2().getMaximum());
 		final Double newValue = new Double(value);
     	getAxisRecord2().setMaximum(value);
@@ -134,7 +134,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
     		fireChange(new ChartChangeEvent(null, "ValueAxisMaxAuto", oldValue, newValue, (byte) 0));
 	}
 	
-	public void setMinimum(double value) {
+	public void setAxisMinimum(double value) {
 		final Double oldValue = new Double(getAxisRecord2().getMinimum());
 		final Double newValue = new Double(value);
     	getAxisRecord2().setMinimum(value);
@@ -181,7 +181,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 	}
 	
 	public void setCrossAtMax(boolean value) {
-		final Boolean oldValue = new Boolean(getAxisRecord2().isCrossAuto());
+		final Boolean oldValue = new Boolean(getAxisRecord2().isCrossAtMax());
 		final Boolean newValue = new Boolean(value);
     	getAxisRecord2().setCrossAtMax(value);
     	

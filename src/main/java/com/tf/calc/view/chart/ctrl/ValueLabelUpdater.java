@@ -14,7 +14,7 @@ public class ValueLabelUpdater extends PropertyUpdater {
      * @throws ClassCastException the {@link ChartTarget} given was not a {@link ChartTypeOptions}.
      */
     @Override
-    public void update(final ChartTarget ctrl, final Object val) {
+    public void apply(final ChartTarget ctrl, final Object val) {
         ((ChartTypeOptions) ctrl).setValueLabel((String) val);
     }
 

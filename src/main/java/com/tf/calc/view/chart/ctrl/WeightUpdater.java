@@ -4,6 +4,6 @@ public class WeightUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ChartSeriesOptions chart = (ChartSeriesOptions)target;
-		chart.setWeight((Short)value);
+		chart.setFontIndex((Short)value);
 	}
 }

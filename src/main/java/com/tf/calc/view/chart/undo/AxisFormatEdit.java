@@ -1,16 +1,16 @@
 package com.tf.calc.view.chart.undo;
 
-import com.tf.calc.view.chart.CalcChartView;
+import com.tf.calc.view.chart.ChartComponent;
 import com.tf.calc.view.chart.ctrl.ChartControllerFactory;
 import com.tf.calc.view.chart.ctrl.ChartTarget;
 
 public class AxisFormatEdit extends ChartFormatEdit {
-    public AxisFormatEdit(CalcChartView view) {
+    public AxisFormatEdit(ChartComponent view) {
         super(view);
     }
 
     @Override
-    protected ChartTarget createTarget(CalcChartView view) {
+    protected ChartTarget resolveState(ChartComponent view) {
         return ChartControllerFactory.createAxisController(view);
     }
 }

@@ -50,9 +50,9 @@ public class ChartFormatEdit extends ChartUndoableEdit implements ChartActionLis
             for (int i = 0; i < event_count; i++) {
                 ChartChangeEvent info = chartFormatter.getItem(i);
 
-                PropertyUpdater setter = ChartPropertyRegistry.getHandler(info.getActionName());
+                PropertyUpdater setter = ChartPropertyRegistry.getHandler(info.getName());
                 if (setter != null) {
-                    setter.applyValue(tp, info.getNewValue());
+                    setter.apply(tp, info.getNewValue());
                 }
             }
             chartFormatter.executeBestItem();
@@ -70,12 +70,12 @@ public class ChartFormatEdit extends ChartUndoableEdit implements ChartActionLis
 
         try {
             chartFormatter.sortItems();
-            for (int i = 0; i < event_count; i++) {
+            for (int i = event_count - 1; i >= 0; i--) {
                 ChartChangeEvent info = chartFormatter.getItem(i);
 
-                PropertyUpdater setter = ChartPropertyRegistry.getHandler(info.getActionName());
+                PropertyUpdater setter = ChartPropertyRegistry.getHandler(info.getName());
                 if (setter != null) {
-                    setter.applyValue(tp, info.getOldValue());
+                    setter.apply(tp, info.getOldValue());
                 }
             }
             chartFormatter.executeBestItem();

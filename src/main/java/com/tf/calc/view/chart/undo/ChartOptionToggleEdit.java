@@ -48,11 +48,11 @@ public class ChartOptionToggleEdit extends UndoAction {
 
     private void refreshController() {
         ChartGroupController cont = getController(getPosition());
-        getView().refresh(cont);
+        applyController(cont);
     }
 
-    private ChartGroupController getController(ChartLocation location) {
-        GroupController series_group = (GroupController) getView().getChartPane().getPlotController().getGroupList().getGroup(location.getGroupIndex());
+    private ChartGroupController getController(com.tf.cvcalc.doc.chart.util.ChartPosition location) {
+        GroupController series_group = (GroupController) getView().getRootController().getPlotController().getAxisGroupController(location.getGroupIndex());
         return series_group.getChartGroupController(location.getChartGroupIndex());
     }
 }

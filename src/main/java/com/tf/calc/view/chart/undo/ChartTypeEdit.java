@@ -17,8 +17,8 @@ public class ChartTypeEdit extends ChartDelegatingEdit implements ChartActionLis
 
     @Override
     protected boolean accepts(ChartChangeEvent location) {
-        return location.getActionName() == "ChartTypeCustomBuiltIn" ||
-                location.getActionName() == "ChartTypeCustomUserDefined" ||
-                location.getActionName() == "ChartTypeStandard";
+        return location.getName() == "ChartTypeCustomBuiltIn" ||
+                location.getName() == "ChartTypeCustomUserDefined" ||
+                location.getName() == "ChartTypeStandard";
     }
 }

@@ -24,14 +24,14 @@ public abstract class ChartUndoableEdit extends AbstractUndoableEdit{
      * Capture chart state before performing the action.
      */
     protected void captureState() {
-        startState = getChart().getSelectionModel().getLocation();
+        startState = getChart().getSelection().copy();
     }
 
     /**
      * Capture chart state after finishing the action.
      */
     protected void captureAfter() {
-        endState = getChart().getSelectionModel().getLocation();
+        endState = getChart().getSelection().copy();
     }
 
     public ChartComponent getChart() {

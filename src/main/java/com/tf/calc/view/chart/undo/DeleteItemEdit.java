@@ -19,8 +19,7 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
         // The delegate captures the item's state before it is deleted.
         switch (getStartState().getItemId()) {
             case 0:
-            case 1:
-            case 10: {
+            case 1: {
                 return new SeriesDeleteEdit(getChart(), getStartState());
             }
 
@@ -32,7 +31,13 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
                 return new GridlineUndo(getChart(), getStartState());
             }
 
-            case 4: {
+            case 4:
+            case 10:
+            case 11:
+            case 14:
+            case 16:
+            case 17:
+            case 18: {
                 return new AxisTitleUndo(getChart(), getStartState());
             }
 
@@ -45,8 +50,7 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
                 return new PlotAreaUndo(getChart(), getStartState());
             }
 
-            case 7:
-            case 24: {
+            case 21: {
                 return new ElementUndo(getChart(), getStartState());
             }
 
@@ -54,7 +58,8 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
                 return new SeriesArrayUndo(getChart(), getStartState());
             }
 
-            case 11: {
+            case 7:
+            case 24: {
                 return new ErrorBarUndo(getChart(), getStartState());
             }
 
@@ -63,29 +68,19 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
                 return new AxisPairUndo(getChart(), getStartState());
             }
 
-            case 14: {
+            case 25: {
                 return new ChartOptionToggleEdit(getChart(), getStartState());
             }
 
-            case 15:
-            case 16: {
+            case 15: {
                 return new ElementTypeUndo(getChart(), getStartState());
             }
 
-            case 17:
-            case 18:
-            case 19: {
-                return new LineStyleUndo(getChart(), getStartState());
-            }
-
             case 20: {
-                return new SeriesAddRemoveEdit(getChart(), getStartState());
-            }
-
-            case 21: {
                 return new TrendlineUndo(getChart(), getStartState());
             }
 
+            case 19:
             case 22:
             case 23: {
                 return new ChartElementFormatEdit(getChart(), getStartState());
@@ -99,7 +94,7 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
 
     @Override
     protected boolean accepts(ChartChangeEvent location) {
-        return location.getActionName() == "DeleteItem";
+        return location.getName() == "DeleteItem";
     }
 
 }

@@ -20,18 +20,18 @@ public class ElementTypeUndo extends ElementUndo {
 
     @Override
     protected com.tf.cvcalc.doc.chart.TextElement getElementSource() {
-        com.tf.cvcalc.view.chart.ctrl.TypedElementController ctrl = (com.tf.cvcalc.view.chart.ctrl.TypedElementController)com.tf.cvcalc.view.chart.ctrl.util.ControllerLocator.find(getView(), getPosition());
-        return (com.tf.cvcalc.doc.chart.TextElement) ctrl.getParentController().getModel();
+        com.tf.cvcalc.view.chart.ctrl.ElementController ctrl = (com.tf.cvcalc.view.chart.ctrl.ElementController)com.tf.cvcalc.view.chart.ctrl.util.ControllerLocator.find(getView(), getPosition());
+        return (com.tf.cvcalc.doc.chart.TextElement) ctrl.getParent().getModel();
     }
 
     @Override
     public void captureUndo() {
-        applyElement2(undoElement);
+        undoElement = applyElement2(undoElement);
     }
 
     @Override
     public void captureRedo() {
-        applyElement2(redoElement);
+        redoElement = applyElement2(redoElement);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ElementTypeUndo extends ElementUndo {
         redraw();
     }
 
-    private void applyElement2(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
+    private com.tf.cvcalc.doc.chart.FontFormat applyElement2(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
         com.tf.cvcalc.doc.chart.FontFormat temp;
         if (isTypeTwelve()) {
             temp = getElementSource().getAltFont();
@@ -55,6 +55,7 @@ public class ElementTypeUndo extends ElementUndo {
             temp = getElementSource().getLabelFont();
             temp = temp == null ? null : (com.tf.cvcalc.doc.chart.FontFormat) temp.clone();
         }
+        return temp;
     }
 
     private void setElement2(com.tf.cvcalc.doc.chart.FontFormat fontSet) {

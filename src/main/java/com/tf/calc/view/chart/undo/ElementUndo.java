@@ -15,7 +15,7 @@ public class ElementUndo extends UndoAction {
 
     protected com.tf.cvcalc.doc.chart.TextElement getElementSource() {
         com.tf.cvcalc.view.chart.ctrl.ElementController ctrl = (com.tf.cvcalc.view.chart.ctrl.ElementController)com.tf.cvcalc.view.chart.ctrl.util.ControllerLocator.find(getView(), getPosition());
-        return (com.tf.cvcalc.doc.chart.TextElement) ctrl.getOwnerController().getModel();
+        return (com.tf.cvcalc.doc.chart.TextElement) ctrl.getParent().getModel();
     }
 
     private void setElement(com.tf.cvcalc.doc.chart.FontFormat element) {
@@ -24,17 +24,18 @@ public class ElementUndo extends UndoAction {
 
     @Override
     public void captureUndo() {
-        applyElement(undoElement);
+        undoElement = applyElement(undoElement);
     }
 
     @Override
     public void captureRedo() {
-        applyElement(redoElement);
+        redoElement = applyElement(redoElement);
     }
 
-    private void applyElement(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
+    private com.tf.cvcalc.doc.chart.FontFormat applyElement(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
         com.tf.cvcalc.doc.chart.FontFormat temp = getElementSource().getFont();
         temp = temp == null ? null : (com.tf.cvcalc.doc.chart.FontFormat) temp.clone();
+        return temp;
     }
 
     @Override

@@ -4,6 +4,8 @@ import com.tf.cvcalc.view.chart.ChartView;
 
 public class GridlineUndo extends UndoAction {
     private com.tf.cvcalc.doc.chart.Gridline undoGridline;
+    private byte axisType;
+    private int gridlineKind;
 
     /**
      * Constructor
@@ -14,8 +16,12 @@ public class GridlineUndo extends UndoAction {
 
     @Override
     public void captureUndo() {
-        undoGridline = (com.tf.cvcalc.doc.chart.Gridline) com.tf.cvcalc.view.chart.ctrl.util.ControllerLocator
-                .find(getView(), getPosition()).getModel().clone();
+        com.tf.cvcalc.view.chart.ctrl.AxisLineRenderer ctrl = (com.tf.cvcalc.view.chart.ctrl.AxisLineRenderer) com.tf.cvcalc.view.chart.ctrl.util.ControllerLocator
+                .find(getView(), getPosition());
+        com.tf.cvcalc.doc.chart.Axis axis = (com.tf.cvcalc.doc.chart.Axis) ctrl.getModel();
+        axisType = ((com.tf.cvcalc.view.chart.ctrl.AxisRenderer) ctrl.getAxis()).getAxisType();
+        gridlineKind = ctrl.isUpdating() ? 0 : 1;
+        undoGridline = (gridlineKind == 0 ? axis.getMajorGridlines() : axis.getMinorGridlines()).clone();
     }
 
     @Override
@@ -36,8 +42,8 @@ public class GridlineUndo extends UndoAction {
     }
 
     private void setGridline(com.tf.cvcalc.doc.chart.Gridline gridline) {
-        getView().getChartDoc().getAxis(0)
-                .getGridlineGroup(0)
+        getView().getChartDoc().getGroup(getPosition().getPlotIndex()).getAxis(axisType)
+                .getGridlineGroup(gridlineKind)
                 .setGridline(gridline);
         applyController(getView().getRootController());
     }

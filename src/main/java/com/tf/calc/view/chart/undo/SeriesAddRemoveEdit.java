@@ -23,7 +23,7 @@ public class SeriesAddRemoveEdit extends UndoAction {
     public void captureUndo() {
         SeriesItemController view_info = (SeriesItemController)ControllerFinder.find(getView(),
                                                                                      getPosition());
-        original = (SeriesItem)view_info.getData().clone();
+        original = (SeriesItem)((SeriesItem)view_info.getData()).clone();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class SeriesAddRemoveEdit extends UndoAction {
         SeriesItem info = original;
 
         getView().getChartModel().addSeries(info.getIndex(), (Series)info.getSeries().clone());
-        setView(getView().getChartPane());
+        applyController(getView().getRootController());
     }
 
     @Override
@@ -46,11 +46,11 @@ public class SeriesAddRemoveEdit extends UndoAction {
         SeriesItem info = (SeriesItem)((SeriesItemController)ControllerFinder.find(getView(),
                                                                                    getPosition())).getData();
         getView().getChartModel().removeSeries(info.getSeries());
-        setView(getView().getChartPane());
+        applyController(getView().getRootController());
     }
 
     protected ChartGroupController findController() {
-        GroupController grp_ctrl = getView().getChartPane().getPlotController().getGroupController(getPosition().getGroupIndex());
+        GroupController grp_ctrl = getView().getRootController().getPlotController().getAxisGroupController(getPosition().getGroupIndex());
         return grp_ctrl.getChartGroupController(getPosition().getChartGroupIndex());
     }
 }

@@ -104,6 +104,7 @@ public class SeriesArrayUndo extends UndoAction {
 
         // restore series and options
         model.clearSeriesData();
+        model.getSeriesOptionList().clear();
         int size = seriesArr == null ? 0 : seriesArr.length;
         for (int i = 0; i < size; i++) {
             model.addSeriesData((com.tf.cvcalc.doc.chart.SeriesData) seriesArr[i].clone());

@@ -57,7 +57,7 @@ public class SeriesDeleteEdit extends UndoAction {
 
         SeriesInfo info = original;
         getView().getChartModel().addSeries(info.getIndex(), (Series)info.getSeries().clone());
-        setView(getView().getChartPane());
+        applyController(getView().getRootController());
 
         notifyAfterChange();
     }
@@ -69,7 +69,7 @@ public class SeriesDeleteEdit extends UndoAction {
 
         SeriesInfo info = original;
         getView().getChartModel().removeSeries(info.getIndex());
-        setView(getView().getChartPane());
+        applyController(getView().getRootController());
 
         notifyAfterChange();
     }
@@ -83,7 +83,7 @@ public class SeriesDeleteEdit extends UndoAction {
     }
 
     private ChartGroupController getSeriesController() {
-        GroupController grp_ctrl = getView().getChartPane().getPlotController().getGroupController(getPosition().getGroupIndex());
+        GroupController grp_ctrl = getView().getRootController().getPlotController().getAxisGroupController(getPosition().getGroupIndex());
         return grp_ctrl.getChartGroupController(getPosition().getChartGroupIndex());
     }
 }

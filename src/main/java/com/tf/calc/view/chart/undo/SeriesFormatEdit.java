@@ -87,7 +87,7 @@ public class SeriesFormatEdit extends UndoAction {
     private void applyLabelFormat(SeriesFormat format) {
         short series_index = getPosition().getGroupIndex();
         byte label_index = getPosition().getLabelIndex();
-        GroupController ctrl = (GroupController)getView().getChartPane().getPlotController().getGroupList().getGroup(series_index);
+        GroupController ctrl = (GroupController)getView().getRootController().getPlotController().getAxisGroupController(series_index);
         ChartLabels labels = (ChartLabels)ctrl.getData();
 
         labels.setFormat(label_index, format);
@@ -95,10 +95,10 @@ public class SeriesFormatEdit extends UndoAction {
     }
 
     private void refreshSeriesView() {
-        setView(getView().getChartPane());
+        applyController(getView().getRootController());
     }
 
     private void refreshDocumentView() {
-        setView(getView().getChartPane().getPlotController());
+        applyController(getView().getRootController().getPlotController());
     }
 }

@@ -1,15 +1,32 @@
 /*
- * Stand-in for the maker's library: ColorPalette.
+ * Stand-in for the maker's library (com.tf.cvcalc.base.format): the standard
+ * 56-colour palette of a workbook (colour indices 8 to 63; indices 0 to 7 are
+ * the same as the first eight).
  */
 package com.tf.cvcalc.base.format;
 
 public class ColorPalette {
-    public static final Object[] COLORS = null;
+
+    /** The 56 palette colours as RGB, for the colour indices 8 to 63. */
+    public static final int[] COLORS = {
+        0x000000, 0xFFFFFF, 0xFF0000, 0x00FF00, 0x0000FF, 0xFFFF00, 0xFF00FF, 0x00FFFF,
+        0x800000, 0x008000, 0x000080, 0x808000, 0x800080, 0x008080, 0xC0C0C0, 0x808080,
+        0x9999FF, 0x993366, 0xFFFFCC, 0xCCFFFF, 0x660066, 0xFF8080, 0x0066CC, 0xCCCCFF,
+        0x000080, 0xFF00FF, 0xFFFF00, 0x00FFFF, 0x800080, 0x800000, 0x008080, 0x0000FF,
+        0x00CCFF, 0xCCFFFF, 0xCCFFCC, 0xFFFF99, 0x99CCFF, 0xFF99CC, 0xCC99FF, 0xFFCC99,
+        0x3366FF, 0x33CCCC, 0x99CC00, 0xFFCC00, 0xFF9900, 0xFF6600, 0x666699, 0x969696,
+        0x003366, 0x339966, 0x003300, 0x333300, 0x993300, 0x993366, 0x333399, 0x333333,
+    };
 
     public ColorPalette() {
     }
 
-    public int getColor(byte a0) {
-        return 0;
+    /**
+     * @param index a colour index (0 to 7 as 8 to 15; above 63 wraps)
+     * @return the colour as RGB
+     */
+    public int getColor(byte index) {
+        int i = index & 0xFF;
+        return COLORS[i < 8 ? i : (i - 8) % COLORS.length];
     }
 }

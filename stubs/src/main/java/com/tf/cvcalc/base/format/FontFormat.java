@@ -1,12 +1,13 @@
 /*
- * Stand-in for the maker's library: FontFormat.
+ * Stand-in for the maker's library: FontFormat, a font of a workbook's font
+ * table (name, size and style flags).
  */
 package com.tf.cvcalc.base.format;
 
-public class FontFormat {
+public class FontFormat extends FontInfo {
 
-    public FontFormat() {
-    }
-    public FontFormat(String a0, float a1, byte a2, boolean a3, boolean a4, byte a5, boolean a6, byte a7) {
+    public FontFormat(String name, float size, byte family, boolean bold, boolean italic,
+            byte underline, boolean strikeout, byte script) {
+        super(name, size, family, bold, italic, underline, strikeout, script);
     }
 }

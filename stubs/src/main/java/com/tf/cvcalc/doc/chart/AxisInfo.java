@@ -1,23 +1,19 @@
 /*
- * Stand-in for the maker's library: AxisInfo.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the axis
+ * information of an axis group, an axis or a document: the axis index (0
+ * primary, 1 secondary) and the number of axis groups of the document.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class AxisInfo {
-    private int axisIndex;
+public interface AxisInfo {
 
-    public AxisInfo() {
-    }
+    /**
+     * @return 0 for the primary, 1 for the secondary axes
+     */
+    int getAxisIndex();
 
-    public int getAxisCount() {
-        return 0;
-    }
-
-    public int getAxisIndex() {
-        return axisIndex;
-    }
-
-    public void setAxisIndex(short a0) {
-        this.axisIndex = (int) a0;
-    }
+    /**
+     * @return the number of axis groups of the document (1 or 2)
+     */
+    int getAxisCount();
 }

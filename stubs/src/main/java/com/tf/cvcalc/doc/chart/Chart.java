@@ -1,42 +1,35 @@
 /*
- * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a chart of
- * the chart document model.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a chart
+ * document under the name the chart options use: its axis groups, title and
+ * data table.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.view.chart.ctrl.ChartGroupViewList;
+import java.util.ArrayList;
 
-/**
- * A chart.
- */
-public class Chart {
-    private DataTable dataTable;
-    private ChartText title;
+public class Chart extends ChartDoc {
+
+    private static final long serialVersionUID = 1L;
 
     public Chart() {
     }
 
-    public AxisGroup getAxisGroup(int a0) {
-        return null;
+    /**
+     * Same as {@link #getGroups()}.
+     */
+    public ArrayList getAxisGroups() {
+        return getGroups();
     }
 
-    public ChartGroupViewList getAxisGroups() {
-        return null;
+    /**
+     * Same as {@link #getGroup(int)}.
+     */
+    public ChartGroup getAxisGroup(int index) {
+        return getGroup(index);
     }
 
-    public DataTable getDataTable() {
-        return dataTable;
-    }
-
-    public ChartText getTitle() {
-        return title;
-    }
-
-    public void setDataTable(DataTable a0) {
-        this.dataTable = a0;
-    }
-
-    public void setTitle(ChartText a0) {
-        this.title = a0;
+    @Override
+    public Chart clone() {
+        return (Chart) super.clone();
     }
 }

@@ -1,55 +1,49 @@
 /*
- * Stand-in for the maker's library: ChartArea.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): an area of
+ * a chart (chart area, area of a group, wall): fill, line and effect.
  */
 package com.tf.cvcalc.doc.chart;
 
+import com.tf.cvcalc.doc.chart.rec.AreaFormatRecord;
 import com.tf.cvcalc.doc.chart.rec.EffectRecord;
-import com.tf.cvcalc.doc.chart.rec.FillRecord;
-import com.tf.cvcalc.doc.chart.rec.LineRecord;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
 
 public class ChartArea extends ChartElement {
-    private boolean automatic;
+
+    private static final long serialVersionUID = 1L;
+
+    private AreaFormatRecord fill;
+    private LineFormatRecord line;
     private EffectRecord effect;
-    private FillRecord fill;
-    private LineRecord line;
-    private short value;
 
     public ChartArea() {
+    }
+
+    public ChartArea(ChartDoc document) {
+        super(document);
+    }
+
+    public AreaFormatRecord getFill() {
+        return fill;
+    }
+
+    public void setFill(AreaFormatRecord fill) {
+        this.fill = fill;
+    }
+
+    public LineFormatRecord getLine() {
+        return line;
+    }
+
+    public void setLine(LineFormatRecord line) {
+        this.line = line;
     }
 
     public EffectRecord getEffect() {
         return effect;
     }
 
-    public FillRecord getFill() {
-        return fill;
-    }
-
-    public LineRecord getLine() {
-        return line;
-    }
-
-    public ChartText getText() {
-        return null;
-    }
-
-    public void setAutomatic(boolean a0) {
-        this.automatic = a0;
-    }
-
-    public void setEffect(EffectRecord a0) {
-        this.effect = a0;
-    }
-
-    public void setFill(FillRecord a0) {
-        this.fill = a0;
-    }
-
-    public void setLine(LineRecord a0) {
-        this.line = a0;
-    }
-
-    public void setValue(short a0) {
-        this.value = a0;
+    public void setEffect(EffectRecord effect) {
+        this.effect = effect;
     }
 }

@@ -1,22 +1,51 @@
 /*
- * Stand-in for the maker's library: ChartAreaFrame.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the frame
+ * of an area (chart area, legend): border line, format, position and text.
  */
 package com.tf.cvcalc.doc.chart;
 
 import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.PositionRecord;
 
-public class ChartAreaFrame {
+public class ChartAreaFrame extends ChartLine {
+
+    private static final long serialVersionUID = 1L;
+
+    private FormatRecordGroup format;
+    private PositionRecord position;
 
     public ChartAreaFrame() {
     }
-    public ChartAreaFrame(short a0, LineFormatRecord a1) {
+
+    /**
+     * @param lineType the line type
+     * @param lineFormat the border line
+     */
+    public ChartAreaFrame(short lineType, LineFormatRecord lineFormat) {
+        super(lineType, lineFormat);
     }
 
-    public ChartText getText() {
-        return null;
+    /**
+     * @return the frame format, made on first use
+     */
+    public FormatRecordGroup getFormat() {
+        if (format == null)
+            format = new FormatRecordGroup(getChartDoc());
+        return format;
     }
 
-    public Object getTextItem() {
-        return null;
+    public void setFormat(FormatRecordGroup format) {
+        this.format = format;
+    }
+
+    /**
+     * @return the position of the frame, null while automatic
+     */
+    public PositionRecord getPosition() {
+        return position;
+    }
+
+    public void setPosition(PositionRecord position) {
+        this.position = position;
     }
 }

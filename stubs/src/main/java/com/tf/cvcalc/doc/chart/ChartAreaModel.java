@@ -1,23 +1,38 @@
 /*
- * Stand-in for the maker's library: ChartAreaModel.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): an area
+ * with a frame (chart area, plot area): the frame is its border.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class ChartAreaModel extends ChartElement {
-    private ChartItemDoc frame;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
+
+public class ChartAreaModel extends ChartArea {
+
+    private static final long serialVersionUID = 1L;
+
+    private ChartAreaFrame frame;
 
     public ChartAreaModel() {
     }
 
-    public ChartItemDoc getFrame() {
-        return frame;
+    public ChartAreaModel(ChartDoc document) {
+        super(document);
     }
 
     public boolean hasFrame() {
         return frame != null;
     }
 
-    public void setFrame(ChartAreaFrame a0) {
-        
+    /**
+     * @return the frame, made on first use
+     */
+    public ChartAreaFrame getFrame() {
+        if (frame == null)
+            frame = new ChartAreaFrame((short) 0, new LineFormatRecord());
+        return frame;
+    }
+
+    public void setFrame(ChartAreaFrame frame) {
+        this.frame = frame;
     }
 }

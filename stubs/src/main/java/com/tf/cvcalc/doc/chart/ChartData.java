@@ -1,52 +1,87 @@
 /*
- * Stand-in for the maker's library: ChartData.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a
+ * chart-type group under the name the series controllers read its data with:
+ * its series, default format, series options, kind, stacking and areas.
  */
 package com.tf.cvcalc.doc.chart;
 
 import com.tf.cvcalc.doc.chart.rec.SeriesOptionRecord;
-import com.tf.cvcalc.doc.chart.rec.charttype.SurfaceChartType;
 import java.util.ArrayList;
 
-public class ChartData {
-    private ChartArea primaryArea;
-    private ChartArea secondaryArea;
+public class ChartData extends ChartGroup {
+
+    private static final long serialVersionUID = 1L;
+
+    private SeriesOptionRecord seriesOption;
 
     public ChartData() {
     }
 
-    public SurfaceChartType getChartTypeRecord() {
-        return null;
+    /**
+     * @param document the document the group belongs to
+     */
+    public ChartData(ChartDoc document) {
+        super(document);
     }
 
+    /**
+     * Same as {@link #getDefaultDataFormat()}.
+     */
     public DataFormat getDefaultFormat() {
-        return null;
+        return getDefaultDataFormat();
     }
 
+    /**
+     * @return the series of the document drawn by this group (those whose
+     *         group link is this group's order)
+     */
     public ArrayList getSeriesList() {
-        return null;
+        ArrayList list = new ArrayList();
+        ChartDoc doc = getChartDoc();
+        for (int i = 0; doc != null && i < doc.getSeriesCount(); i++) {
+            if (doc.getSeries(i).getGroupLink().getOrder() == getFormatRecord().getOrder())
+                list.add(doc.getSeries(i));
+        }
+        return list;
     }
 
+    /**
+     * @return the series options (pie/doughnut options), null if none
+     */
     public SeriesOptionRecord getSeriesOption() {
-        return null;
+        return seriesOption;
     }
 
+    public void setSeriesOption(SeriesOptionRecord option) {
+        this.seriesOption = option;
+    }
+
+    /**
+     * Same as {@link #getChartKind()}.
+     */
     public int getTypeCode() {
-        return 0;
-    }
-
-    public boolean isPercentStacked() {
-        return false;
+        return kindCode();
     }
 
     public boolean isStacked() {
-        return false;
+        return getChartType() != null && getChartType().isStacked();
     }
 
-    public void setPrimaryArea(ChartArea a0) {
-        this.primaryArea = a0;
+    public boolean isPercentStacked() {
+        return getChartType() != null && getChartType().isPercentStacked();
     }
 
-    public void setSecondaryArea(ChartArea a0) {
-        this.secondaryArea = a0;
+    /**
+     * Sets the area of the group.
+     */
+    public void setPrimaryArea(ChartArea area) {
+        setArea(area);
+    }
+
+    /**
+     * Sets the second area of the group (the second plot of a pie of pie).
+     */
+    public void setSecondaryArea(ChartArea area) {
+        setSecondaryAreaValue(area);
     }
 }

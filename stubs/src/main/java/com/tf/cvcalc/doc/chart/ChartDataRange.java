@@ -1,32 +1,114 @@
 /*
- * Stand-in for the maker's library: ChartDataRange.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the data
+ * range of a chart kept with it: a block of cells (first and last row and
+ * column) holding, per data type (1 categories or x values, 2 values, 3 bubble
+ * sizes), numbers and texts. Orientation 1: series in columns (points in rows),
+ * 0: series in rows.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class ChartDataRange {
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
-    public ChartDataRange() {
-    }
-    public ChartDataRange(int a0, int a1, int a2, int a3) {
-    }
+public class ChartDataRange implements Cloneable, Serializable {
 
-    public int getFirstColumn() {
-        return 0;
+    private static final long serialVersionUID = 1L;
+
+    private final int firstRow;
+    private final int firstColumn;
+    private final int lastRow;
+    private final int lastColumn;
+    private int orientation = 1;
+    private HashMap<String, Object> cells = new HashMap<String, Object>();
+
+    /**
+     * @param firstRow the first row
+     * @param firstColumn the first column
+     * @param lastRow the last row
+     * @param lastColumn the last column
+     */
+    public ChartDataRange(int firstRow, int firstColumn, int lastRow, int lastColumn) {
+        this.firstRow = firstRow;
+        this.firstColumn = firstColumn;
+        this.lastRow = lastRow;
+        this.lastColumn = lastColumn;
     }
 
     public int getFirstRow() {
-        return 0;
+        return firstRow;
     }
 
+    public int getFirstColumn() {
+        return firstColumn;
+    }
+
+    public int getLastRow() {
+        return lastRow;
+    }
+
+    public int getLastColumn() {
+        return lastColumn;
+    }
+
+    /**
+     * @return 1 when the series are in columns, 0 when they are in rows
+     */
     public int getOrientation() {
-        return 0;
+        return orientation;
     }
 
-    public void setNumber(int a0, int a1, int a2, double a3) {
-        
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
     }
 
-    public void setText(int a0, int a1, int a2, String a3) {
-        
+    /**
+     * Puts a number in a cell.
+     *
+     * @param type 1 categories or x values, 2 values, 3 bubble sizes
+     */
+    public void setNumber(int type, int row, int column, double value) {
+        cells.put(key(type, row, column), Double.valueOf(value));
+    }
+
+    /**
+     * Puts a text in a cell.
+     *
+     * @param type 1 categories or x values, 2 values, 3 bubble sizes
+     */
+    public void setText(int type, int row, int column, String text) {
+        cells.put(key(type, row, column), text);
+    }
+
+    /**
+     * @return the number in the cell, NaN if it holds none
+     */
+    public double getNumber(int type, int row, int column) {
+        Object value = cells.get(key(type, row, column));
+        return value instanceof Double ? ((Double) value).doubleValue() : Double.NaN;
+    }
+
+    /**
+     * @return the text in the cell (a number as text), null if empty
+     */
+    public String getText(int type, int row, int column) {
+        Object value = cells.get(key(type, row, column));
+        return value == null ? null : value.toString();
+    }
+
+    private static String key(int type, int row, int column) {
+        return type + ":" + row + ":" + column;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ChartDataRange clone() {
+        try {
+            ChartDataRange copy = (ChartDataRange) super.clone();
+            copy.cells = (HashMap<String, Object>) cells.clone();
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new InternalError(e);
+        }
     }
 }

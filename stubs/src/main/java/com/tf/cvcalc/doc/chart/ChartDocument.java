@@ -1,158 +1,127 @@
 /*
- * Stand-in for the maker's library: ChartDocument.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a chart
+ * document under the name most controllers use: adding and removing series,
+ * items, texts, labels, objects and text boxes, and finding its parts.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.view.chart.ctrl.ChartGroupViewList;
 import java.util.ArrayList;
 
-public class ChartDocument extends ChartDoc {
-    private SeriesFormat format;
+public class ChartDocument extends ChartModel {
+
+    private static final long serialVersionUID = 1L;
 
     public ChartDocument() {
     }
 
-    public void addItem(ChartItem a0) {
-        
-    }
-
-    public void addLabel(SeriesLabel a0) {
-        
-    }
-
-    public void addObject(ChartObject a0) {
-        
-    }
-
-    public void addSeries(Object a0, Series a1) {
-        
-    }
-
-    public void addText(SeriesText a0) {
-        
-    }
-
-    public void addTextBox(ChartTextBox a0) {
-        
-    }
-
-    public void addTextGroup(ChartTextGroup a0) {
-        
-    }
-
-    public void deleteSeries(ChartSeries a0) {
-        
-    }
-
-    public ArrayList getAuxiliarySeries(int a0) {
-        return null;
-    }
-
-    public AxisInfo getAxisInfo() {
-        return null;
-    }
-
-    public ChartTextItem getAxisTitle() {
-        return null;
-    }
-
-    public ChartGroup getChartGroup(int a0) {
-        return null;
-    }
-
-    public DataTable getDataTable(int a0) {
-        return null;
-    }
-
-    public ChartGroupViewList getDataTables() {
-        return null;
-    }
-
-    public ChartModel getDefaultText() {
-        return null;
-    }
-
+    /**
+     * @return this document
+     */
     public ChartDocument getDocument() {
-        return null;
+        return this;
     }
 
-    public ChartFormatGroup getFormatGroup(int a0) {
-        return null;
+    /**
+     * Same as {@link #getGroup(int)}.
+     */
+    public ChartGroup getChartGroup(int index) {
+        return getGroup(index);
     }
 
-    public ChartItem getFrame() {
-        return null;
+    /**
+     * Same as {@link #getGroup(int)}.
+     */
+    public ChartGroup getFormatGroup(int index) {
+        return getGroup(index);
     }
 
+    /**
+     * @return the document as its axis information (number of axis groups)
+     */
+    public AxisInfo getAxisInfo() {
+        return this;
+    }
+
+    /**
+     * @return the category axis title as a text item, null if none
+     */
+    public ChartTextItem getAxisTitle() {
+        return getCategoryAxisTitle() == null ? null : getCategoryAxisTitle().getTextItem();
+    }
+
+    /**
+     * @return the data tables of the chart-type groups
+     */
+    public ArrayList getDataTables() {
+        ArrayList list = new ArrayList();
+        for (int i = 0; i < getGroups().size(); i++) {
+            ChartGroup group = getGroup(i);
+            for (int j = 0; j < group.getFormats().size(); j++) {
+                if (group.getFormat(j).getDataTable() != null)
+                    list.add(group.getFormat(j).getDataTable());
+            }
+        }
+        return list;
+    }
+
+    public DataTable getDataTable(int index) {
+        return (DataTable) getDataTables().get(index);
+    }
+
+    /**
+     * @return the number of error bar items
+     */
     public short getItemCount() {
-        return 0;
+        return (short) getItemList().size();
     }
 
-    public ArrayList getItems(int a0) {
-        return null;
+    public void addItem(ChartItem item) {
+        adopt(item);
+        getItemList().add(item);
     }
 
-    public Legend getLegend() {
-        return null;
+    public void removeItem(ChartItem item) {
+        getItemList().remove(item);
     }
 
-    public ArrayList getLinkedSeries(int a0) {
-        return null;
+    public void addText(SeriesText text) {
+        adopt(text);
+        getTextList().add(text);
     }
 
-    public ArrayList getSeriesLabels(int a0) {
-        return null;
+    /**
+     * Adds a text made of records (a trend line label).
+     */
+    public void addTextGroup(ChartTextGroup text) {
+        adopt(text);
+        getTextList().add(text);
     }
 
-    public ArrayList getSeriesObjects(int a0) {
-        return null;
+    public void addLabel(SeriesLabel label) {
+        adopt(label);
+        getLabelList().add(label);
     }
 
-    public ArrayList getSeriesTextBoxes(int a0) {
-        return null;
+    public void addObject(ChartObject object) {
+        adopt(object);
+        getObjectList().add(object);
     }
 
-    public ArrayList getSeriesTexts(int a0) {
-        return null;
+    public ArrayList getTextBoxes() {
+        return getTextBoxList();
     }
 
-    public Object getSheet() {
-        return null;
+    public ChartTextBox getTextBox(int index) {
+        return (ChartTextBox) getTextBoxList().get(index);
     }
 
-    public ChartTextItem getTextBox(int a0) {
-        return null;
+    public void addTextBox(ChartTextBox box) {
+        adopt(box);
+        getTextBoxList().add(box);
     }
 
-    public ChartGroupViewList getTextBoxes() {
-        return null;
-    }
-
-    public int indexOf(ChartSeries a0) {
-        return 0;
-    }
-
-    public void insertSeries(int a0, ChartSeries a1) {
-        
-    }
-
-    public void removeItem(ChartItem a0) {
-        
-    }
-
-    public void removeLinkedText(int a0) {
-        
-    }
-
-    public void removeSeries(ChartSeries a0) {
-        
-    }
-
-    public void removeSeries(int a0) {
-        
-    }
-
-    public void setFormat(SeriesFormat a0) {
-        this.format = a0;
+    @Override
+    public ChartDocument clone() {
+        return (ChartDocument) super.clone();
     }
 }

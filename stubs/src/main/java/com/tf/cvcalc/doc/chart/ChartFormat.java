@@ -1,220 +1,137 @@
 /*
- * Stand-in for the maker's library: ChartFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a
+ * chart-type group as the chart builder makes it: record and kind, 3-D view,
+ * default data format, lines, bars, data table, area and series list.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.chart.rec.FormatRecord;
 import com.tf.cvcalc.doc.chart.rec.IndexList;
 import com.tf.cvcalc.doc.chart.rec.View3D;
-import com.tf.cvcalc.doc.chart.rec.charttype.BarType;
+import com.tf.cvcalc.doc.chart.rec.charttype.BarChartRecord;
 import com.tf.cvcalc.doc.chart.rec.charttype.CandleLineType;
-import com.tf.cvcalc.doc.chart.rec.charttype.ColumnType;
 import com.tf.cvcalc.doc.chart.rec.charttype.HighLowLineType;
-import com.tf.cvcalc.doc.chart.rec.charttype.LineType;
-import com.tf.cvcalc.doc.chart.rec.charttype.PieType;
-import com.tf.cvcalc.doc.chart.rec.charttype.RadarType;
-import com.tf.cvcalc.doc.chart.rec.charttype.ScatterType;
-import com.tf.cvcalc.doc.chart.rec.charttype.SurfaceType;
-import com.tf.cvcalc.view.chart.ctrl.ChartGroupViewList;
-import java.util.ArrayList;
 
-public class ChartFormat extends ChartDoc {
-    private boolean axisless;
-    private Object chartType;
-    private DataFormat dataFormat;
-    private ChartDataRange dataRange;
-    private DataTable dataTable;
-    private DropBar downBar;
-    private Object dropLines;
-    private Object fill;
-    private Object highLowLines;
+public class ChartFormat extends ChartTypeFormat {
+
+    private static final long serialVersionUID = 1L;
+
     private IndexList indexList;
-    private byte kind;
-    private FormatLine seriesLines;
-    private DropBar upBar;
-    private View3D view3D;
 
     public ChartFormat() {
     }
-    public ChartFormat(ChartDoc a0) {
+
+    /**
+     * @param document the document the group belongs to
+     */
+    public ChartFormat(ChartDoc document) {
+        super(document);
     }
 
-    public ArrayList getAttachedLabels() {
-        return null;
-    }
-
-    public ChartArea getChartArea() {
-        return null;
-    }
-
-    public Object getChartType() {
-        return chartType;
-    }
-
-    public DataFormat getDataFormat() {
-        return dataFormat;
-    }
-
-    public ChartDataRange getDataRange() {
-        return dataRange;
-    }
-
-    public DropBar getDownBar() {
-        return downBar;
-    }
-
-    public Object getDropLines() {
-        return dropLines;
-    }
-
-    public FormatRecord getFormatRecord() {
-        return null;
-    }
-
-    public Object getHighLowLines() {
-        return highLowLines;
-    }
-
+    /**
+     * @return the kind code (see MODEL.md)
+     */
     public byte getKind() {
-        return kind;
+        return kindCode();
     }
 
-    public ChartLayer getLayer(int a0) {
-        return null;
-    }
-
-    public ChartGroupViewList getLayers() {
-        return null;
-    }
-
-    public Legend getLegend() {
-        return null;
-    }
-
-    public ArrayList getTexts() {
-        return null;
-    }
-
-    public DropBar getUpBar() {
-        return upBar;
+    public void setKind(byte kind) {
+        setKindCode(kind);
     }
 
     public View3D getView3D() {
-        return view3D;
+        return getView3DRecord();
     }
 
-    public ArrayList getWalls() {
-        return null;
+    public void setView3D(View3D view3D) {
+        setView3DRecord(view3D);
     }
 
     public boolean hasView3D() {
-        return view3D != null;
+        return getView3DRecord() != null;
     }
 
+    /**
+     * Same as {@link #hasView3D()}.
+     */
     public boolean is3D() {
-        return false;
+        return hasView3D();
     }
 
     public boolean isBarChart() {
-        return false;
+        return getChartType() instanceof BarChartRecord;
     }
 
     public boolean isCandleLineType() {
-        return false;
+        return getChartType() instanceof CandleLineType;
     }
 
     public boolean isHighLowLineType() {
-        return false;
+        return getChartType() instanceof HighLowLineType;
     }
 
-    public void setAxisless(boolean a0) {
-        this.axisless = a0;
+    /**
+     * @return whether the group draws without axes (pie, doughnut)
+     */
+    public boolean isAxisless() {
+        return isAxislessGroup();
     }
 
-    public void setChartType(BarType a0) {
-        this.chartType = (Object) a0;
+    public void setAxisless(boolean axisless) {
+        setAxislessGroup(axisless);
     }
 
-    public void setChartType(CandleLineType a0) {
-        this.chartType = (Object) a0;
+    /**
+     * Same as {@link #getDefaultDataFormat()}.
+     */
+    public DataFormat getDataFormat() {
+        return getDefaultDataFormat();
     }
 
-    public void setChartType(ColumnType a0) {
-        this.chartType = (Object) a0;
+    public void setDataFormat(DataFormat format) {
+        setFormatNode(format);
     }
 
-    public void setChartType(HighLowLineType a0) {
-        this.chartType = (Object) a0;
+    /**
+     * Same as {@link #getDropLineStyle()}.
+     */
+    public LineStyle getDropLines() {
+        return getDropLineStyle();
     }
 
-    public void setChartType(LineType a0) {
-        this.chartType = (Object) a0;
+    public void setDropLines(LineStyle lines) {
+        setDropLineStyle(lines);
     }
 
-    public void setChartType(PieType a0) {
-        this.chartType = (Object) a0;
+    /**
+     * Same as {@link #getHiLoLineStyle()}.
+     */
+    public LineStyle getHighLowLines() {
+        return getHiLoLineStyle();
     }
 
-    public void setChartType(RadarType a0) {
-        this.chartType = (Object) a0;
+    public void setHighLowLines(LineStyle lines) {
+        setHiLoLineStyle(lines);
     }
 
-    public void setChartType(ScatterType a0) {
-        this.chartType = (Object) a0;
+    /**
+     * Same as {@link #setSeriesLineFormat(SeriesLineFormat)}.
+     */
+    public void setSeriesLines(SeriesLineFormat lines) {
+        setSeriesLineFormat(lines);
     }
 
-    public void setChartType(SurfaceType a0) {
-        this.chartType = (Object) a0;
+    /**
+     * Same as {@link #setPrimaryArea(ChartArea)}.
+     */
+    public void setFill(ChartArea area) {
+        setPrimaryArea(area);
     }
 
-    public void setDataFormat(DataFormat a0) {
-        this.dataFormat = a0;
+    public void setIndexList(IndexList indexList) {
+        this.indexList = indexList;
     }
 
-    public void setDataRange(ChartDataRange a0) {
-        this.dataRange = a0;
-    }
-
-    public void setDataTable(Object a0) {
-        this.dataTable = (DataTable) a0;
-    }
-
-    public void setDownBar(DropBar a0) {
-        this.downBar = a0;
-    }
-
-    public void setDropLines(Object a0) {
-        this.dropLines = a0;
-    }
-
-    public void setFill(Object a0) {
-        this.fill = a0;
-    }
-
-    public void setHighLowLines(Object a0) {
-        this.highLowLines = a0;
-    }
-
-    public void setIndexList(IndexList a0) {
-        this.indexList = a0;
-    }
-
-    public void setKind(byte a0) {
-        this.kind = a0;
-    }
-
-    public void setSeriesLines(FormatLine a0) {
-        this.seriesLines = a0;
-    }
-
-    public void setUpBar(DropBar a0) {
-        this.upBar = a0;
-    }
-
-    public void setView3D(View3D a0) {
-        this.view3D = a0;
-    }
-
+    @Override
     public ChartFormat clone() {
         return (ChartFormat) super.clone();
     }

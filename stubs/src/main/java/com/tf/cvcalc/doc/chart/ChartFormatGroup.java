@@ -1,32 +1,39 @@
 /*
- * Stand-in for the maker's library: ChartFormatGroup.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): an axis
+ * group under the name the series chart controller copies and refills.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.Book;
+public class ChartFormatGroup extends ChartLayer {
 
-public class ChartFormatGroup implements Cloneable {
+    private static final long serialVersionUID = 1L;
 
     public ChartFormatGroup() {
     }
 
-    public void addFormat(ChartFormat a0) {
-        
+    /**
+     * @param document the document the group belongs to
+     */
+    public ChartFormatGroup(ChartDoc document) {
+        super(document);
     }
 
-    public ChartData getFormat(int a0) {
-        return null;
+    /**
+     * Adds a chart-type group.
+     */
+    public void addFormat(ChartFormat format) {
+        getFormats().add(format);
     }
 
-    public Book getFormats() {
-        return null;
+    /**
+     * @return the chart-type group at the index
+     */
+    public ChartData getFormat(int index) {
+        return (ChartData) getFormats().get(index);
     }
 
+    @Override
     public ChartFormatGroup clone() {
-        try {
-            return (ChartFormatGroup) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (ChartFormatGroup) super.clone();
     }
 }

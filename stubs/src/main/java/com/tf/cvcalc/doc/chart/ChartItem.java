@@ -1,91 +1,145 @@
 /*
- * Stand-in for the maker's library: ChartItem.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): an item
+ * attached to a series: a text of the chart (texts list) or an error bar (items
+ * list). It has its element (font), format record and item format, its point
+ * flags (log tick, cross log, cross value, cross tick, point label, trend) and
+ * trend procedure, and, for an error bar, the error bar record and the index of
+ * its series (one-based).
  */
 package com.tf.cvcalc.doc.chart;
 
 import com.tf.cvcalc.doc.chart.rec.ErrorBarRecord;
 import com.tf.cvcalc.doc.chart.rec.FormatRecord;
-import com.tf.cvcalc.doc.chart.rec.ObjectLinkRecord;
 import com.tf.cvcalc.doc.chart.rec.SeriesIndexRecord;
 
-public class ChartItem implements Cloneable {
+public class ChartItem extends ErrorBarModel {
+
+    private static final long serialVersionUID = 1L;
+
     private ChartElement element;
-    private ErrorBarRecord errorBarRecord;
-    private ItemFormat format;
     private FormatRecord formatRecord;
+    private FormatRecordGroup format;
+    private ErrorBarRecord errorBarRecord;
     private SeriesIndexRecord indexRecord;
-    private Object seriesFormat;
+    private ChartText label;
+    private final boolean[] flags = new boolean[6];
+    private String trendProc;
 
     public ChartItem() {
     }
-    public ChartItem(ChartDocument a0) {
+
+    /**
+     * @param document the document the item belongs to
+     */
+    public ChartItem(ChartDoc document) {
+        super(document);
     }
 
-    public Object getElement() {
-        return (Object) element;
+    public ChartElement getElement() {
+        return element;
+    }
+
+    public void setElement(ChartElement element) {
+        this.element = element;
+    }
+
+    public FormatRecord getFormatRecord() {
+        return formatRecord;
+    }
+
+    public void setFormatRecord(FormatRecord formatRecord) {
+        this.formatRecord = formatRecord;
+    }
+
+    /**
+     * Same as {@link #setFormatRecord(FormatRecord)}.
+     */
+    public void setSeriesFormat(FormatRecord formatRecord) {
+        setFormatRecord(formatRecord);
+    }
+
+    /**
+     * @return the item format (line and area), made on first use
+     */
+    @Override
+    public FormatRecordGroup getFormat() {
+        if (format == null)
+            format = new FormatRecordGroup(getChartDoc());
+        return format;
+    }
+
+    @Override
+    public void setFormat(FormatRecordGroup format) {
+        this.format = format;
     }
 
     public ErrorBarRecord getErrorBarRecord() {
         return errorBarRecord;
     }
 
-    public ItemFormat getFormat() {
-        return format;
+    public void setErrorBarRecord(ErrorBarRecord record) {
+        this.errorBarRecord = record;
     }
 
-    public Object getFormatRecord() {
-        return (Object) formatRecord;
+    /**
+     * @return the index record: the one-based index of the item's series
+     */
+    public SeriesIndexRecord getIndexRecord() {
+        return indexRecord;
     }
 
-    public Object getLabel() {
-        return null;
+    public void setIndexRecord(SeriesIndexRecord record) {
+        this.indexRecord = record;
     }
 
-    public Object getName() {
-        return null;
+    /**
+     * @return the label of the item, null if none
+     */
+    public ChartText getLabel() {
+        return label;
     }
 
-    public ObjectLinkRecord getObjectLink() {
-        return null;
+    public void setLabel(ChartText label) {
+        this.label = label;
     }
 
-    public Object getSeries() {
-        return null;
+    /**
+     * @return the name of the item (its string)
+     */
+    public String getName() {
+        return getString();
     }
 
-    public void setElement(ChartElement a0) {
-        this.element = a0;
+    /**
+     * @return the series the item belongs to, null if none
+     */
+    public ChartSeries getSeries() {
+        int index = indexRecord != null ? indexRecord.getIndex() - 1 : getLink().getSeriesIndex();
+        ChartDoc doc = getChartDoc();
+        return doc == null || index < 0 || index >= doc.getSeriesCount() ? null : doc.getSeries(index);
     }
 
-    public void setErrorBarRecord(ErrorBarRecord a0) {
-        this.errorBarRecord = a0;
+    /**
+     * @param flag the index of an axis/label flag of the item (see ChartUtil)
+     */
+    public boolean getFlag(int flag) {
+        return flags[flag];
     }
 
-    public void setFormat(ChartFormat a0) {
-        this.format = (ItemFormat) a0;
+    public void setFlag(int flag, boolean value) {
+        flags[flag] = value;
     }
 
-    public void setFormat(ItemFormat a0) {
-        this.format = a0;
+    public String getTrendProc() {
+        return trendProc;
     }
 
-    public void setFormatRecord(FormatRecord a0) {
-        this.formatRecord = a0;
+    public void setTrendProc(String trendProc) {
+        this.trendProc = trendProc;
     }
 
-    public void setIndexRecord(SeriesIndexRecord a0) {
-        this.indexRecord = a0;
-    }
-
-    public void setSeriesFormat(Object a0) {
-        this.seriesFormat = a0;
-    }
-
+    @Override
     public ChartItem clone() {
-        try {
-            return (ChartItem) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (ChartItem) super.clone();
     }
 }

@@ -1,18 +1,20 @@
 /*
- * Stand-in for the maker's library: ChartLabel.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a label of
+ * an axis group (its font and text properties).
  */
 package com.tf.cvcalc.doc.chart;
 
-public class ChartLabel {
+public class ChartLabel extends ChartTitle {
+
+    private static final long serialVersionUID = 1L;
 
     public ChartLabel() {
     }
 
-    public Object getFontRecord() {
-        return null;
-    }
-
-    public Object getTextProperties() {
-        return null;
+    /**
+     * @param document the document it belongs to
+     */
+    public ChartLabel(ChartDoc document) {
+        super(document);
     }
 }

@@ -1,28 +1,44 @@
 /*
- * Stand-in for the maker's library: ChartLayer.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): an axis
+ * group under the name the chart types workbook uses (its chart groups, label
+ * texts and label data formats).
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.view.chart.ctrl.ChartGroupViewList;
+import java.util.ArrayList;
 
-public class ChartLayer {
+public class ChartLayer extends AxisGroup {
+
+    private static final long serialVersionUID = 1L;
 
     public ChartLayer() {
     }
 
-    public ChartGroup getChartGroup(int a0) {
-        return null;
+    /**
+     * @param document the document the group belongs to
+     */
+    public ChartLayer(ChartDoc document) {
+        super(document);
     }
 
-    public ChartGroupViewList getChartGroups() {
-        return null;
+    /**
+     * Same as {@link #getFormats()}.
+     */
+    public ArrayList getChartGroups() {
+        return getFormats();
     }
 
-    public DataFormat getDataFormat(byte a0) {
-        return null;
+    /**
+     * @return the data format of the labels of the kind (0, 1, 2)
+     */
+    public DataFormat getDataFormat(byte kind) {
+        return getLabels().getFormat(kind);
     }
 
-    public ChartText getLabelText(byte a0) {
-        return null;
+    /**
+     * @return the title of the axis of the type
+     */
+    public ChartText getLabelText(byte type) {
+        return getTitle(type);
     }
 }

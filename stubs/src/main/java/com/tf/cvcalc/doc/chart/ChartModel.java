@@ -1,166 +1,213 @@
 /*
- * Stand-in for the maker's library: ChartModel.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a chart
+ * document under the name the chart types and series lists use: its parts as a
+ * whole (axis groups, items, drop bars, series lines, extras), and its items
+ * found by series and point.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.chart.rec.LabelRecord;
-import com.tf.cvcalc.doc.chart.util.ChartFormats;
+import java.util.ArrayList;
 
-public class ChartModel extends ChartDoc {
-    private Object axisGroups;
-    private Object categoryAxis;
-    private Object chartRecord;
-    private Object dataRange;
-    private Object dataTable;
-    private Object dropBars;
-    private Object extras;
-    private LabelRecord frame;
-    private Object items;
-    private Object legend;
-    private Object plotRecord;
-    private Object seriesLines;
-    private Object title;
-    private Object valueAxis;
+public class ChartModel extends Chart {
+
+    private static final long serialVersionUID = 1L;
 
     public ChartModel() {
     }
 
-    public void addSeries(Series a0) {
-        
+    /**
+     * Replaces the axis groups by the given ones.
+     */
+    public void setAxisGroups(ArrayList groups) {
+        getGroups().clear();
+        for (int i = 0; i < groups.size(); i++)
+            addGroup((ChartGroup) groups.get(i));
     }
 
-    public ChartItem findPointItem(int a0, int a1) {
+    /**
+     * Same as {@link #getCategoryAxisTitle()}.
+     */
+    public ChartText getCategoryAxis() {
+        return getCategoryAxisTitle();
+    }
+
+    public void setCategoryAxis(ChartText title) {
+        setCategoryAxisTitle(title);
+    }
+
+    /**
+     * Same as {@link #getValueAxisTitle()}.
+     */
+    public ChartText getValueAxis() {
+        return getValueAxisTitle();
+    }
+
+    public void setValueAxis(ChartText title) {
+        setValueAxisTitle(title);
+    }
+
+    /**
+     * @return the up and down bars of the first chart-type group, null if it
+     *         has none
+     */
+    public ArrayList getDropBars() {
+        ChartGroup primary = getPrimaryFormat();
+        if (primary == null || primary.getPrimaryStyle() == null)
+            return null;
+        ArrayList bars = new ArrayList();
+        bars.add(primary.getPrimaryStyle());
+        bars.add(primary.getSecondaryStyle());
+        return bars;
+    }
+
+    /**
+     * Gives the first chart-type group the up and down bars.
+     */
+    public void setDropBars(ArrayList bars) {
+        ChartGroup primary = getPrimaryFormat();
+        if (primary != null) {
+            primary.setPrimaryStyle((PairStyle) bars.get(0));
+            primary.setSecondaryStyle((PairStyle) bars.get(1));
+        }
+    }
+
+    /**
+     * @return the series lines of the first chart-type group, null if none
+     */
+    public SeriesLineFormat getSeriesLines() {
+        ChartGroup primary = getPrimaryFormat();
+        return primary == null ? null : primary.getSeriesLineFormat();
+    }
+
+    public void setSeriesLines(SeriesLineFormat lines) {
+        ChartGroup primary = getPrimaryFormat();
+        if (primary != null)
+            primary.setSeriesLineFormat(lines);
+    }
+
+    /**
+     * @return the text boxes the user added to the chart
+     */
+    public ArrayList getExtras() {
+        return getTextBoxList();
+    }
+
+    public void setExtras(ArrayList extras) {
+        setTextBoxList(extras);
+    }
+
+    /**
+     * @return the texts of the chart (titles, labels, series texts)
+     */
+    public ArrayList getTextItems() {
+        return getTextList();
+    }
+
+    public ChartItem getTextItem(int index) {
+        return (ChartItem) getTextList().get(index);
+    }
+
+    /**
+     * Replaces the texts of the chart.
+     */
+    public void setItems(ArrayList texts) {
+        setTextList(texts);
+    }
+
+    /**
+     * @return the items attached to series (error bars)
+     */
+    public ArrayList getAttachedItems() {
+        return getItemList();
+    }
+
+    public ErrorBarModel getAttachedItem(int index) {
+        return (ErrorBarModel) getItemList().get(index);
+    }
+
+    public void setAttachedItems(ArrayList items) {
+        setItemList(items);
+    }
+
+    /**
+     * @return the error bar items of the series at the index
+     */
+    public ArrayList getItems(int seriesIndex) {
+        ArrayList list = new ArrayList();
+        for (int i = 0; i < getItemList().size(); i++) {
+            ChartItem item = (ChartItem) getItemList().get(i);
+            if (item.getIndexRecord() != null && item.getIndexRecord().getIndex() == seriesIndex + 1)
+                list.add(item);
+        }
+        return list;
+    }
+
+    /**
+     * @return the text of the point of the series, null if none
+     */
+    public ChartItem findPointItem(int seriesIndex, int pointIndex) {
+        for (int i = 0; i < getTextList().size(); i++) {
+            ChartItem item = getTextItem(i);
+            if (item.getLink().getSeriesIndex() == seriesIndex && item.getLink().getPointIndex() == pointIndex)
+                return item;
+        }
         return null;
     }
 
-    public SeriesEntry findSeriesEntry(int a0, int a1) {
-        return null;
+    /**
+     * @return the text of the series as a whole, null if none
+     */
+    public ChartItem findSeriesItem(int seriesIndex) {
+        return findPointItem(seriesIndex, -1);
     }
 
-    public ChartItem findSeriesItem(int a0) {
-        return null;
+    /**
+     * @return the entry of the point of the series (its error bar item), null
+     *         if the series has none
+     */
+    public SeriesEntry findSeriesEntry(int seriesIndex, int pointIndex) {
+        if (seriesIndex < 0 || seriesIndex >= getSeriesCount())
+            return null;
+        ArrayList items = getItems(seriesIndex);
+        return items.isEmpty() ? null : new SeriesEntry(seriesIndex, getSeries(seriesIndex), (ChartItem) items.get(0));
     }
 
-    public ErrorBarModel getAttachedItem(int a0) {
-        return null;
+    /**
+     * Same as {@link #getGroup(int)}.
+     */
+    public ChartGroup getLayer(int index) {
+        return getGroup(index);
     }
 
-    public ChartFormats getAttachedItems() {
-        return null;
+    /**
+     * Same as {@link #getGroups()}.
+     */
+    public ArrayList getLayers() {
+        return getGroups();
     }
 
-    public Object getCategoryAxis() {
-        return categoryAxis;
+    /**
+     * @return the walls and floor of a 3-D chart
+     */
+    public ArrayList getWalls() {
+        return getWallList();
     }
 
-    public Object getChartRecord() {
-        return chartRecord;
+    /**
+     * Same as {@link #getTextItems()}.
+     */
+    public ArrayList getTexts() {
+        return getTextList();
     }
 
-    public Object getDataRange() {
-        return dataRange;
+    /**
+     * Same as {@link #getAttachedItems()}.
+     */
+    public ArrayList getAttachedLabels() {
+        return getItemList();
     }
 
-    public Object getDropBars() {
-        return dropBars;
-    }
-
-    public Object getExtras() {
-        return extras;
-    }
-
-    public LabelRecord getFrame() {
-        return frame;
-    }
-
-    public Object getLegend() {
-        return legend;
-    }
-
-    public Object getPlotRecord() {
-        return plotRecord;
-    }
-
-    public Object getSeriesLines() {
-        return seriesLines;
-    }
-
-    public ChartTextItem getTextItem() {
-        return null;
-    }
-
-    public ChartItem getTextItem(int a0) {
-        return null;
-    }
-
-    public ChartFormats getTextItems() {
-        return null;
-    }
-
-    public Object getValueAxis() {
-        return valueAxis;
-    }
-
-    public void removeSeries(int a0) {
-        
-    }
-
-    public void setAxisGroups(Object a0) {
-        this.axisGroups = a0;
-    }
-
-    public void setCategoryAxis(Object a0) {
-        this.categoryAxis = a0;
-    }
-
-    public void setChartRecord(Object a0) {
-        this.chartRecord = a0;
-    }
-
-    public void setDataRange(Object a0) {
-        this.dataRange = a0;
-    }
-
-    public void setDataTable(Object a0) {
-        this.dataTable = a0;
-    }
-
-    public void setDropBars(Object a0) {
-        this.dropBars = a0;
-    }
-
-    public void setExtras(Object a0) {
-        this.extras = a0;
-    }
-
-    public void setFrame(Object a0) {
-        this.frame = (LabelRecord) a0;
-    }
-
-    public void setItems(Object a0) {
-        this.items = a0;
-    }
-
-    public void setLegend(Object a0) {
-        this.legend = a0;
-    }
-
-    public void setPlotRecord(Object a0) {
-        this.plotRecord = a0;
-    }
-
-    public void setSeriesLines(Object a0) {
-        this.seriesLines = a0;
-    }
-
-    public void setTitle(Object a0) {
-        this.title = a0;
-    }
-
-    public void setValueAxis(Object a0) {
-        this.valueAxis = a0;
-    }
-
+    @Override
     public ChartModel clone() {
         return (ChartModel) super.clone();
     }

@@ -1,13 +1,24 @@
 /*
- * Stand-in for the maker's library: ChartRecordFactory.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the default
+ * records of new chart texts.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.chart.rec.ObjectLinkRecord;
-
 public class ChartRecordFactory {
 
-    public static ObjectLinkRecord createDefault(ChartDocument a0) {
-        return null;
+    private ChartRecordFactory() {
+    }
+
+    /**
+     * @return the data format of a new label text (a trend line label): it
+     *         shows the value
+     */
+    public static DataFormat createDefault(ChartDocument doc) {
+        DataFormat format = new DataFormat(doc);
+        format.setPointIndex(-1);
+        com.tf.cvcalc.doc.chart.rec.DataLabelFlags flags = new com.tf.cvcalc.doc.chart.rec.DataLabelFlags();
+        flags.setShowValue(true);
+        format.addLabelFlags(flags);
+        return format;
     }
 }

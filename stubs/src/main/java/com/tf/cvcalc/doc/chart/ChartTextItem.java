@@ -1,25 +1,20 @@
 /*
- * Stand-in for the maker's library: ChartTextItem.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a text
+ * under the name the font controllers use.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.chart.rec.FontIndexRecord;
+public class ChartTextItem extends TextElement {
 
-public class ChartTextItem {
-    private FontIndexRecord fontRecord;
+    private static final long serialVersionUID = 1L;
 
     public ChartTextItem() {
     }
 
-    public Object getFontRecord() {
-        return (Object) fontRecord;
-    }
-
-    public TextFormat getTextFormat() {
-        return null;
-    }
-
-    public void setFontRecord(FontIndexRecord a0) {
-        this.fontRecord = a0;
+    /**
+     * @param document the document the text belongs to
+     */
+    public ChartTextItem(ChartDoc document) {
+        super(document);
     }
 }

@@ -1,14 +1,17 @@
 /*
- * Stand-in for the maker's library: ChartWall.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a wall or
+ * floor of a 3-D chart (its area and text).
  */
 package com.tf.cvcalc.doc.chart;
 
-public class ChartWall {
+public class ChartWall extends ChartArea {
+
+    private static final long serialVersionUID = 1L;
 
     public ChartWall() {
     }
 
-    public ChartText getText() {
-        return null;
+    public ChartWall(ChartDoc document) {
+        super(document);
     }
 }

@@ -1,5 +1,9 @@
 /*
- * Stand-in for the maker's library: DataFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the format
+ * of a series or a data point (DATAFORMAT and its records): position (point and
+ * series index, series order), line, area, marker, pie, bar shape, series
+ * format, fill effect, extended fill, border, font, text format, data label
+ * flags and series options.
  */
 package com.tf.cvcalc.doc.chart;
 
@@ -10,217 +14,271 @@ import com.tf.cvcalc.doc.chart.rec.DataLabelFlags;
 import com.tf.cvcalc.doc.chart.rec.DataLabelRecord;
 import com.tf.cvcalc.doc.chart.rec.EffectRecord;
 import com.tf.cvcalc.doc.chart.rec.ExtendedFillRecord;
-import com.tf.cvcalc.doc.chart.rec.FillRecord;
 import com.tf.cvcalc.doc.chart.rec.FontRecord;
 import com.tf.cvcalc.doc.chart.rec.FormatRecord;
-import com.tf.cvcalc.doc.chart.rec.LineFormat;
 import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
-import com.tf.cvcalc.doc.chart.rec.LineRecord;
-import com.tf.cvcalc.doc.chart.rec.MarkerFormat;
 import com.tf.cvcalc.doc.chart.rec.MarkerFormatRecord;
-import com.tf.cvcalc.doc.chart.rec.MarkerRecord;
 import com.tf.cvcalc.doc.chart.rec.PieFormat;
 import com.tf.cvcalc.doc.chart.rec.SeriesFormatRecord;
-import com.tf.cvcalc.doc.chart.util.ChartPosition;
 
-public class DataFormat implements Cloneable {
-    private AreaFormatRecord areaFormat;
-    private BarShape barShape;
-    private FormatRecord dataFormatRecord;
-    private DataLabelRecord dataLabel;
-    private EffectRecord effect;
-    private ExtendedFillRecord extendedFill;
-    private FillRecord fill;
-    private LineRecord line;
+public class DataFormat extends FormatNode {
+
+    private static final long serialVersionUID = 1L;
+
+    private FormatRecord formatRecord = new FormatRecord();
     private LineFormatRecord lineFormat;
-    private MarkerRecord marker;
+    private AreaFormatRecord areaFormat;
     private MarkerFormatRecord markerFormat;
     private PieFormat pieFormat;
-    private int pointIndex;
+    private BarShape barShape;
     private SeriesFormatRecord seriesFormat;
-    private SeriesFormatRecord seriesFormatRecord;
-    private short seriesIndex;
-    private Object seriesOptions;
+    private EffectRecord effect;
+    private ExtendedFillRecord extendedFill;
+    private BorderRecord borderRecord;
+    private FontRecord fontRecord;
     private TextFormat textFormat;
+    private DataLabelFlags labelFlags;
+    private SeriesOption seriesOptions;
 
     public DataFormat() {
     }
-    public DataFormat(ChartDoc a0) {
+
+    /**
+     * @param document the document the format belongs to
+     */
+    public DataFormat(ChartDoc document) {
+        super(document);
     }
 
-    public void addLabelFlags(DataLabelFlags a0) {
-        
-    }
-
-    public AreaFormatRecord getAreaFormat() {
-        return areaFormat;
-    }
-
-    public BarShape getBarShape() {
-        return barShape;
-    }
-
-    public BorderRecord getBorderRecord() {
-        return null;
-    }
-
-    public FormatRecord getDataFormatRecord() {
-        return dataFormatRecord;
-    }
-
-    public EffectRecord getEffect() {
-        return effect;
-    }
-
-    public ExtendedFillRecord getExtendedFill() {
-        return extendedFill;
-    }
-
-    public FillRecord getFill() {
-        return fill;
-    }
-
-    public FontRecord getFontRecord() {
-        return null;
-    }
-
+    /**
+     * @return the position record (point index, series index and order)
+     */
     public FormatRecord getFormatRecord() {
-        return null;
+        return formatRecord;
     }
 
-    public LineRecord getLine() {
-        return line;
+    /**
+     * Same as {@link #getFormatRecord()}.
+     */
+    public FormatRecord getDataFormatRecord() {
+        return formatRecord;
+    }
+
+    public void setDataFormatRecord(FormatRecord record) {
+        this.formatRecord = record;
+    }
+
+    /**
+     * Same as {@link #getFormatRecord()}.
+     */
+    public FormatRecord getPosition() {
+        return formatRecord;
+    }
+
+    public void setPointIndex(int pointIndex) {
+        formatRecord.setPointIndex((short) pointIndex);
+    }
+
+    public void setSeriesIndex(short seriesIndex) {
+        formatRecord.setSeriesIndex(seriesIndex);
     }
 
     public LineFormatRecord getLineFormat() {
         return lineFormat;
     }
 
-    public MarkerRecord getMarker() {
-        return marker;
+    public void setLineFormat(LineFormatRecord lineFormat) {
+        this.lineFormat = lineFormat;
+    }
+
+    /**
+     * Same as {@link #getLineFormat()}.
+     */
+    public LineFormatRecord getLine() {
+        return lineFormat;
+    }
+
+    /**
+     * Same as {@link #setLineFormat(LineFormatRecord)}.
+     */
+    public void setLine(LineFormatRecord lineFormat) {
+        this.lineFormat = lineFormat;
+    }
+
+    public AreaFormatRecord getAreaFormat() {
+        return areaFormat;
+    }
+
+    public void setAreaFormat(AreaFormatRecord areaFormat) {
+        this.areaFormat = areaFormat;
+    }
+
+    /**
+     * Same as {@link #getAreaFormat()}.
+     */
+    public AreaFormatRecord getFill() {
+        return areaFormat;
+    }
+
+    /**
+     * Same as {@link #setAreaFormat(AreaFormatRecord)}.
+     */
+    public void setFill(AreaFormatRecord areaFormat) {
+        this.areaFormat = areaFormat;
     }
 
     public MarkerFormatRecord getMarkerFormat() {
         return markerFormat;
     }
 
-    public Object getOptions() {
-        return null;
+    public void setMarkerFormat(MarkerFormatRecord markerFormat) {
+        this.markerFormat = markerFormat;
+    }
+
+    /**
+     * Same as {@link #getMarkerFormat()}.
+     */
+    public MarkerFormatRecord getMarker() {
+        return markerFormat;
+    }
+
+    /**
+     * Same as {@link #setMarkerFormat(MarkerFormatRecord)}.
+     */
+    public void setMarker(MarkerFormatRecord markerFormat) {
+        this.markerFormat = markerFormat;
     }
 
     public PieFormat getPieFormat() {
         return pieFormat;
     }
 
-    public ChartPosition getPosition() {
-        return null;
+    public void setPieFormat(PieFormat pieFormat) {
+        this.pieFormat = pieFormat;
+    }
+
+    /**
+     * @return the bar shape, made on first use
+     */
+    public BarShape getBarShape() {
+        if (barShape == null)
+            barShape = new BarShape();
+        return barShape;
+    }
+
+    public void setBarShape(BarShape barShape) {
+        this.barShape = barShape;
     }
 
     public SeriesFormatRecord getSeriesFormat() {
         return seriesFormat;
     }
 
+    public void setSeriesFormat(SeriesFormatRecord seriesFormat) {
+        this.seriesFormat = seriesFormat;
+    }
+
+    /**
+     * Same as {@link #getSeriesFormat()}.
+     */
     public SeriesFormatRecord getSeriesFormatRecord() {
-        return seriesFormatRecord;
+        return seriesFormat;
     }
 
-    public Object getSeriesOptions() {
-        return seriesOptions;
+    /**
+     * Same as {@link #setSeriesFormat(SeriesFormatRecord)}.
+     */
+    public void setSeriesFormatRecord(SeriesFormatRecord seriesFormat) {
+        this.seriesFormat = seriesFormat;
     }
 
+    public EffectRecord getEffect() {
+        return effect;
+    }
+
+    public void setEffect(EffectRecord effect) {
+        this.effect = effect;
+    }
+
+    public ExtendedFillRecord getExtendedFill() {
+        return extendedFill;
+    }
+
+    public void setExtendedFill(ExtendedFillRecord extendedFill) {
+        this.extendedFill = extendedFill;
+    }
+
+    public BorderRecord getBorderRecord() {
+        return borderRecord;
+    }
+
+    public FontRecord getFontRecord() {
+        return fontRecord;
+    }
+
+    public void setFontRecord(FontRecord fontRecord) {
+        this.fontRecord = fontRecord;
+    }
+
+    /**
+     * @return the text format of the data labels, null if none
+     */
     public TextFormat getTextFormat() {
         return textFormat;
     }
 
-    public void setAreaFormat(AreaFormatRecord a0) {
-        this.areaFormat = a0;
+    public void setTextFormat(TextFormat textFormat) {
+        this.textFormat = textFormat;
     }
 
-    public void setBarShape(BarShape a0) {
-        this.barShape = a0;
+    /**
+     * @return what the data labels show, null if nothing was set
+     */
+    public DataLabelFlags getLabelFlags() {
+        return labelFlags;
     }
 
-    public void setDataFormatRecord(Object a0) {
-        this.dataFormatRecord = (FormatRecord) a0;
+    /**
+     * Takes the flags of the data labels.
+     */
+    public void addLabelFlags(DataLabelFlags flags) {
+        this.labelFlags = flags;
     }
 
-    public void setDataLabel(DataLabelRecord a0) {
-        this.dataLabel = a0;
+    /**
+     * Same as {@link #addLabelFlags(DataLabelFlags)}.
+     */
+    public void setDataLabel(DataLabelRecord flags) {
+        this.labelFlags = flags;
     }
 
-    public void setEffect(EffectRecord a0) {
-        this.effect = a0;
+    /**
+     * @return whether the data labels show anything
+     */
+    public boolean hasDataLabels() {
+        return labelFlags != null && (labelFlags.isShowValue() || labelFlags.isShowPercent()
+                || labelFlags.isShowCategoryName() || labelFlags.isShowBubbleSize());
     }
 
-    public void setExtendedFill(ExtendedFillRecord a0) {
-        this.extendedFill = a0;
+    public SeriesOption getSeriesOptions() {
+        return seriesOptions;
     }
 
-    public void setFill(FillRecord a0) {
-        this.fill = a0;
+    public void setSeriesOptions(SeriesOption options) {
+        this.seriesOptions = options;
     }
 
-    public void setLine(LineRecord a0) {
-        this.line = a0;
+    /**
+     * @return the series options, made on first use
+     */
+    public SeriesOption getOptions() {
+        if (seriesOptions == null)
+            seriesOptions = new SeriesOption();
+        return seriesOptions;
     }
 
-    public void setLineFormat(LineFormat a0) {
-        this.lineFormat = (LineFormatRecord) a0;
-    }
-
-    public void setLineFormat(LineFormatRecord a0) {
-        this.lineFormat = a0;
-    }
-
-    public void setMarker(MarkerRecord a0) {
-        this.marker = a0;
-    }
-
-    public void setMarkerFormat(MarkerFormat a0) {
-        
-    }
-
-    public void setMarkerFormat(MarkerFormatRecord a0) {
-        this.markerFormat = a0;
-    }
-
-    public void setPieFormat(PieFormat a0) {
-        this.pieFormat = a0;
-    }
-
-    public void setPointIndex(int a0) {
-        this.pointIndex = a0;
-    }
-
-    public void setSeriesFormat(SeriesFormat a0) {
-        
-    }
-
-    public void setSeriesFormat(SeriesFormatRecord a0) {
-        this.seriesFormat = a0;
-    }
-
-    public void setSeriesFormatRecord(SeriesFormatRecord a0) {
-        this.seriesFormatRecord = a0;
-    }
-
-    public void setSeriesIndex(short a0) {
-        this.seriesIndex = a0;
-    }
-
-    public void setSeriesOptions(Object a0) {
-        this.seriesOptions = a0;
-    }
-
-    public void setTextFormat(TextFormat a0) {
-        this.textFormat = a0;
-    }
-
+    @Override
     public DataFormat clone() {
-        try {
-            return (DataFormat) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (DataFormat) super.clone();
     }
 }

@@ -1,18 +1,30 @@
 /*
- * Stand-in for the maker's library: DataLines.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the data
+ * lines (drop or high-low lines) of a chart-type group.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.chart.rec.LineFormat;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
 
-public class DataLines {
+public class DataLines extends SeriesLineFormat {
+
+    private static final long serialVersionUID = 1L;
 
     public DataLines() {
     }
-    public DataLines(short a0, LineFormat a1) {
+
+    /**
+     * @param lineType the line type
+     */
+    public DataLines(short lineType) {
+        super(lineType, null);
     }
 
-    public LineFormat getLineFormat() {
-        return null;
+    /**
+     * @param lineType the line type
+     * @param lineFormat the line format
+     */
+    public DataLines(short lineType, LineFormatRecord lineFormat) {
+        super(lineType, lineFormat);
     }
 }

@@ -1,20 +1,25 @@
 /*
- * Stand-in for the maker's library: DataTable.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the data
+ * table under the name the chart and its options use.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.chart.rec.DataTableRecord;
+public class DataTable extends DataTableModel {
 
-public class DataTable {
+    private static final long serialVersionUID = 1L;
 
     public DataTable() {
     }
 
-    public DataTableRecord getDataTableRecord() {
-        return null;
+    /**
+     * @param document the document it belongs to
+     */
+    public DataTable(ChartDoc document) {
+        super(document);
     }
 
-    public ChartTextItem getTextItem() {
-        return null;
+    @Override
+    public DataTable clone() {
+        return (DataTable) super.clone();
     }
 }

@@ -1,18 +1,25 @@
 /*
- * Stand-in for the maker's library: FontFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the font
+ * formats of an element as the element undo keeps them.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class FontFormat implements Cloneable {
+public class FontFormat extends ChartObject {
 
-    public FontFormat() {
+    private static final long serialVersionUID = 1L;
+
+    private short fontIndex;
+
+    public short getFontIndex() {
+        return fontIndex;
     }
 
+    public void setFontIndex(short fontIndex) {
+        this.fontIndex = fontIndex;
+    }
+
+    @Override
     public FontFormat clone() {
-        try {
-            return (FontFormat) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (FontFormat) super.clone();
     }
 }

@@ -1,18 +1,35 @@
 /*
- * Stand-in for the maker's library: Gridline.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a line
+ * under the name the gridline undo keeps.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class Gridline implements Cloneable {
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
+
+public class Gridline extends LineStyle {
+
+    private static final long serialVersionUID = 1L;
 
     public Gridline() {
     }
 
+    /**
+     * @param lineType the line type
+     */
+    public Gridline(short lineType) {
+        super(lineType, null);
+    }
+
+    /**
+     * @param lineType the line type
+     * @param lineFormat the line format
+     */
+    public Gridline(short lineType, LineFormatRecord lineFormat) {
+        super(lineType, lineFormat);
+    }
+
+    @Override
     public Gridline clone() {
-        try {
-            return (Gridline) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (Gridline) super.clone();
     }
 }

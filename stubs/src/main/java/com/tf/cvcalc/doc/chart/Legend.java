@@ -1,37 +1,62 @@
 /*
- * Stand-in for the maker's library: Legend.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the legend
+ * of a chart: its record (position, size, docking), frame, format and text.
  */
 package com.tf.cvcalc.doc.chart;
 
 import com.tf.cvcalc.doc.chart.rec.LegendRecord;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
 
 public class Legend extends ChartElement {
-    private FrameFormat format;
+
+    private static final long serialVersionUID = 1L;
+
+    private LegendRecord record = new LegendRecord();
+    private ChartAreaFrame frame;
+    private FormatRecordGroup format;
 
     public Legend() {
     }
 
-    public FrameFormat getFormat() {
-        return format;
-    }
-
-    public ChartAreaFrame getFrame() {
-        return null;
+    public Legend(ChartDoc document) {
+        super(document);
     }
 
     public LegendRecord getLegendRecord() {
-        return null;
+        return record;
     }
 
+    /**
+     * Same as {@link #getLegendRecord()}.
+     */
     public LegendRecord getRecord() {
-        return null;
+        return record;
     }
 
+    /**
+     * @return the frame, made on first use
+     */
+    public ChartAreaFrame getFrame() {
+        if (frame == null)
+            frame = new ChartAreaFrame((short) 0, new LineFormatRecord());
+        return frame;
+    }
+
+    /**
+     * @return the format, made on first use
+     */
+    public FormatRecordGroup getFormat() {
+        if (format == null)
+            format = new FormatRecordGroup(getChartDoc());
+        return format;
+    }
+
+    public void setFormat(FormatRecordGroup format) {
+        this.format = format;
+    }
+
+    @Override
     public TextItem getTextItem() {
-        return null;
-    }
-
-    public void setFormat(FrameFormat a0) {
-        this.format = a0;
+        return (TextItem) getText();
     }
 }

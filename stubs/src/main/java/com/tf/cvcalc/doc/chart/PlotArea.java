@@ -1,35 +1,38 @@
 /*
- * Stand-in for the maker's library: PlotArea.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the plot
+ * area of a chart: its area, frame and the axis groups it shows.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class PlotArea implements Cloneable {
-    private Object frame;
+public class PlotArea extends PlotAreaModel {
+
+    private static final long serialVersionUID = 1L;
+
+    private boolean categoryBetween = true;
 
     public PlotArea() {
     }
 
-    public AxisGroup getAxisGroup(int a0) {
-        return null;
+    public PlotArea(ChartDoc document) {
+        super(document);
     }
 
-    public ChartText getText() {
-        return null;
+    /**
+     * @return the axis group, from the document
+     */
+    public AxisGroup getAxisGroup(int index) {
+        return getChartDoc().getGroup(index);
     }
 
+    /**
+     * @return whether the categories are drawn between the ticks
+     */
     public boolean isCategoryBetween() {
-        return false;
+        return categoryBetween;
     }
 
-    public void setFrame(Object a0) {
-        this.frame = a0;
-    }
-
+    @Override
     public PlotArea clone() {
-        try {
-            return (PlotArea) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (PlotArea) super.clone();
     }
 }

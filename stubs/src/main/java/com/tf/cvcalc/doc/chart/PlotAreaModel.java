@@ -1,44 +1,28 @@
 /*
- * Stand-in for the maker's library: PlotAreaModel.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the plot
+ * area as its controller reads it: fill, effect, frame and its type (0 for 2-D,
+ * 1 for 3-D).
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.chart.rec.EffectRecord;
-import com.tf.cvcalc.doc.chart.rec.FillFormatRecord;
+public class PlotAreaModel extends ChartAreaModel {
 
-public class PlotAreaModel {
-    private EffectRecord effect;
-    private FillFormatRecord fill;
-    private ChartItemDoc frame;
+    private static final long serialVersionUID = 1L;
+
+    private int type;
 
     public PlotAreaModel() {
     }
 
-    public EffectRecord getEffect() {
-        return effect;
-    }
-
-    public FillFormatRecord getFill() {
-        return fill;
-    }
-
-    public ChartItemDoc getFrame() {
-        return frame;
+    public PlotAreaModel(ChartDoc document) {
+        super(document);
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
-    public void setEffect(EffectRecord a0) {
-        this.effect = a0;
-    }
-
-    public void setFill(FillFormatRecord a0) {
-        this.fill = a0;
-    }
-
-    public void setFrame(PlotAreaFrame a0) {
-        
+    public void setType(int type) {
+        this.type = type;
     }
 }

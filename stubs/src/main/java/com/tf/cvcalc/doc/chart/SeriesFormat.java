@@ -1,18 +1,22 @@
 /*
- * Stand-in for the maker's library: SeriesFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the format
+ * of a series as a whole (undo keeps it): a data format with the series text.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class SeriesFormat implements Cloneable {
+public class SeriesFormat extends DataFormat {
+
+    private static final long serialVersionUID = 1L;
 
     public SeriesFormat() {
     }
 
+    public SeriesFormat(ChartDoc document) {
+        super(document);
+    }
+
+    @Override
     public SeriesFormat clone() {
-        try {
-            return (SeriesFormat) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (SeriesFormat) super.clone();
     }
 }

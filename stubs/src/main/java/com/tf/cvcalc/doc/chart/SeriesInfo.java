@@ -1,26 +1,38 @@
 /*
- * Stand-in for the maker's library: SeriesInfo.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a series
+ * with its index, as a series view hands it to the series undo.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class SeriesInfo implements Cloneable {
+public class SeriesInfo extends ChartObject {
+
+    private static final long serialVersionUID = 1L;
+
+    private int index;
+    private ChartSeries series;
 
     public SeriesInfo() {
     }
 
-    public Object getIndex() {
-        return null;
+    /**
+     * @param index the index of the series
+     * @param series the series
+     */
+    public SeriesInfo(int index, ChartSeries series) {
+        this.index = index;
+        this.series = series;
     }
 
-    public Object getSeries() {
-        return null;
+    public int getIndex() {
+        return index;
     }
 
+    public ChartSeries getSeries() {
+        return series;
+    }
+
+    @Override
     public SeriesInfo clone() {
-        try {
-            return (SeriesInfo) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (SeriesInfo) super.clone();
     }
 }

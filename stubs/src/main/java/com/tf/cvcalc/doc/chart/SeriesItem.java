@@ -1,26 +1,27 @@
 /*
- * Stand-in for the maker's library: SeriesItem.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a series
+ * item of the view (series with its index) under the name the add/remove undo
+ * uses.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class SeriesItem implements Cloneable {
+public class SeriesItem extends SeriesInfo {
+
+    private static final long serialVersionUID = 1L;
 
     public SeriesItem() {
     }
 
-    public Object getIndex() {
-        return null;
+    /**
+     * @param index the index of the series
+     * @param series the series
+     */
+    public SeriesItem(int index, ChartSeries series) {
+        super(index, series);
     }
 
-    public ChartSeries getSeries() {
-        return null;
-    }
-
+    @Override
     public SeriesItem clone() {
-        try {
-            return (SeriesItem) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (SeriesItem) super.clone();
     }
 }

@@ -1,20 +1,34 @@
 /*
- * Stand-in for the maker's library: SeriesModel.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a series as
+ * the model of a series view.
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.view.chart.ctrl.SeriesDataProvider;
+public class SeriesModel extends ChartSeries {
 
-public class SeriesModel extends ChartElement {
+    private static final long serialVersionUID = 1L;
 
     public SeriesModel() {
     }
 
-    public SeriesDataProvider getDataPoints() {
-        return null;
+    /**
+     * @param document the document the series belongs to
+     */
+    public SeriesModel(ChartDoc document) {
+        super(document);
     }
 
+    /**
+     * @return this series
+     */
     public ChartSeries getSeries() {
-        return null;
+        return this;
+    }
+
+    /**
+     * Same as {@link #getValues()}.
+     */
+    public SeriesData getDataPoints() {
+        return getValues();
     }
 }

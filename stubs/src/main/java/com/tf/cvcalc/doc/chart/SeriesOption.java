@@ -1,18 +1,34 @@
 /*
- * Stand-in for the maker's library: SeriesOption.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the options
+ * of a data format: whether its font is a custom one or the default.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class SeriesOption implements Cloneable {
+public class SeriesOption extends ChartObject {
 
-    public SeriesOption() {
+    private static final long serialVersionUID = 1L;
+
+    private boolean customFont;
+    private boolean defaultFont = true;
+
+    public boolean isCustomFont() {
+        return customFont;
     }
 
+    public void setCustomFont(boolean customFont) {
+        this.customFont = customFont;
+    }
+
+    public boolean isDefault() {
+        return defaultFont;
+    }
+
+    public void setDefault(boolean defaultFont) {
+        this.defaultFont = defaultFont;
+    }
+
+    @Override
     public SeriesOption clone() {
-        try {
-            return (SeriesOption) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (SeriesOption) super.clone();
     }
 }

@@ -1,96 +1,118 @@
 /*
- * Stand-in for the maker's library: TextFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the format
+ * of a text: its text properties (colour, background, position, alignment,
+ * rotation, tick label types) and its font.
  */
 package com.tf.cvcalc.doc.chart;
 
 import com.tf.cvcalc.doc.chart.rec.FontRecord;
 import com.tf.cvcalc.doc.chart.rec.TextRecord;
 
-public class TextFormat {
-    private short backMode;
-    private boolean backModeAuto;
-    private int color;
-    private boolean colorAuto;
-    private short colorIndex;
-    private short fontIndex;
+public class TextFormat extends ChartObject {
+
+    private static final long serialVersionUID = 1L;
+
+    private TextRecord textProperties;
     private FontRecord fontRecord;
 
-    public TextFormat() {
+    /**
+     * @return the text properties, made on first use
+     */
+    public TextRecord getTextProperties() {
+        if (textProperties == null)
+            textProperties = new TextRecord();
+        return textProperties;
     }
 
-    public TextFormat duplicate(ChartDocument a0) {
-        return null;
-    }
-
-    public short getBackMode() {
-        return backMode;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public short getColorIndex() {
-        return colorIndex;
+    public void setTextProperties(TextRecord textProperties) {
+        this.textProperties = textProperties;
     }
 
     public FontRecord getFontRecord() {
         return fontRecord;
     }
 
-    public byte getLabelType() {
-        return 0;
+    public void setFontRecord(FontRecord fontRecord) {
+        this.fontRecord = fontRecord;
     }
 
-    public byte getMajorTickType() {
-        return 0;
+    /**
+     * Sets the font index, making the font record if needed.
+     */
+    public void setFontIndex(short fontIndex) {
+        if (fontRecord == null)
+            fontRecord = new FontRecord();
+        fontRecord.setFontIndex(fontIndex);
     }
 
-    public byte getMinorTickType() {
-        return 0;
-    }
-
-    public TextRecord getTextProperties() {
-        return null;
-    }
-
+    /**
+     * @return whether the font scales with the chart (true without a font)
+     */
     public boolean isAutoScale() {
-        return false;
+        return fontRecord == null || fontRecord.isAutoScale();
     }
 
-    public boolean isBackModeAuto() {
-        return backModeAuto;
+    public int getColor() {
+        return getTextProperties().getColor();
+    }
+
+    public void setColor(int color) {
+        getTextProperties().setColor(color);
+    }
+
+    public short getColorIndex() {
+        return getTextProperties().getColorIndex();
+    }
+
+    public void setColorIndex(short index) {
+        getTextProperties().setColorIndex(index);
     }
 
     public boolean isColorAuto() {
-        return colorAuto;
+        return getTextProperties().isColorAuto();
     }
 
-    public void setBackMode(short a0) {
-        this.backMode = a0;
+    public void setColorAuto(boolean auto) {
+        getTextProperties().setColorAuto(auto);
     }
 
-    public void setBackModeAuto(boolean a0) {
-        this.backModeAuto = a0;
+    public short getBackMode() {
+        return getTextProperties().getBackMode();
     }
 
-    public void setColor(int a0) {
-        this.color = a0;
+    public void setBackMode(short backMode) {
+        getTextProperties().setBackMode(backMode);
     }
 
-    public void setColorAuto(boolean a0) {
-        this.colorAuto = a0;
+    public boolean isBackModeAuto() {
+        return getTextProperties().isBackModeAuto();
     }
 
-    public void setColorIndex(short a0) {
-        this.colorIndex = a0;
+    public void setBackModeAuto(boolean auto) {
+        getTextProperties().setBackModeAuto(auto);
     }
 
-    public void setFontIndex(short a0) {
-        this.fontIndex = a0;
+    public byte getLabelType() {
+        return getTextProperties().getLabelType();
     }
 
-    public void setFontRecord(FontRecord a0) {
-        this.fontRecord = a0;
+    public byte getMajorTickType() {
+        return getTextProperties().getMajorTickType();
+    }
+
+    public byte getMinorTickType() {
+        return getTextProperties().getMinorTickType();
+    }
+
+    /**
+     * @return a copy of this format for the given document
+     */
+    public TextFormat duplicate(ChartDocument document) {
+        return clone();
+    }
+
+    @Override
+    public TextFormat clone() {
+        return (TextFormat) super.clone();
     }
 }

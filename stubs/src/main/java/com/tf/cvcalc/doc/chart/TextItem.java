@@ -1,35 +1,20 @@
 /*
- * Stand-in for the maker's library: TextItem.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a text
+ * under the name the text controller uses (record, string, frame).
  */
 package com.tf.cvcalc.doc.chart;
 
-import com.tf.cvcalc.doc.chart.rec.StringRecord;
-import com.tf.cvcalc.doc.chart.rec.TextRecord;
+public class TextItem extends ChartTextItem {
 
-public class TextItem extends ChartElement {
-    private FrameFormat format;
-    private StringRecord stringRecord;
+    private static final long serialVersionUID = 1L;
 
     public TextItem() {
     }
 
-    public FrameFormat getFormat() {
-        return format;
-    }
-
-    public TextRecord getRecord() {
-        return null;
-    }
-
-    public StringRecord getStringRecord() {
-        return stringRecord;
-    }
-
-    public void setFormat(FrameFormat a0) {
-        this.format = a0;
-    }
-
-    public void setStringRecord(StringRecord a0) {
-        this.stringRecord = a0;
+    /**
+     * @param document the document the text belongs to
+     */
+    public TextItem(ChartDoc document) {
+        super(document);
     }
 }

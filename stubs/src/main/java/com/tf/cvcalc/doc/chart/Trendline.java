@@ -1,22 +1,30 @@
 /*
- * Stand-in for the maker's library: Trendline.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a trend
+ * line as its view hands it to the trend line undo: it holds its trend line
+ * series.
  */
 package com.tf.cvcalc.doc.chart;
 
-public class Trendline implements Cloneable {
+public class Trendline extends SeriesHolder {
 
-    public Trendline() {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * @param series the trend line series
+     */
+    public Trendline(ChartSeries series) {
+        super(series);
     }
 
-    public Object getTrendSeries() {
-        return null;
+    /**
+     * Same as {@link #getSeries()}.
+     */
+    public ChartSeries getTrendSeries() {
+        return getSeries();
     }
 
+    @Override
     public Trendline clone() {
-        try {
-            return (Trendline) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (Trendline) super.clone();
     }
 }

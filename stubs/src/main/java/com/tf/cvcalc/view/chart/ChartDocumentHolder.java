@@ -1,20 +1,16 @@
 /*
- * Stand-in for the maker's library: ChartDocumentHolder.
+ * Stand-in for the maker's chart view (com.tf.cvcalc.view.chart): ChartDocumentHolder, the view
+ * as the holder of its document and of the host that keeps the chart's description.
+ * Implemented by ChartView.
  */
 package com.tf.cvcalc.view.chart;
 
-import com.tf.cvcalc.doc.chart.ChartDocument;
+import com.tf.cvcalc.doc.ChartDocument;
 
-public class ChartDocumentHolder {
+public interface ChartDocumentHolder {
 
-    public ChartDocumentHolder() {
-    }
+    ChartDocument getDocument();
 
-    public Object getChartHost() {
-        return null;
-    }
-
-    public ChartDocument getDocument() {
-        return null;
-    }
+    /** @return what keeps the chart's description (setDescription) */
+    ChartDocument getChartHost();
 }

@@ -1,10 +1,9 @@
 /*
- * Stand-in for the maker's library: ChartRegistry.
+ * Stand-in for the maker's chart view (com.tf.cvcalc.view.chart): ChartRegistry, the view as
+ * ctrl.ChartSelectionMemento keeps it (it hands it on as a ChartViewBase). Implemented by
+ * ChartView.
  */
 package com.tf.cvcalc.view.chart;
 
-public class ChartRegistry {
-
-    public ChartRegistry() {
-    }
+public interface ChartRegistry extends ChartViewBase {
 }

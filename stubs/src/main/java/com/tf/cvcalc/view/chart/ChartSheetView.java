@@ -1,34 +1,24 @@
 /*
- * Stand-in for the maker's library: ChartSheetView.
+ * Stand-in for the maker's chart sheet view (com.tf.cvcalc.view.chart): ChartSheetView, the view
+ * as a sheet that saves its chart as a custom type (ctrl.ChartDefaultTypes): its chart, data
+ * and tables. Implemented by ChartView.
  */
 package com.tf.cvcalc.view.chart;
 
 import com.tf.cvcalc.base.format.BorderTable;
 import com.tf.cvcalc.base.format.FontTable;
+import com.tf.cvcalc.doc.ChartDocument;
 import com.tf.cvcalc.view.chart.ctrl.SeriesDataProvider;
 
-public class ChartSheetView {
+public interface ChartSheetView {
 
-    public ChartSheetView() {
-    }
+    ChartDocument getChart();
 
-    public BorderTable getBorderTable() {
-        return null;
-    }
+    Object getDataSource();
 
-    public Object getChart() {
-        return null;
-    }
+    SeriesDataProvider getSeriesDataProvider();
 
-    public Object getDataSource() {
-        return null;
-    }
+    FontTable getFontTable();
 
-    public FontTable getFontTable() {
-        return null;
-    }
-
-    public SeriesDataProvider getSeriesDataProvider() {
-        return null;
-    }
+    BorderTable getBorderTable();
 }

@@ -1,182 +1,385 @@
 /*
- * Stand-in for the maker's chart renderer (com.tf.cvcalc.view.chart): the Swing
- * component that shows a chart document. This is a plain picture, not the
- * maker's renderer.
+ * Stand-in for the maker's chart view (com.tf.cvcalc.view.chart.ChartView): the Swing component
+ * that shows one chart document. It keeps ONE document (every document getter returns it),
+ * lays it out into the element tree (com.tf.cvcalc.view.chart.ctrl, rooted at a
+ * ChartAreaController) which hit-tests, and paints a plain picture of it at the bounds the tree
+ * uses (the maker's renderer is not rebuilt). The view's other names (ChartViewBase,
+ * ChartRegistry, ChartDocumentHolder, ChartSheetView) are interfaces it implements. Edits go
+ * through getEditSupport() to an UndoManager (getUndoManager()).
  */
 package com.tf.cvcalc.view.chart;
 
+import com.tf.cvcalc.base.format.BorderTable;
+import com.tf.cvcalc.base.format.ColorPalette;
+import com.tf.cvcalc.base.format.FontTable;
 import com.tf.cvcalc.doc.CalcDocument;
+import com.tf.cvcalc.doc.ChartDocument;
 import com.tf.cvcalc.doc.ChartStateStore;
 import com.tf.cvcalc.doc.chart.ChartDoc;
-import com.tf.cvcalc.doc.chart.ChartDocument;
-import com.tf.cvcalc.doc.chart.ChartModel;
-import com.tf.cvcalc.view.OverlayHost;
+import com.tf.cvcalc.doc.chart.ChartFormat;
+import com.tf.cvcalc.doc.chart.ChartGroup;
+import com.tf.cvcalc.doc.chart.ChartItem;
+import com.tf.cvcalc.doc.chart.TextFormat;
+import com.tf.cvcalc.view.chart.ctrl.ChartAreaController;
 import com.tf.cvcalc.view.chart.ctrl.ChartController;
-import com.tf.cvcalc.view.chart.ctrl.ChartGroupController;
 import com.tf.cvcalc.view.chart.ctrl.ChartRenderer;
-import com.tf.cvcalc.view.chart.ctrl.GroupController;
+import com.tf.cvcalc.view.chart.ctrl.SeriesDataProvider;
 
 import java.awt.Color;
+import java.awt.Frame;
 import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.util.List;
 
 import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+import javax.swing.undo.UndoManager;
 
 /**
- * The chart view: a component that paints a chart.
+ * The chart view: a component that paints a chart document and finds its elements.
  */
-public class ChartView extends JComponent {
+public class ChartView extends JComponent implements ChartRegistry, ChartDocumentHolder, ChartSheetView {
+
+    private ChartDocument document;
+    private ChartStateStore stateStore;
+    private ChartAreaController root;
+    private final ChartEditSupport editSupport = new ChartEditSupport();
+    private final UndoManager undoManager = new UndoManager();
+    private final FontTable fontTable = new FontTable();
+    private final BorderTable borderTable = new BorderTable();
+    private final ColorPalette palette = new ColorPalette();
+    private ChartOwner owner;
+    private Object hostView;
+    private boolean previewMode;
+    private float scale = 1f;
+    private ChartItem defaultItem;
 
     /**
      * Constructs a view of an empty chart.
      */
     public ChartView() {
-        setOpaque(true);
+        this(new ChartDocument(), new ChartStateStore());
     }
 
     /**
-     * Paints a plain empty chart: the chart area and its border.
+     * Constructs a view of a chart document.
+     * 
+     * @param chartDoc   the document (a copy is taken if it is not a full chart document)
+     * @param stateStore keeps saved states of the document
+     */
+    public ChartView(ChartDoc chartDoc, ChartStateStore stateStore) {
+        if (chartDoc instanceof ChartDocument) {
+            document = (ChartDocument) chartDoc;
+        } else {
+            document = new ChartDocument();
+            if (chartDoc != null) {
+                chartDoc.copyTo(document);
+            }
+        }
+        this.stateStore = stateStore != null ? stateStore : new ChartStateStore();
+        editSupport.addUndoableEditListener(undoManager);
+        initDefaults();
+    }
+
+    /**
+     * Sets the default look of the view.
+     */
+    protected void initDefaults() {
+        setOpaque(true);
+        setBackground(Color.WHITE);
+        setForeground(Color.BLACK);
+    }
+
+    /**
+     * Creates a view of the given document like this one (clone() uses it).
+     */
+    protected ChartView createChartView(ChartDoc doc) {
+        return new ChartView(doc, stateStore);
+    }
+
+    /**
+     * @return a view of a deep copy of this view's document, with this view's scale
      */
     @Override
-    protected void paintComponent(Graphics g) {
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, getWidth(), getHeight());
-        g.setColor(Color.BLACK);
-        g.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
+    public ChartView clone() {
+        ChartView copy = createChartView((ChartDoc) document.clone());
+        copy.scale = scale;
+        copy.setSize(getWidth(), getHeight());
+        return copy;
     }
 
-    private CalcDocument document;
-    private ChartOwner owner;
-    private boolean previewMode;
-    private Object scale;
+    // ------------------------------------------------------------------ document
 
-    public ChartView(ChartDoc a0, ChartStateStore a1) {
-    }
-
-    public void applyController(ChartController a0) {
-        
-    }
-
-    public Object getBorderMap() {
-        return null;
-    }
-
-    public ChartModel getChart() {
-        return null;
-    }
-
-    public Object getChartComponent() {
-        return null;
-    }
-
-    public ChartDoc getChartDoc() {
-        return null;
-    }
-
-    public ChartDocument getChartModel() {
-        return null;
-    }
-
-    public ChartView getChartPane() {
-        return null;
-    }
-
-    public Object getColorMap() {
-        return null;
-    }
-
-    public CalcDocument getDocument() {
+    public ChartDocument getChart() {
         return document;
     }
 
-    public ChartEditSupport getEditSupport() {
-        return null;
+    public ChartDocument getChartDoc() {
+        return document;
     }
 
-    public GroupController getGroupController(short a0) {
-        return null;
+    public ChartDocument getChartModel() {
+        return document;
     }
 
-    public ChartDoc getGroupList() {
-        return null;
+    public ChartDocument getChartDocument() {
+        return document;
     }
 
-    public OverlayHost getHostView() {
-        return null;
+    public ChartDocument getDocument() {
+        return document;
     }
 
-    public Object getModelListener() {
-        return null;
-    }
-
-    public Object getOwnerFrame() {
-        return null;
-    }
-
-    public ChartView getPlotController() {
-        return null;
-    }
-
-    public ChartRenderer getRenderer() {
-        return null;
-    }
-
-    public ChartGroupController getRootController() {
-        return null;
-    }
-
-    public Object getRootView() {
-        return null;
-    }
-
-    public Object getScale() {
-        return scale;
-    }
-
-    public Object getSelectionModel() {
-        return null;
-    }
-
-    public String getSeriesName(Object a0, boolean a1) {
-        return null;
+    /**
+     * Shows another document (it must be a chart document).
+     */
+    public void setDocument(CalcDocument document) {
+        this.document = (ChartDocument) document;
+        relayout();
     }
 
     public ChartStateStore getStateStore() {
-        return null;
+        return stateStore;
     }
 
-    public String getText(Object a0, boolean a1) {
-        return null;
+    /** @return the view itself: it holds the description of its document */
+    public ChartDocument getChartHost() {
+        return document;
     }
 
-    public void initDefaults() {
-        
+    /** @return the document: the data of the chart comes from it */
+    public Object getDataSource() {
+        return document;
+    }
+
+    public SeriesDataProvider getSeriesDataProvider() {
+        return new SeriesDataProvider(document);
+    }
+
+    /**
+     * @return the name of a series ("Series n" when it has none and defaultName is set)
+     */
+    public String getSeriesName(int seriesIndex, boolean defaultName) {
+        return getSeriesDataProvider().getSeriesName(document, seriesIndex, defaultName);
+    }
+
+    /**
+     * @return the text of a name (a series name): its string, or "" when there is none and
+     *         emptyForNull is set
+     */
+    public String getText(Object name, boolean emptyForNull) {
+        return name != null ? name.toString() : emptyForNull ? "" : null;
+    }
+
+    /** @return the chart's default text format (fonts and colours of texts without their own) */
+    public TextFormat getDefaultTextFormat() {
+        return document.getDefaultText().getTextFormat();
+    }
+
+    /** @return the item giving the default format of points without their own (kept by the view) */
+    public ChartItem getDefaultItem() {
+        if (defaultItem == null) {
+            defaultItem = new ChartItem(document);
+        }
+        return defaultItem;
+    }
+
+    public ColorPalette getColorPalette() {
+        return palette;
+    }
+
+    /** @return what decides the drawing features available (texture fills): this view */
+    public Object getChartContext() {
+        return this;
+    }
+
+    /**
+     * @return the Excel chart type index (0..72) of the chart's first chart-type group, from its
+     *         kind (0 column, 13 line, 20 pie, ...)
+     */
+    public byte getChartTypeIndex() {
+        List<?> groups = document.getGroups();
+        if (groups.isEmpty() || ((ChartGroup) groups.get(0)).getFormats().size() == 0) {
+            return 0;
+        }
+        ChartFormat format = (ChartFormat) ((ChartGroup) groups.get(0)).getFormat(0);
+        int kind = format.getKind();
+        return kind >= 0 && kind < TYPE_OF_KIND.length ? TYPE_OF_KIND[kind] : 0;
+    }
+
+    /** Excel chart type index of each kind (0 bar ... 15 bar of pie). */
+    private static final byte[] TYPE_OF_KIND = {0, 1, 13, 14, 20, 39, 31, 32, 37, 26, 42, 46, 0, 0, 41, 22};
+
+    /** @return true while the view has the keyboard focus (it is the active chart) */
+    public boolean isActive() {
+        return isFocusOwner();
+    }
+
+    /** @return the listener told about whole-model changes: the view */
+    public ChartView getModelListener() {
+        return this;
+    }
+
+    /** The document is about to change: the layout is dropped. */
+    public void modelChanging(Object model) {
+        root = null;
+    }
+
+    /** The document changed: lays out again and repaints. */
+    public void modelChanged(Object model) {
+        relayout();
+    }
+
+    public FontTable getFontTable() {
+        return fontTable;
+    }
+
+    public FontTable getColorMap() {
+        return fontTable;
+    }
+
+    public BorderTable getBorderTable() {
+        return borderTable;
+    }
+
+    public BorderTable getBorderMap() {
+        return borderTable;
+    }
+
+    // ------------------------------------------------------------------ element tree
+
+    /**
+     * @return the chart area node: the root of the element tree, laid out for the current size
+     */
+    public ChartAreaController getRootController() {
+        if (root == null) {
+            root = new ChartAreaController(this);
+        }
+        return root;
+    }
+
+    public ChartAreaController getRootView() {
+        return getRootController();
+    }
+
+    public ChartAreaController getRootRenderer() {
+        return getRootController();
+    }
+
+    public ChartAreaController getChartRoot() {
+        return getRootController();
+    }
+
+    public ChartAreaController getViewController() {
+        return getRootController();
+    }
+
+    public ChartRenderer getRenderer() {
+        return getRootController();
+    }
+
+    /**
+     * Lays the document out again (after it changed) and repaints.
+     */
+    public void relayout() {
+        root = null;
+        repaint();
+    }
+
+    /**
+     * Takes a change made through a controller: lays out again and repaints.
+     */
+    public void applyController(ChartController controller) {
+        relayout();
+    }
+
+    /**
+     * Shows the element again after a recalculation: the tree is laid out anew.
+     */
+    public void select(Object element) {
+        relayout();
+    }
+
+    @Override
+    public void setBounds(int x, int y, int width, int height) {
+        if (width != getWidth() || height != getHeight()) {
+            root = null;
+        }
+        super.setBounds(x, y, width, height);
+    }
+
+    // ------------------------------------------------------------------ painting
+
+    /**
+     * Paints the chart: the element tree's plain picture, at the view's scale.
+     */
+    @Override
+    protected void paintComponent(Graphics g) {
+        Graphics2D g2 = (Graphics2D) g.create();
+        try {
+            g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
+            g2.scale(scale, scale);
+            getRootController().paint(g2);
+        } finally {
+            g2.dispose();
+        }
+    }
+
+    public float getScale() {
+        return scale;
+    }
+
+    public void setScale(float scale) {
+        this.scale = scale;
+        relayout();
+    }
+
+    // ------------------------------------------------------------------ host
+
+    public ChartEditSupport getEditSupport() {
+        return editSupport;
+    }
+
+    /** @return the undo manager that keeps the edits posted through getEditSupport() */
+    public UndoManager getUndoManager() {
+        return undoManager;
+    }
+
+    /** @return the sheet view hosting the chart, or null */
+    public Object getHostView() {
+        return hostView;
+    }
+
+    public void setHostView(Object hostView) {
+        this.hostView = hostView;
+    }
+
+    /** @return the frame the view is shown in, or null */
+    public Frame getOwnerFrame() {
+        return (Frame) SwingUtilities.getAncestorOfClass(Frame.class, this);
+    }
+
+    public ChartOwner getOwner() {
+        return owner;
+    }
+
+    public void setOwner(ChartOwner owner) {
+        this.owner = owner;
+    }
+
+    public boolean isPreviewMode() {
+        return previewMode;
+    }
+
+    /**
+     * A preview (a copy in a dialog) shows no selection and cannot be edited by the user.
+     */
+    public void setPreviewMode(boolean previewMode) {
+        this.previewMode = previewMode;
     }
 
     public boolean isSelectionDisabled() {
-        return false;
-    }
-
-    public void refresh(ChartGroupController a0) {
-        
-    }
-
-    public void relayout() {
-        
-    }
-
-    public void setDocument(CalcDocument a0) {
-        this.document = a0;
-    }
-
-    public void setOwner(ChartOwner a0) {
-        this.owner = a0;
-    }
-
-    public void setPreviewMode(boolean a0) {
-        this.previewMode = a0;
-    }
-
-    public void setScale(Object a0) {
-        this.scale = a0;
+        return previewMode;
     }
 }

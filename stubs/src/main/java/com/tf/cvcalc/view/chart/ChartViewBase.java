@@ -1,22 +1,15 @@
 /*
- * Stand-in for the maker's library: ChartViewBase.
+ * Stand-in for the maker's chart view (com.tf.cvcalc.view.chart): ChartViewBase, the view as
+ * the change list (ctrl.ChartItemList) drives it: repaint, lay out again, show an element.
+ * Implemented by ChartView.
  */
 package com.tf.cvcalc.view.chart;
 
-public class ChartViewBase {
+public interface ChartViewBase {
 
-    public ChartViewBase() {
-    }
+    void repaint();
 
-    public void redo() {
-        
-    }
+    void relayout();
 
-    public void select(Object a0) {
-        
-    }
-
-    public void undo() {
-        
-    }
+    void select(Object element);
 }

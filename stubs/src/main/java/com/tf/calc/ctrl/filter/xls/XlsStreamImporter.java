@@ -1,24 +1,39 @@
 /*
- * Stand-in for the spreadsheet host: XlsStreamImporter.
+ * Stand-in for the spreadsheet host: XlsStreamImporter, which reads a workbook
+ * from a stream (e.g. a resource) into a Book. Here it reads the plain format
+ * of BookFile (no BIFF reader).
  */
 package com.tf.calc.ctrl.filter.xls;
 
 import com.tf.cvcalc.doc.Book;
+import com.tf.cvcalc.doc.filter.BookFile;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class XlsStreamImporter {
+    private final Book book;
     private InputStream inputStream;
 
-    public XlsStreamImporter() {
-    }
-    public XlsStreamImporter(Book a0) {
-    }
-
-    public void process() {
-        
+    public XlsStreamImporter(Book book) {
+        this.book = book;
     }
 
-    public void setInputStream(InputStream a0) {
-        this.inputStream = a0;
+    /**
+     * Reads the stream into the book and closes it.
+     *
+     * @throws IOException if there is no stream or it is not a book
+     */
+    public void process() throws IOException {
+        try {
+            BookFile.read(book, inputStream);
+        } finally {
+            if (inputStream != null) {
+                inputStream.close();
+            }
+        }
+    }
+
+    public void setInputStream(InputStream inputStream) {
+        this.inputStream = inputStream;
     }
 }

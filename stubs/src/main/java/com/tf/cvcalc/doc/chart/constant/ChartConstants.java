@@ -1,14 +1,9 @@
 /*
- * Stand-in for the maker's library: ChartConstants.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.constant):
+ * the chart constants the chart view and its controllers and edits implement
+ * (the project's files use their values as literals).
  */
 package com.tf.cvcalc.doc.chart.constant;
 
-import com.tf.cvcalc.doc.chart.util.ChartPosition;
-import com.tf.cvcalc.view.chart.ctrl.ChartGroupController;
-
 public interface ChartConstants {
-
-    void applyController(ChartGroupController a0);
-
-    ChartGroupController getController(ChartPosition a0);
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the maker's library: MultiSeriesTypeException.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.exception):
+ * thrown when a chart type needs more series than the chart has.
  */
 package com.tf.cvcalc.doc.chart.exception;
 
-public class MultiSeriesTypeException extends Exception {
+public class MultiSeriesTypeException extends ChartApplyException {
 
     public MultiSeriesTypeException() {
     }

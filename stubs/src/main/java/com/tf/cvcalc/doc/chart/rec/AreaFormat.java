@@ -1,33 +1,17 @@
 /*
- * Stand-in for the maker's library: AreaFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * area format record under the name the chart builder uses.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class AreaFormat {
-    private boolean auto;
-    private Object foregroundColor;
-    private short foregroundIndex;
+public class AreaFormat extends AreaFormatRecord {
 
-    public AreaFormat() {
-    }
+    private static final long serialVersionUID = 1L;
 
-    public static AreaFormatRecord createDefault() {
-        return null;
-    }
-
-    public void setAuto(boolean a0) {
-        this.auto = a0;
-    }
-
-    public void setForegroundColor(int a0) {
-        
-    }
-
-    public void setForegroundColor(Object a0) {
-        this.foregroundColor = a0;
-    }
-
-    public void setForegroundIndex(short a0) {
-        this.foregroundIndex = a0;
+    /**
+     * @return a solid, automatic area format
+     */
+    public static AreaFormat createDefault() {
+        return new AreaFormat();
     }
 }

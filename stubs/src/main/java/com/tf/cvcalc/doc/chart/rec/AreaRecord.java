@@ -1,12 +1,17 @@
 /*
- * Stand-in for the maker's library: AreaRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * date axis scale under the name the chart builder makes it with.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class AreaRecord {
+public class AreaRecord extends DateAxisRecord {
 
-    public AreaRecord() {
-    }
-    public AreaRecord(boolean a0) {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * @param auto whether the date scale is automatic
+     */
+    public AreaRecord(boolean auto) {
+        setAuto(auto);
     }
 }

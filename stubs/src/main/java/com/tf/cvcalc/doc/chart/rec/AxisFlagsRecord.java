@@ -1,28 +1,29 @@
 /*
- * Stand-in for the maker's library: AxisFlagsRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * category axis options (AXCEXT flags): automatic axis type and date axis.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class AxisFlagsRecord {
-    private boolean auto;
-    private boolean date;
+public class AxisFlagsRecord extends ChartRecord {
 
-    public AxisFlagsRecord() {
-    }
+    private static final long serialVersionUID = 1L;
+
+    private boolean auto = true;
+    private boolean date;
 
     public boolean isAuto() {
         return auto;
+    }
+
+    public void setAuto(boolean auto) {
+        this.auto = auto;
     }
 
     public boolean isDate() {
         return date;
     }
 
-    public void setAuto(boolean a0) {
-        this.auto = a0;
-    }
-
-    public void setDate(boolean a0) {
-        this.date = a0;
+    public void setDate(boolean date) {
+        this.date = date;
     }
 }

@@ -1,19 +1,20 @@
 /*
- * Stand-in for the maker's library: BorderRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * border of a data table cell or text: index into the border table.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class BorderRecord {
-    private int borderIndex;
+public class BorderRecord extends ChartRecord {
 
-    public BorderRecord() {
-    }
+    private static final long serialVersionUID = 1L;
+
+    private byte borderIndex;
 
     public int getBorderIndex() {
         return borderIndex;
     }
 
-    public void setBorderIndex(byte a0) {
-        this.borderIndex = (int) a0;
+    public void setBorderIndex(byte borderIndex) {
+        this.borderIndex = borderIndex;
     }
 }

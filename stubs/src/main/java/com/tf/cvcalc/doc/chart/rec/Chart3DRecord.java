@@ -1,28 +1,10 @@
 /*
- * Stand-in for the maker's library: Chart3DRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the 3-D
+ * view under the name the series options use.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class Chart3DRecord {
-    private short depth;
-    private short gap;
+public class Chart3DRecord extends ThreeDimRecord {
 
-    public Chart3DRecord() {
-    }
-
-    public short getDepth() {
-        return depth;
-    }
-
-    public short getGap() {
-        return gap;
-    }
-
-    public void setDepth(short a0) {
-        this.depth = a0;
-    }
-
-    public void setGap(short a0) {
-        this.gap = a0;
-    }
+    private static final long serialVersionUID = 1L;
 }

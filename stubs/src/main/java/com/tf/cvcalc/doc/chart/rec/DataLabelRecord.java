@@ -1,30 +1,13 @@
 /*
- * Stand-in for the maker's library: DataLabelRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * data label flags under the name the series options use.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class DataLabelRecord {
-    private boolean showBubbleSize;
-    private boolean showCategoryName;
-    private boolean showPercent;
-    private boolean showValue;
+public class DataLabelRecord extends DataLabelFlags {
+
+    private static final long serialVersionUID = 1L;
 
     public DataLabelRecord() {
-    }
-
-    public void setShowBubbleSize(boolean a0) {
-        this.showBubbleSize = a0;
-    }
-
-    public void setShowCategoryName(boolean a0) {
-        this.showCategoryName = a0;
-    }
-
-    public void setShowPercent(boolean a0) {
-        this.showPercent = a0;
-    }
-
-    public void setShowValue(boolean a0) {
-        this.showValue = a0;
     }
 }

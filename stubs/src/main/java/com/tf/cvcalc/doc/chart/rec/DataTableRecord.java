@@ -1,34 +1,48 @@
 /*
- * Stand-in for the maker's library: DataTableRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * options of a data table (DAT): horizontal, vertical and outline borders,
+ * legend keys.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class DataTableRecord {
-    private boolean horizontalBorder;
-    private boolean outlineBorder;
-    private boolean showLegendKey;
-    private boolean verticalBorder;
+public class DataTableRecord extends ChartRecord {
 
-    public DataTableRecord() {
+    private static final long serialVersionUID = 1L;
+
+    private boolean horizontalBorder = true;
+    private boolean verticalBorder = true;
+    private boolean outlineBorder = true;
+    private boolean showLegendKey;
+
+    public boolean isHorizontalBorder() {
+        return horizontalBorder;
+    }
+
+    public void setHorizontalBorder(boolean border) {
+        this.horizontalBorder = border;
+    }
+
+    public boolean isVerticalBorder() {
+        return verticalBorder;
+    }
+
+    public void setVerticalBorder(boolean border) {
+        this.verticalBorder = border;
+    }
+
+    public boolean isOutlineBorder() {
+        return outlineBorder;
+    }
+
+    public void setOutlineBorder(boolean border) {
+        this.outlineBorder = border;
     }
 
     public boolean isShowLegendKey() {
         return showLegendKey;
     }
 
-    public void setHorizontalBorder(boolean a0) {
-        this.horizontalBorder = a0;
-    }
-
-    public void setOutlineBorder(boolean a0) {
-        this.outlineBorder = a0;
-    }
-
-    public void setShowLegendKey(boolean a0) {
-        this.showLegendKey = a0;
-    }
-
-    public void setVerticalBorder(boolean a0) {
-        this.verticalBorder = a0;
+    public void setShowLegendKey(boolean show) {
+        this.showLegendKey = show;
     }
 }

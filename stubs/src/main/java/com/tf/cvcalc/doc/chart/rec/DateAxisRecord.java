@@ -1,85 +1,131 @@
 /*
- * Stand-in for the maker's library: DateAxisRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * scale of a date axis (AXCEXT): minimum, maximum, major and minor units, base
+ * unit, crossing date and their automatic flags.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class DateAxisRecord {
-    private boolean auto;
-    private boolean baseAuto;
-    private short baseUnit;
-    private int cross;
-    private boolean crossAuto;
-    private int major;
-    private boolean majorAuto;
-    private short majorUnit;
-    private int max;
-    private boolean maxAuto;
+public class DateAxisRecord extends ChartRecord {
+
+    private static final long serialVersionUID = 1L;
+
     private int min;
-    private boolean minAuto;
-    private int minor;
-    private boolean minorAuto;
+    private int max;
+    private int major = 1;
+    private int minor = 1;
+    private int cross;
+    private short baseUnit;
+    private short majorUnit;
     private short minorUnit;
+    private boolean auto = true;
+    private boolean minAuto = true;
+    private boolean maxAuto = true;
+    private boolean majorAuto = true;
+    private boolean minorAuto = true;
+    private boolean baseAuto = true;
+    private boolean crossAuto = true;
 
-    public DateAxisRecord() {
+    public void setMin(int min) {
+        this.min = min;
     }
 
-    public void setAuto(boolean a0) {
-        this.auto = a0;
+    public void setMax(int max) {
+        this.max = max;
     }
 
-    public void setBaseAuto(boolean a0) {
-        this.baseAuto = a0;
+    public void setMajor(int major) {
+        this.major = major;
     }
 
-    public void setBaseUnit(short a0) {
-        this.baseUnit = a0;
+    public void setMinor(int minor) {
+        this.minor = minor;
     }
 
-    public void setCross(int a0) {
-        this.cross = a0;
+    public int getCross() {
+        return cross;
     }
 
-    public void setCrossAuto(boolean a0) {
-        this.crossAuto = a0;
+    public void setCross(int cross) {
+        this.cross = cross;
     }
 
-    public void setMajor(int a0) {
-        this.major = a0;
+    public short getBaseUnit() {
+        return baseUnit;
     }
 
-    public void setMajorAuto(boolean a0) {
-        this.majorAuto = a0;
+    public void setBaseUnit(short unit) {
+        this.baseUnit = unit;
     }
 
-    public void setMajorUnit(short a0) {
-        this.majorUnit = a0;
+    public short getMajorUnit() {
+        return majorUnit;
     }
 
-    public void setMax(int a0) {
-        this.max = a0;
+    public void setMajorUnit(short unit) {
+        this.majorUnit = unit;
     }
 
-    public void setMaxAuto(boolean a0) {
-        this.maxAuto = a0;
+    public short getMinorUnit() {
+        return minorUnit;
     }
 
-    public void setMin(int a0) {
-        this.min = a0;
+    public void setMinorUnit(short unit) {
+        this.minorUnit = unit;
     }
 
-    public void setMinAuto(boolean a0) {
-        this.minAuto = a0;
+    public boolean isAuto() {
+        return auto;
     }
 
-    public void setMinor(int a0) {
-        this.minor = a0;
+    public void setAuto(boolean auto) {
+        this.auto = auto;
     }
 
-    public void setMinorAuto(boolean a0) {
-        this.minorAuto = a0;
+    public boolean isMinAuto() {
+        return minAuto;
     }
 
-    public void setMinorUnit(short a0) {
-        this.minorUnit = a0;
+    public void setMinAuto(boolean auto) {
+        this.minAuto = auto;
+    }
+
+    public boolean isMaxAuto() {
+        return maxAuto;
+    }
+
+    public void setMaxAuto(boolean auto) {
+        this.maxAuto = auto;
+    }
+
+    public boolean isMajorAuto() {
+        return majorAuto;
+    }
+
+    public void setMajorAuto(boolean auto) {
+        this.majorAuto = auto;
+    }
+
+    public boolean isMinorAuto() {
+        return minorAuto;
+    }
+
+    public void setMinorAuto(boolean auto) {
+        this.minorAuto = auto;
+    }
+
+    public boolean isBaseAuto() {
+        return baseAuto;
+    }
+
+    public void setBaseAuto(boolean auto) {
+        this.baseAuto = auto;
+    }
+
+    public boolean isCrossAuto() {
+        return crossAuto;
+    }
+
+    public void setCrossAuto(boolean auto) {
+        this.crossAuto = auto;
     }
 }

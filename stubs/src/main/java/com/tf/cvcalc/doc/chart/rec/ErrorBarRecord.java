@@ -1,46 +1,54 @@
 /*
- * Stand-in for the maker's library: ErrorBarRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * error bars of a series (SERAUXERRBAR): direction (1 x plus, 2 x minus, 3 y
+ * plus, 4 y minus), value type (1 percent, 2 fixed, 3 standard deviation, 4
+ * custom, 5 standard error), value and the T-shaped end.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class ErrorBarRecord {
-    private int barType;
-    private boolean tShaped;
-    private double value;
-    private byte valueType;
+public class ErrorBarRecord extends ChartRecord {
 
-    public ErrorBarRecord() {
-    }
+    private static final long serialVersionUID = 1L;
+
+    private byte barType = 3;
+    private byte valueType = 2;
+    private double value = 1;
+    private boolean tShaped = true;
 
     public int getBarType() {
         return barType;
     }
 
-    public double getValue() {
-        return value;
+    public void setBarType(byte barType) {
+        this.barType = barType;
     }
 
     public byte getValueType() {
         return valueType;
     }
 
+    public void setValueType(byte valueType) {
+        this.valueType = valueType;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
     public boolean isTShaped() {
         return tShaped;
     }
 
-    public void setBarType(byte a0) {
-        this.barType = (int) a0;
+    public void setTShaped(boolean tShaped) {
+        this.tShaped = tShaped;
     }
 
-    public void setTShaped(boolean a0) {
-        this.tShaped = a0;
-    }
-
-    public void setValue(double a0) {
-        this.value = a0;
-    }
-
-    public void setValueType(byte a0) {
-        this.valueType = a0;
+    @Override
+    public ErrorBarRecord clone() {
+        return (ErrorBarRecord) super.clone();
     }
 }

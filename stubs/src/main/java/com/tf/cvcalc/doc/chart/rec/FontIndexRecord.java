@@ -1,20 +1,13 @@
 /*
- * Stand-in for the maker's library: FontIndexRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * font record under the name the font controllers make it with.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class FontIndexRecord {
-    private boolean autoScale;
-    private short fontIndex;
+public class FontIndexRecord extends FontRecord {
+
+    private static final long serialVersionUID = 1L;
 
     public FontIndexRecord() {
-    }
-
-    public void setAutoScale(boolean a0) {
-        this.autoScale = a0;
-    }
-
-    public void setFontIndex(short a0) {
-        this.fontIndex = a0;
     }
 }

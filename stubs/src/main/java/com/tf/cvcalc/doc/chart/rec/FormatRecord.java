@@ -1,42 +1,80 @@
 /*
- * Stand-in for the maker's library: FormatRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * position of a data format (DATAFORMAT): point index (-1 for the whole
+ * series), series index and series order, and, for a chart-type group
+ * (CHARTFORMAT), its drawing order and the vary-colours flag.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class FormatRecord implements Cloneable {
-    private short order;
-    private short pointIndex;
+public class FormatRecord extends ChartRecord {
+
+    private static final long serialVersionUID = 1L;
+
+    private short pointIndex = -1;
+    private short seriesIndex;
     private short seriesOrder;
+    private short order;
     private boolean varyColors;
 
-    public FormatRecord() {
+    public short getPointIndex() {
+        return pointIndex;
+    }
+
+    public void setPointIndex(short pointIndex) {
+        this.pointIndex = pointIndex;
+    }
+
+    public short getSeriesIndex() {
+        return seriesIndex;
+    }
+
+    public void setSeriesIndex(short seriesIndex) {
+        this.seriesIndex = seriesIndex;
+    }
+
+    public short getSeriesOrder() {
+        return seriesOrder;
+    }
+
+    public void setSeriesOrder(short seriesOrder) {
+        this.seriesOrder = seriesOrder;
+    }
+
+    /**
+     * Same as {@link #setSeriesOrder(short)}.
+     */
+    public void setSeriesNumber(short seriesOrder) {
+        this.seriesOrder = seriesOrder;
     }
 
     public short getOrder() {
         return order;
     }
 
-    public void setOrder(short a0) {
-        this.order = a0;
+    public void setOrder(short order) {
+        this.order = order;
     }
 
-    public void setPointIndex(short a0) {
-        this.pointIndex = a0;
+    public void setVaryColors(boolean varyColors) {
+        this.varyColors = varyColors;
     }
 
-    public void setSeriesOrder(short a0) {
-        this.seriesOrder = a0;
+    /**
+     * Same as {@link #isVaryColors()}.
+     */
+    public boolean isVaryColor() {
+        return varyColors;
     }
 
-    public void setVaryColors(boolean a0) {
-        this.varyColors = a0;
+    /**
+     * Same as {@link #setVaryColors(boolean)}.
+     */
+    public void setVaryColor(boolean varyColors) {
+        this.varyColors = varyColors;
     }
 
+    @Override
     public FormatRecord clone() {
-        try {
-            return (FormatRecord) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (FormatRecord) super.clone();
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the maker's library: GroupRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * record of a series group; kept as a whole.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class GroupRecord {
+public class GroupRecord extends ChartRecord {
 
-    public GroupRecord() {
-    }
+    private static final long serialVersionUID = 1L;
 }

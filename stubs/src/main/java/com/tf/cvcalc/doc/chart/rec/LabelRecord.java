@@ -1,33 +1,37 @@
 /*
- * Stand-in for the maker's library: LabelRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * placement of a data label or axis title: position (0 auto, 1 outside end, 2
+ * inside end, 3 centre, 4 inside base, 5 above, 6 below, 7 left, 8 right ...)
+ * and alignments.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class LabelRecord {
-    private byte horizontalAlign;
-    private byte position;
-    private byte verticalAlign;
+public class LabelRecord extends ChartRecord {
 
-    public LabelRecord() {
-    }
+    private static final long serialVersionUID = 1L;
+
+    private byte position;
+    private byte horizontalAlign = 2;
+    private byte verticalAlign = 2;
 
     public byte getPosition() {
         return position;
     }
 
-    public void setHorizontalAlign(byte a0) {
-        this.horizontalAlign = a0;
+    public void setPosition(byte position) {
+        this.position = position;
     }
 
-    public void setPosition(byte a0) {
-        this.position = a0;
+    public void setHorizontalAlign(byte align) {
+        this.horizontalAlign = align;
     }
 
-    public void setPosition(Object a0) {
-        
+    public void setVerticalAlign(byte align) {
+        this.verticalAlign = align;
     }
 
-    public void setVerticalAlign(byte a0) {
-        this.verticalAlign = a0;
+    @Override
+    public LabelRecord clone() {
+        return (LabelRecord) super.clone();
     }
 }

@@ -1,27 +1,38 @@
 /*
- * Stand-in for the maker's library: LineFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * line format record under the name the chart builder makes it with.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
 public class LineFormat extends LineFormatRecord {
-    private boolean auto;
-    private Object color;
-    private short pattern;
+
+    private static final long serialVersionUID = 1L;
 
     public LineFormat() {
     }
-    public LineFormat(boolean a0) {
-    }
-    public LineFormat(short a0) {
-    }
-    public LineFormat(short a0, boolean a1, boolean a2) {
+
+    /**
+     * @param pattern the line pattern
+     */
+    public LineFormat(short pattern) {
+        super(pattern);
     }
 
-    public LineFormatRecord getFormatRecord() {
-        return null;
+    /**
+     * @param auto whether the line is automatic
+     */
+    public LineFormat(boolean auto) {
+        setAuto(auto);
     }
 
-    public void setColor(Object a0) {
-        this.color = a0;
+    /**
+     * @param pattern the line pattern
+     * @param auto whether the line is automatic
+     * @param axisOn whether an axis shows its line
+     */
+    public LineFormat(short pattern, boolean auto, boolean axisOn) {
+        super(pattern);
+        setAuto(auto);
+        setAxisOn(axisOn);
     }
 }

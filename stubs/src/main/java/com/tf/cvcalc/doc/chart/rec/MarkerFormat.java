@@ -1,22 +1,22 @@
 /*
- * Stand-in for the maker's library: MarkerFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * marker format record under the name the chart builder makes it with.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class MarkerFormat {
-    private boolean auto;
-    private short markerType;
+public class MarkerFormat extends MarkerFormatRecord {
+
+    private static final long serialVersionUID = 1L;
 
     public MarkerFormat() {
     }
-    public MarkerFormat(short a0, boolean a1) {
-    }
 
-    public void setAuto(boolean a0) {
-        this.auto = a0;
-    }
-
-    public void setMarkerType(short a0) {
-        this.markerType = a0;
+    /**
+     * @param type the marker type
+     * @param auto whether the marker is automatic
+     */
+    public MarkerFormat(short type, boolean auto) {
+        setType(type);
+        setAuto(auto);
     }
 }

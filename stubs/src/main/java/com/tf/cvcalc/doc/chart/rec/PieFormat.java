@@ -1,15 +1,20 @@
 /*
- * Stand-in for the maker's library: PieFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * explosion of a pie slice in percent of the radius (PIEFORMAT).
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class PieFormat {
+public class PieFormat extends ChartRecord {
+
+    private static final long serialVersionUID = 1L;
+
     private short explosion;
 
-    public PieFormat() {
+    public short getExplosion() {
+        return explosion;
     }
 
-    public void setExplosion(short a0) {
-        this.explosion = a0;
+    public void setExplosion(short explosion) {
+        this.explosion = explosion;
     }
 }

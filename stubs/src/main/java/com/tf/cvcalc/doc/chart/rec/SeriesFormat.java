@@ -1,20 +1,13 @@
 /*
- * Stand-in for the maker's library: SeriesFormat.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * series format record under the name the chart builder makes it with.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class SeriesFormat {
-    private boolean bubbles3D;
-    private boolean smoothed;
+public class SeriesFormat extends SeriesFormatRecord {
+
+    private static final long serialVersionUID = 1L;
 
     public SeriesFormat() {
-    }
-
-    public void setBubbles3D(boolean a0) {
-        this.bubbles3D = a0;
-    }
-
-    public void setSmoothed(boolean a0) {
-        this.smoothed = a0;
     }
 }

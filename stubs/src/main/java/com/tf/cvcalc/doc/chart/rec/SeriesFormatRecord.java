@@ -1,53 +1,74 @@
 /*
- * Stand-in for the maker's library: SeriesFormatRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * series format (SERFMT): smoothed line, 3-D bubbles, shadow. SeriesFormat is
+ * its other name.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class SeriesFormatRecord implements Cloneable {
+public class SeriesFormatRecord extends ChartRecord {
+
+    private static final long serialVersionUID = 1L;
+
+    private boolean smoothLine;
     private boolean bubble3D;
     private boolean shadow;
-    private boolean smoothLine;
 
-    public SeriesFormatRecord() {
-    }
-
-    public void copyFrom(SeriesFormatRecord a0) {
-        
-    }
-
-    public boolean hasShadow() {
-        return shadow;
-    }
-
-    public boolean isBubble3D() {
-        return bubble3D;
-    }
-
-    public boolean isShadow() {
-        return shadow;
+    /**
+     * Takes over the values of the other record.
+     */
+    public void copyFrom(SeriesFormatRecord other) {
+        smoothLine = other.smoothLine;
+        bubble3D = other.bubble3D;
+        shadow = other.shadow;
     }
 
     public boolean isSmoothLine() {
         return smoothLine;
     }
 
-    public void setBubble3D(boolean a0) {
-        this.bubble3D = a0;
+    public void setSmoothLine(boolean smoothLine) {
+        this.smoothLine = smoothLine;
     }
 
-    public void setShadow(boolean a0) {
-        this.shadow = a0;
+    /**
+     * Same as {@link #setSmoothLine(boolean)}.
+     */
+    public void setSmoothed(boolean smoothed) {
+        setSmoothLine(smoothed);
     }
 
-    public void setSmoothLine(boolean a0) {
-        this.smoothLine = a0;
+    public boolean isBubble3D() {
+        return bubble3D;
     }
 
+    public void setBubble3D(boolean bubble3D) {
+        this.bubble3D = bubble3D;
+    }
+
+    /**
+     * Same as {@link #setBubble3D(boolean)}.
+     */
+    public void setBubbles3D(boolean bubble3D) {
+        setBubble3D(bubble3D);
+    }
+
+    public boolean isShadow() {
+        return shadow;
+    }
+
+    /**
+     * Same as {@link #isShadow()}.
+     */
+    public boolean hasShadow() {
+        return shadow;
+    }
+
+    public void setShadow(boolean shadow) {
+        this.shadow = shadow;
+    }
+
+    @Override
     public SeriesFormatRecord clone() {
-        try {
-            return (SeriesFormatRecord) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
+        return (SeriesFormatRecord) super.clone();
     }
 }

@@ -1,23 +1,22 @@
 /*
- * Stand-in for the maker's library: SeriesTextRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * name of a series (SERIESTEXT); a chart text whose string is the name.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
 import com.tf.cvcalc.doc.chart.ChartText;
 
 public class SeriesTextRecord extends ChartText {
-    private String string;
+
+    private static final long serialVersionUID = 1L;
 
     public SeriesTextRecord() {
     }
-    public SeriesTextRecord(String a0) {
-    }
 
-    public String getString() {
-        return string;
-    }
-
-    public void setString(String a0) {
-        this.string = a0;
+    /**
+     * @param name the series name
+     */
+    public SeriesTextRecord(String name) {
+        setString(name);
     }
 }

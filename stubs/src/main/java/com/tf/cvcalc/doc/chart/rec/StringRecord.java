@@ -1,19 +1,20 @@
 /*
- * Stand-in for the maker's library: StringRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
+ * text of a free text (SERIESTEXT string).
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class StringRecord {
-    private String text;
+public class StringRecord extends ChartRecord {
 
-    public StringRecord() {
-    }
+    private static final long serialVersionUID = 1L;
+
+    private String text;
 
     public String getText() {
         return text;
     }
 
-    public void setText(String a0) {
-        this.text = a0;
+    public void setText(String text) {
+        this.text = text;
     }
 }

@@ -1,148 +1,128 @@
 /*
- * Stand-in for the maker's library: TextRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): a text
+ * of a chart (TEXT): the text properties and its position and size, alignment,
+ * rotation and, for an axis, the tick label and tick mark types.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class TextRecord {
-    private short backMode;
-    private boolean backModeAuto;
-    private int color;
-    private boolean colorAuto;
-    private short colorIndex;
-    private int height;
-    private byte horizontalAlignment;
-    private byte labelType;
-    private byte majorTickType;
-    private byte minorTickType;
-    private short rotation;
-    private byte rotationType;
-    private byte verticalAlignment;
-    private int width;
+public class TextRecord extends TextPropertiesRecord {
+
+    private static final long serialVersionUID = 1L;
+
     private int x;
     private int y;
+    private int width;
+    private int height;
+    private byte horizontalAlignment = 2;
+    private byte verticalAlignment = 2;
+    private short rotation;
+    private byte rotationType;
+    private byte labelType = 3;
+    private byte majorTickType = 2;
+    private byte minorTickType;
 
     public TextRecord() {
     }
-    public TextRecord(short a0, short a1) {
-    }
 
-    public short getBackMode() {
-        return backMode;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public short getColorIndex() {
-        return colorIndex;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public byte getHorizontalAlignment() {
-        return horizontalAlignment;
-    }
-
-    public short getRotation() {
-        return rotation;
-    }
-
-    public byte getRotationType() {
-        return rotationType;
-    }
-
-    public byte getVerticalAlignment() {
-        return verticalAlignment;
-    }
-
-    public int getWidth() {
-        return width;
+    /**
+     * @param horizontalAlignment the horizontal alignment
+     * @param verticalAlignment the vertical alignment
+     */
+    public TextRecord(short horizontalAlignment, short verticalAlignment) {
+        this.horizontalAlignment = (byte) horizontalAlignment;
+        this.verticalAlignment = (byte) verticalAlignment;
     }
 
     public int getX() {
         return x;
     }
 
+    public void setX(int x) {
+        this.x = x;
+    }
+
     public int getY() {
         return y;
     }
 
-    public boolean isBackModeAuto() {
-        return backModeAuto;
+    public void setY(int y) {
+        this.y = y;
     }
 
-    public boolean isColorAuto() {
-        return colorAuto;
+    public int getWidth() {
+        return width;
     }
 
-    public void setBackMode(byte a0) {
-        this.backMode = (short) a0;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
-    public void setBackMode(short a0) {
-        this.backMode = a0;
+    public int getHeight() {
+        return height;
     }
 
-    public void setBackModeAuto(boolean a0) {
-        this.backModeAuto = a0;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
-    public void setColor(int a0) {
-        this.color = a0;
+    public byte getHorizontalAlignment() {
+        return horizontalAlignment;
     }
 
-    public void setColorAuto(boolean a0) {
-        this.colorAuto = a0;
+    public void setHorizontalAlignment(byte alignment) {
+        this.horizontalAlignment = alignment;
     }
 
-    public void setColorIndex(short a0) {
-        this.colorIndex = a0;
+    public byte getVerticalAlignment() {
+        return verticalAlignment;
     }
 
-    public void setHeight(int a0) {
-        this.height = a0;
+    public void setVerticalAlignment(byte alignment) {
+        this.verticalAlignment = alignment;
     }
 
-    public void setHorizontalAlignment(byte a0) {
-        this.horizontalAlignment = a0;
+    public short getRotation() {
+        return rotation;
     }
 
-    public void setLabelType(byte a0) {
-        this.labelType = a0;
+    public void setRotation(short rotation) {
+        this.rotation = rotation;
     }
 
-    public void setMajorTickType(byte a0) {
-        this.majorTickType = a0;
+    public byte getRotationType() {
+        return rotationType;
     }
 
-    public void setMinorTickType(byte a0) {
-        this.minorTickType = a0;
+    public void setRotationType(byte rotationType) {
+        this.rotationType = rotationType;
     }
 
-    public void setRotation(short a0) {
-        this.rotation = a0;
+    public byte getLabelType() {
+        return labelType;
     }
 
-    public void setRotationType(byte a0) {
-        this.rotationType = a0;
+    public void setLabelType(byte labelType) {
+        this.labelType = labelType;
     }
 
-    public void setVerticalAlignment(byte a0) {
-        this.verticalAlignment = a0;
+    public byte getMajorTickType() {
+        return majorTickType;
     }
 
-    public void setWidth(int a0) {
-        this.width = a0;
+    public void setMajorTickType(byte tickType) {
+        this.majorTickType = tickType;
     }
 
-    public void setX(int a0) {
-        this.x = a0;
+    public byte getMinorTickType() {
+        return minorTickType;
     }
 
-    public void setY(int a0) {
-        this.y = a0;
+    public void setMinorTickType(byte tickType) {
+        this.minorTickType = tickType;
+    }
+
+    @Override
+    public TextRecord clone() {
+        return (TextRecord) super.clone();
     }
 }

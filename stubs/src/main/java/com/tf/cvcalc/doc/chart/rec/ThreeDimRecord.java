@@ -1,64 +1,108 @@
 /*
- * Stand-in for the maker's library: ThreeDimRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the 3-D
+ * view of a chart-type group (CHART3D): rotation, elevation, distance
+ * (perspective), height and depth in percent of the base, gap, and the
+ * perspective, clustered, auto-scaling and walls flags. Chart3DRecord and
+ * View3D (the one made) are its other names.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class ThreeDimRecord {
-    private boolean autoScale;
-    private short distance;
-    private short elevation;
-    private short height;
-    private boolean perspective;
-    private short rotation;
+public class ThreeDimRecord extends ChartRecord {
 
-    public ThreeDimRecord() {
+    private static final long serialVersionUID = 1L;
+
+    private short rotation = 20;
+    private short elevation = 15;
+    private short distance = 30;
+    private short height = 100;
+    private short depth = 100;
+    private short gap = 150;
+    private boolean perspective;
+    private boolean clustered;
+    private boolean autoScale = true;
+    private boolean showWalls = true;
+
+    public short getRotation() {
+        return rotation;
     }
 
-    public short getDistance() {
-        return distance;
+    public void setRotation(short rotation) {
+        this.rotation = rotation;
     }
 
     public short getElevation() {
         return elevation;
     }
 
+    public void setElevation(short elevation) {
+        this.elevation = elevation;
+    }
+
+    public short getDistance() {
+        return distance;
+    }
+
+    public void setDistance(short distance) {
+        this.distance = distance;
+    }
+
     public short getHeight() {
         return height;
     }
 
-    public short getRotation() {
-        return rotation;
+    public void setHeight(short height) {
+        this.height = height;
     }
 
-    public boolean isAutoScale() {
-        return autoScale;
+    public short getDepth() {
+        return depth;
+    }
+
+    public void setDepth(short depth) {
+        this.depth = depth;
+    }
+
+    public short getGap() {
+        return gap;
+    }
+
+    public void setGap(short gap) {
+        this.gap = gap;
     }
 
     public boolean isPerspective() {
         return perspective;
     }
 
-    public void setAutoScale(boolean a0) {
-        this.autoScale = a0;
+    public void setPerspective(boolean perspective) {
+        this.perspective = perspective;
     }
 
-    public void setDistance(short a0) {
-        this.distance = a0;
+    public void setClustered(boolean clustered) {
+        this.clustered = clustered;
     }
 
-    public void setElevation(short a0) {
-        this.elevation = a0;
+    public boolean isAutoScale() {
+        return autoScale;
     }
 
-    public void setHeight(short a0) {
-        this.height = a0;
+    public void setAutoScale(boolean autoScale) {
+        this.autoScale = autoScale;
     }
 
-    public void setPerspective(boolean a0) {
-        this.perspective = a0;
+    /**
+     * Same as {@link #setAutoScale(boolean)}.
+     */
+    public void setAutoScaling(boolean autoScale) {
+        this.autoScale = autoScale;
     }
 
-    public void setRotation(short a0) {
-        this.rotation = a0;
+    public void setShowWalls(boolean showWalls) {
+        this.showWalls = showWalls;
+    }
+
+    @Override
+    public ThreeDimRecord clone() {
+        return (ThreeDimRecord) super.clone();
     }
 }

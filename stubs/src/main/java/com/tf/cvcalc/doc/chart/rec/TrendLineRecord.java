@@ -1,77 +1,86 @@
 /*
- * Stand-in for the maker's library: TrendLineRecord.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): a trend
+ * line (SERAUXTREND): regression type (0 polynomial, 1 exponential, 2
+ * logarithmic, 3 power, 4 moving average), order or period, intercept, forecast
+ * and backcast, equation and R-squared display. On a series it is also its link
+ * to its chart-type group: the group order.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class TrendLineRecord {
+public class TrendLineRecord extends ChartRecord {
+
+    private static final long serialVersionUID = 1L;
+
+    private byte regressionType;
+    private short order;
+    private double intercept = Double.NaN;
+    private double forecast;
     private double backcast;
     private boolean displayEquation;
     private boolean displayRSquared;
-    private double forecast;
-    private double intercept;
-    private short order;
-    private byte regressionType;
 
-    public TrendLineRecord() {
+    public byte getRegressionType() {
+        return regressionType;
     }
 
-    public double getBackcast() {
-        return backcast;
-    }
-
-    public double getForecast() {
-        return forecast;
-    }
-
-    public double getIntercept() {
-        return intercept;
+    public void setRegressionType(byte regressionType) {
+        this.regressionType = regressionType;
     }
 
     public short getOrder() {
         return order;
     }
 
-    public byte getRegressionType() {
-        return regressionType;
+    public void setOrder(short order) {
+        this.order = order;
+    }
+
+    public void setOrder(byte order) {
+        this.order = order;
+    }
+
+    public double getIntercept() {
+        return intercept;
+    }
+
+    public void setIntercept(double intercept) {
+        this.intercept = intercept;
+    }
+
+    public double getForecast() {
+        return forecast;
+    }
+
+    public void setForecast(double forecast) {
+        this.forecast = forecast;
+    }
+
+    public double getBackcast() {
+        return backcast;
+    }
+
+    public void setBackcast(double backcast) {
+        this.backcast = backcast;
     }
 
     public boolean isDisplayEquation() {
         return displayEquation;
     }
 
+    public void setDisplayEquation(boolean display) {
+        this.displayEquation = display;
+    }
+
     public boolean isDisplayRSquared() {
         return displayRSquared;
     }
 
-    public void setBackcast(double a0) {
-        this.backcast = a0;
+    public void setDisplayRSquared(boolean display) {
+        this.displayRSquared = display;
     }
 
-    public void setDisplayEquation(boolean a0) {
-        this.displayEquation = a0;
-    }
-
-    public void setDisplayRSquared(boolean a0) {
-        this.displayRSquared = a0;
-    }
-
-    public void setForecast(double a0) {
-        this.forecast = a0;
-    }
-
-    public void setIntercept(double a0) {
-        this.intercept = a0;
-    }
-
-    public void setOrder(byte a0) {
-        this.order = (short) a0;
-    }
-
-    public void setOrder(short a0) {
-        this.order = a0;
-    }
-
-    public void setRegressionType(byte a0) {
-        this.regressionType = a0;
+    @Override
+    public TrendLineRecord clone() {
+        return (TrendLineRecord) super.clone();
     }
 }

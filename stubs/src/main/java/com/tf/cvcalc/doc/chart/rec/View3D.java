@@ -1,60 +1,15 @@
 /*
- * Stand-in for the maker's library: View3D.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the 3-D
+ * view as the chart builder makes it.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
-public class View3D {
-    private boolean autoScaling;
-    private boolean clustered;
-    private short depth;
-    private short distance;
-    private short elevation;
-    private short gap;
-    private short height;
-    private boolean perspective;
-    private short rotation;
-    private boolean showWalls;
+public class View3D extends Chart3DRecord {
 
-    public View3D() {
-    }
+    private static final long serialVersionUID = 1L;
 
-    public void setAutoScaling(boolean a0) {
-        this.autoScaling = a0;
-    }
-
-    public void setClustered(boolean a0) {
-        this.clustered = a0;
-    }
-
-    public void setDepth(short a0) {
-        this.depth = a0;
-    }
-
-    public void setDistance(short a0) {
-        this.distance = a0;
-    }
-
-    public void setElevation(short a0) {
-        this.elevation = a0;
-    }
-
-    public void setGap(short a0) {
-        this.gap = a0;
-    }
-
-    public void setHeight(short a0) {
-        this.height = a0;
-    }
-
-    public void setPerspective(boolean a0) {
-        this.perspective = a0;
-    }
-
-    public void setRotation(short a0) {
-        this.rotation = a0;
-    }
-
-    public void setShowWalls(boolean a0) {
-        this.showWalls = a0;
+    @Override
+    public View3D clone() {
+        return (View3D) super.clone();
     }
 }

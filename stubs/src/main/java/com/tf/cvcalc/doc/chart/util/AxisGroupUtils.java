@@ -1,5 +1,6 @@
 /*
- * Stand-in for the maker's library: AxisGroupUtils.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util): tests
+ * on axis groups.
  */
 package com.tf.cvcalc.doc.chart.util;
 
@@ -7,7 +8,13 @@ import com.tf.cvcalc.doc.chart.AxisGroup;
 
 public class AxisGroupUtils {
 
-    public static boolean isEmpty(AxisGroup a0) {
-        return false;
+    private AxisGroupUtils() {
+    }
+
+    /**
+     * @return whether there is no axis group or it draws no chart-type group
+     */
+    public static boolean isEmpty(AxisGroup group) {
+        return group == null || group.getFormats().isEmpty();
     }
 }

@@ -1,37 +1,19 @@
 /*
- * Stand-in for the maker's library: ChartFormats.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util): what
+ * the formats of a chart can use.
  */
 package com.tf.cvcalc.doc.chart.util;
 
-import com.tf.cvcalc.doc.chart.ChartFormat;
-import com.tf.cvcalc.doc.chart.ChartGroup;
-
 public class ChartFormats {
 
-    public ChartFormats() {
+    private ChartFormats() {
     }
 
-    public void clear() {
-        
-    }
-
-    public void remove(ChartFormat a0) {
-        
-    }
-
-    public void remove(ChartGroup a0) {
-        
-    }
-
-    public void remove(int a0) {
-        
-    }
-
-    public int size() {
-        return 0;
-    }
-
-    public static boolean supportsTextureFill(Object a0) {
-        return false;
+    /**
+     * @param context the context the chart is painted in
+     * @return whether texture fills can be painted there (on a component)
+     */
+    public static boolean supportsTextureFill(Object context) {
+        return context instanceof java.awt.Component;
     }
 }

@@ -1,100 +1,139 @@
 /*
- * Stand-in for the maker's library: DataLabelHelper.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util): the
+ * data labels of a series or of one of its points (point index -1 for the
+ * series): what they show, read from and written to the data format of the
+ * series or point (made when a flag is set).
  */
 package com.tf.cvcalc.doc.chart.util;
 
+import com.tf.cvcalc.doc.chart.ChartDoc;
+import com.tf.cvcalc.doc.chart.ChartSeries;
+import com.tf.cvcalc.doc.chart.DataFormat;
+import com.tf.cvcalc.doc.chart.rec.DataLabelFlags;
+
 public class DataLabelHelper {
-    private boolean showLegendKey;
-    private boolean showValue;
 
-    public DataLabelHelper() {
+    private DataLabelHelper() {
     }
 
-    public static String getSeparator(Object a0, int a1, int a2) {
-        return null;
+    /**
+     * @return the label flags of the series or point, null if none
+     */
+    private static DataLabelFlags flags(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataFormat format = format(doc, seriesIndex, pointIndex, false);
+        return format == null ? null : format.getLabelFlags();
     }
 
-    public static boolean hasDataLabel(Object a0, Object a1, int a2) {
-        return false;
+    /**
+     * @return the label flags of the series or point, made if needed
+     */
+    private static DataLabelFlags writable(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataFormat format = format(doc, seriesIndex, pointIndex, true);
+        if (format.getLabelFlags() == null)
+            format.addLabelFlags(new DataLabelFlags());
+        return format.getLabelFlags();
     }
 
-    public static boolean isShowBubbleSize(Object a0, int a1, int a2) {
-        return false;
+    /**
+     * @return the data format of the series (pointIndex -1) or point, made
+     *         when create is set, else null if there is none
+     */
+    static DataFormat format(ChartDoc doc, int seriesIndex, int pointIndex, boolean create) {
+        ChartSeries series = doc.getSeries(seriesIndex);
+        DataFormat format = pointIndex < 0 ? series.getDataFormat()
+                : series.getDataFormats().get(Integer.valueOf(pointIndex));
+        if (format == null && create) {
+            format = new DataFormat(doc);
+            format.setSeriesIndex((short) seriesIndex);
+            format.setPointIndex(pointIndex);
+            if (pointIndex < 0)
+                series.setDataFormat(format);
+            else
+                series.addPointFormat(format);
+        }
+        return format;
     }
 
-    public int isShowCategory() {
-        return 0;
+    /**
+     * @return whether the labels of the series or point show anything
+     */
+    public static boolean hasDataLabel(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataFormat format = format(doc, seriesIndex, pointIndex, false);
+        return format != null && format.hasDataLabels();
     }
 
-    public static boolean isShowCategoryName(Object a0, int a1, int a2) {
-        return false;
+    public static boolean isShowValue(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataLabelFlags flags = flags(doc, seriesIndex, pointIndex);
+        return flags != null && flags.isShowValue();
     }
 
-    public static boolean isShowLeaderLines(Object a0, int a1, int a2) {
-        return false;
+    public static void setShowValue(ChartDoc doc, int seriesIndex, int pointIndex, boolean show) {
+        writable(doc, seriesIndex, pointIndex).setShowValue(show);
     }
 
-    public static boolean isShowLegendKey(Object a0, int a1, int a2) {
-        return false;
+    public static boolean isShowPercent(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataLabelFlags flags = flags(doc, seriesIndex, pointIndex);
+        return flags != null && flags.isShowPercent();
     }
 
-    public int isShowPercent() {
-        return 0;
+    public static void setShowPercent(ChartDoc doc, int seriesIndex, int pointIndex, boolean show) {
+        writable(doc, seriesIndex, pointIndex).setShowPercent(show);
     }
 
-    public static boolean isShowPercent(Object a0, int a1, int a2) {
-        return false;
+    public static boolean isShowCategoryName(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataLabelFlags flags = flags(doc, seriesIndex, pointIndex);
+        return flags != null && flags.isShowCategoryName();
     }
 
-    public static boolean isShowSeriesName(Object a0, int a1, int a2) {
-        return false;
+    public static void setShowCategoryName(ChartDoc doc, int seriesIndex, int pointIndex, boolean show) {
+        writable(doc, seriesIndex, pointIndex).setShowCategoryName(show);
     }
 
-    public boolean isShowValue() {
-        return showValue;
+    public static boolean isShowBubbleSize(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataLabelFlags flags = flags(doc, seriesIndex, pointIndex);
+        return flags != null && flags.isShowBubbleSize();
     }
 
-    public static boolean isShowValue(Object a0, int a1, int a2) {
-        return false;
+    public static void setShowBubbleSize(ChartDoc doc, int seriesIndex, int pointIndex, boolean show) {
+        writable(doc, seriesIndex, pointIndex).setShowBubbleSize(show);
     }
 
-    public static void setSeparator(Object a0, int a1, int a2, String a3) {
-        
+    public static boolean isShowLegendKey(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataLabelFlags flags = flags(doc, seriesIndex, pointIndex);
+        return flags != null && flags.isShowLegendKey();
     }
 
-    public static void setShowBubbleSize(Object a0, int a1, int a2, boolean a3) {
-        
+    public static void setShowLegendKey(ChartDoc doc, int seriesIndex, int pointIndex, boolean show) {
+        writable(doc, seriesIndex, pointIndex).setShowLegendKey(show);
     }
 
-    public static void setShowCategoryName(Object a0, int a1, int a2, boolean a3) {
-        
+    public static boolean isShowSeriesName(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataLabelFlags flags = flags(doc, seriesIndex, pointIndex);
+        return flags != null && flags.isShowSeriesName();
     }
 
-    public static void setShowLeaderLines(Object a0, int a1, int a2, boolean a3) {
-        
+    public static void setShowSeriesName(ChartDoc doc, int seriesIndex, int pointIndex, boolean show) {
+        writable(doc, seriesIndex, pointIndex).setShowSeriesName(show);
     }
 
-    public void setShowLegendKey(boolean a0) {
-        this.showLegendKey = a0;
+    public static boolean isShowLeaderLines(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataLabelFlags flags = flags(doc, seriesIndex, pointIndex);
+        return flags != null && flags.isShowLeaderLines();
     }
 
-    public static void setShowLegendKey(Object a0, int a1, int a2, boolean a3) {
-        
+    public static void setShowLeaderLines(ChartDoc doc, int seriesIndex, int pointIndex, boolean show) {
+        writable(doc, seriesIndex, pointIndex).setShowLeaderLines(show);
     }
 
-    public static void setShowPercent(Object a0, int a1, int a2, boolean a3) {
-        
+    /**
+     * @return the separator of the labels, null for the default one
+     */
+    public static String getSeparator(ChartDoc doc, int seriesIndex, int pointIndex) {
+        DataLabelFlags flags = flags(doc, seriesIndex, pointIndex);
+        return flags == null ? null : flags.getSeparator();
     }
 
-    public static void setShowSeriesName(Object a0, int a1, int a2, boolean a3) {
-        
-    }
-
-    public void setShowValue(boolean a0) {
-        this.showValue = a0;
-    }
-
-    public static void setShowValue(Object a0, int a1, int a2, boolean a3) {
-        
+    public static void setSeparator(ChartDoc doc, int seriesIndex, int pointIndex, String separator) {
+        writable(doc, seriesIndex, pointIndex).setSeparator(separator);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.util): the
- * chart selection object (its other names are its superclasses, see ChartTypeId).
+ * chart selection object (its other names are its superclasses, see
+ * ChartTypeId).
  */
 package com.tf.cvcalc.doc.chart.util;
 

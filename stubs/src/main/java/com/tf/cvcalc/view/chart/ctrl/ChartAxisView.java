@@ -1,130 +1,159 @@
 /*
- * Stand-in for the maker's library: ChartAxisView.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): ChartAxisView,
+ * a chart node as an axis: its scale as laid out and its settings.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
+import com.tf.cvcalc.doc.chart.Axis;
 import com.tf.cvcalc.doc.chart.ChartItemDoc;
 import com.tf.cvcalc.doc.chart.TextFormat;
-import java.awt.Component;
+import com.tf.cvcalc.doc.chart.rec.CategoryAxisRecord;
+import com.tf.cvcalc.doc.chart.rec.ValueAxisRec;
 
-public class ChartAxisView {
+public class ChartAxisView extends AxisLineRenderer {
 
     public ChartAxisView() {
     }
 
-    public int getAxisType() {
-        return 0;
+    private ValueAxisRec valueRecord() {
+        return model instanceof ChartItemDoc ? ((ChartItemDoc) model).getValueAxisRec() : null;
     }
 
+    private CategoryAxisRecord categoryRecord() {
+        return model instanceof ChartItemDoc ? ((ChartItemDoc) model).getCategoryAxisRecord() : null;
+    }
+
+    public double getMinimum() {
+        return minimum;
+    }
+
+    public double getMaximum() {
+        return maximum;
+    }
+
+    public double getMajorUnit() {
+        return majorUnit;
+    }
+
+    public double getMinorUnit() {
+        return majorUnit / 5;
+    }
+
+    public int getMajorValue() {
+        return (int) majorUnit;
+    }
+
+    public int getMinorValue() {
+        return (int) Math.max(1, majorUnit / 5);
+    }
+
+    /** @return the base unit of a date axis: days */
     public short getBaseUnit() {
         return 0;
     }
 
+    /** @return where the other axis crosses this value axis */
     public double getCrossAt() {
-        return 0;
+        ValueAxisRec rec = valueRecord();
+        return rec == null || rec.isCrossAuto() ? Math.max(minimum, Math.min(0, maximum)) : rec.getCrossValue();
     }
 
-    public Object getCrossValue() {
-        return null;
+    /** @return the category where the other axis crosses this category axis (1-based) */
+    public int getCrossValue() {
+        CategoryAxisRecord rec = categoryRecord();
+        return rec == null ? 1 : rec.getCross();
     }
 
     public short getLabelFrequency() {
-        return 0;
-    }
-
-    public double getMajorUnit() {
-        return 0;
-    }
-
-    public int getMajorValue() {
-        return 0;
-    }
-
-    public double getMaximum() {
-        return 0;
-    }
-
-    public double getMinimum() {
-        return 0;
-    }
-
-    public double getMinorUnit() {
-        return 0;
-    }
-
-    public int getMinorValue() {
-        return 0;
-    }
-
-    public ChartItemDoc getModel() {
-        return null;
-    }
-
-    public short getNumberFormatIndex() {
-        return 0;
-    }
-
-    public Component getParent() {
-        return null;
-    }
-
-    public TextFormat getTextFormat() {
-        return null;
+        CategoryAxisRecord rec = categoryRecord();
+        return rec == null ? 1 : rec.getLabelFrequency();
     }
 
     public short getTickFrequency() {
-        return 0;
-    }
-
-    public boolean isAuto() {
-        return false;
-    }
-
-    public boolean isAutoScaled() {
-        return false;
-    }
-
-    public boolean isBaseAuto() {
-        return false;
+        CategoryAxisRecord rec = categoryRecord();
+        return rec == null ? 1 : rec.getTickFrequency();
     }
 
     public boolean isBetweenCategories() {
-        return false;
-    }
-
-    public boolean isCrossAtMax() {
-        return false;
-    }
-
-    public boolean isCrossAuto() {
-        return false;
-    }
-
-    public boolean isLogScale() {
-        return false;
-    }
-
-    public boolean isMajorAuto() {
-        return false;
-    }
-
-    public boolean isMaxAuto() {
-        return false;
-    }
-
-    public boolean isMinAuto() {
-        return false;
-    }
-
-    public boolean isMinorAuto() {
-        return false;
-    }
-
-    public boolean isMinorAutoFlag() {
-        return false;
+        CategoryAxisRecord rec = categoryRecord();
+        return rec == null || rec.isBetween();
     }
 
     public boolean isReverse() {
-        return false;
+        if (axisType == 1) {
+            ValueAxisRec rec = valueRecord();
+            return rec != null && rec.isReverse();
+        }
+        CategoryAxisRecord rec = categoryRecord();
+        return rec != null && rec.isReverse();
+    }
+
+    public boolean isCrossAtMax() {
+        if (axisType == 1) {
+            ValueAxisRec rec = valueRecord();
+            return rec != null && rec.isCrossAtMax();
+        }
+        CategoryAxisRecord rec = categoryRecord();
+        return rec != null && rec.isCrossAtMax();
+    }
+
+    public boolean isLogScale() {
+        ValueAxisRec rec = valueRecord();
+        return rec != null && rec.isLogScale();
+    }
+
+    public boolean isCrossAuto() {
+        ValueAxisRec rec = valueRecord();
+        return rec == null || rec.isCrossAuto();
+    }
+
+    public boolean isMajorAuto() {
+        ValueAxisRec rec = valueRecord();
+        return rec == null || rec.isMajorAuto();
+    }
+
+    public boolean isMinorAuto() {
+        ValueAxisRec rec = valueRecord();
+        return rec == null || rec.isMinorAuto();
+    }
+
+    /** @return true while the minor unit of a date axis follows the major one */
+    public boolean isMinorAutoFlag() {
+        return isMinorAuto();
+    }
+
+    public boolean isMaxAuto() {
+        ValueAxisRec rec = valueRecord();
+        return rec == null || rec.isMaxAuto();
+    }
+
+    public boolean isMinAuto() {
+        ValueAxisRec rec = valueRecord();
+        return rec == null || rec.isMinAuto();
+    }
+
+    /** @return true when the whole scale is automatic */
+    public boolean isAuto() {
+        return isMinAuto() && isMaxAuto() && isMajorAuto() && isMinorAuto();
+    }
+
+    public boolean isAutoScaled() {
+        return isAuto();
+    }
+
+    public boolean isBaseAuto() {
+        return true;
+    }
+
+    /** @return the axis' text (label) format */
+    public TextFormat getTextFormat() {
+        return model instanceof Axis ? ((Axis) model).getLabel().getTextFormat() : null;
+    }
+
+    /** @return the index of the axis' number format */
+    public short getNumberFormatIndex() {
+        return model instanceof ChartItemDoc && ((ChartItemDoc) model).getNumberFormatRecord() != null
+                ? ((ChartItemDoc) model).getNumberFormatRecord().getFormatIndex() : 0;
     }
 }

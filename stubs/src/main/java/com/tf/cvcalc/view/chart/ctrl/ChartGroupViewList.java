@@ -1,18 +1,16 @@
 /*
- * Stand-in for the maker's library: ChartGroupViewList.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): ChartGroupViewList,
+ * a list of chart nodes (the chart-type group nodes of the plot). One list class under
+ * several names: ChartGroupViewList <- SeriesViewList <- RendererList.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-public class ChartGroupViewList {
+import java.util.ArrayList;
+
+public class ChartGroupViewList extends ArrayList<ElementController> {
+
+    private static final long serialVersionUID = 1L;
 
     public ChartGroupViewList() {
-    }
-
-    public Object get(int a0) {
-        return null;
-    }
-
-    public int size() {
-        return 0;
     }
 }

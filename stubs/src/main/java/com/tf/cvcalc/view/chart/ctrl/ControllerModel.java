@@ -1,22 +1,22 @@
 /*
- * Stand-in for the maker's library: ControllerModel.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): ControllerModel,
+ * a chart node of a chart-type group as the model of a series controller.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-public class ControllerModel extends ChartElementView {
+public class ControllerModel extends ChartGroupView {
 
     public ControllerModel() {
     }
 
-    public ChartGroupView getGroupView() {
-        return null;
+    /** @return the series node of a series; the point is ignored when negative */
+    public ElementController getSeriesView(int series, int point) {
+        return point < 0 ? find(SERIES, series, -1) : find(POINT, series, point);
     }
 
-    public SeriesView[] getPointViews(Object a0, int a1) {
-        return null;
-    }
-
-    public SeriesView getSeriesView(int a0, int a1) {
-        return null;
+    /** @return the point nodes drawing a series' point */
+    public ElementController[] getPointViews(Object series, int point) {
+        return findPointViews(((Number) series).intValue(), point);
     }
 }

@@ -1,47 +1,51 @@
 /*
- * Stand-in for the maker's library: DataPointView.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): DataPointView,
+ * a chart node drawing one data point.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-import com.tf.cvcalc.doc.chart.ChartItem;
+import com.tf.cvcalc.doc.chart.ChartSeries;
 import com.tf.cvcalc.doc.chart.DataFormat;
 
-public class DataPointView extends ChartElementView {
-    private DataFormat dataFormat;
-    private ChartItem item;
+public class DataPointView extends ErrorBarView {
 
     public DataPointView() {
     }
 
-    public short getLineWeight() {
-        return 0;
+    /** @return how the point is drawn: 1 with a line and marker, 0 as a filled shape (bar) */
+    public int getRenderType() {
+        return marker != null ? 1 : 0;
     }
 
-    public int getPointIndex() {
-        return 0;
-    }
-
-    public int getSeriesIndex() {
-        return 0;
-    }
-
+    /** @return the order of the point's series */
     public short getSeriesOrder() {
-        return 0;
+        return seriesIndex;
     }
 
+    /** @return the left of the point as drawn */
     public short getX() {
-        return 0;
+        return (short) getBounds().x;
     }
 
+    /** @return the top of the point as drawn */
     public short getY() {
-        return 0;
+        return (short) getBounds().y;
     }
 
-    public void setDataFormat(DataFormat a0) {
-        this.dataFormat = a0;
+    /** @return the line weight the point is drawn with (0 hairline ... 3 wide) */
+    public short getLineWeight() {
+        DataFormat format = getDataFormat();
+        return format == null || format.getLineFormat() == null ? 0 : format.getLineFormat().getWeight();
     }
 
-    public void setItem(ChartItem a0) {
-        this.item = a0;
+    /**
+     * Gives the point's series this data format.
+     */
+    public void setDataFormat(DataFormat format) {
+        ChartSeries series = getSeries();
+        if (series != null) {
+            series.setDataFormat(format);
+        }
     }
 }

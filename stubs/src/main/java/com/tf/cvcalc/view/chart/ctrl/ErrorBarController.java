@@ -1,24 +1,19 @@
 /*
- * Stand-in for the maker's library: ErrorBarController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): ErrorBarController,
+ * a chart node of error bars.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
 import com.tf.cvcalc.doc.chart.ErrorBar;
 
-public class ErrorBarController extends ElementController {
+public class ErrorBarController extends AxisController {
 
     public ErrorBarController() {
     }
 
+    /** @return the document error bar drawn */
     public ErrorBar getErrorBar() {
-        return null;
-    }
-
-    public byte getErrorBarType() {
-        return 0;
-    }
-
-    public Object getPointIndex() {
-        return null;
+        return data instanceof ErrorBar ? (ErrorBar) data : null;
     }
 }

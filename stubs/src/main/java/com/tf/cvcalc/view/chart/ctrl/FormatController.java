@@ -1,21 +1,12 @@
 /*
- * Stand-in for the maker's library: FormatController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): FormatController,
+ * a chart node as the holder of a format (undo edits keep its data).
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-import com.tf.cvcalc.doc.chart.FormattedItem;
-import com.tf.cvcalc.doc.chart.SeriesFormat;
-
-public class FormatController {
+public class FormatController extends FormatRenderer {
 
     public FormatController() {
-    }
-
-    public SeriesFormat getData() {
-        return null;
-    }
-
-    public FormattedItem getModel() {
-        return null;
     }
 }

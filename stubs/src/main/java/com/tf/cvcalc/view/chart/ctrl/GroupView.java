@@ -1,24 +1,25 @@
 /*
- * Stand-in for the maker's library: GroupView.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): GroupView,
+ * a chart node of an axis group as the holder of series lists.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-import com.tf.cvcalc.doc.chart.ChartSeries;
+import java.util.List;
 
-public class GroupView {
+public class GroupView extends SeriesListView {
 
     public GroupView() {
     }
 
-    public ChartSeries getGroupFormat() {
-        return null;
+    /** @return the series list node of the i-th chart-type group of this axis group */
+    public ElementController getSeriesList(int index) {
+        List<ElementController> groups = collect(GROUP);
+        return index < groups.size() ? groups.get(index) : null;
     }
 
-    public SeriesListView getSeriesList(int a0) {
-        return null;
-    }
-
-    public GroupListView getSeriesLists() {
-        return null;
+    /** @return the list of this axis group's chart-type groups */
+    public ElementController getSeriesLists() {
+        return (ElementController) this;
     }
 }

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the maker's library: ItemController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): ItemController,
+ * the item part of a chart node: the document item (format holder) of the element.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
@@ -10,7 +12,19 @@ public class ItemController extends ChartRenderer {
     public ItemController() {
     }
 
+    protected ChartItem item;
+
+    /**
+     * @return the document item of this element: the one set, else the point's own item
+     */
     public ChartItem getItem() {
-        return null;
+        if (item == null && view != null && seriesIndex >= 0 && pointIndex >= 0) {
+            return view.getChart().findPointItem(seriesIndex, pointIndex);
+        }
+        return item;
+    }
+
+    public void setItem(ChartItem item) {
+        this.item = item;
     }
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the maker's library: OverlayPlotRenderer.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): OverlayPlotRenderer,
+ * a chart node drawing over the plot.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-public class OverlayPlotRenderer extends ChartElementView {
+public class OverlayPlotRenderer extends InnerPlotRenderer {
 
     public OverlayPlotRenderer() {
     }

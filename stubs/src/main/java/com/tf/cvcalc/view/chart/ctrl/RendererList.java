@@ -1,18 +1,13 @@
 /*
- * Stand-in for the maker's library: RendererList.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): RendererList,
+ * a list of chart nodes (see ChartGroupViewList).
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-public class RendererList {
+public class RendererList extends SeriesViewList {
+
+    private static final long serialVersionUID = 1L;
 
     public RendererList() {
-    }
-
-    public ChartElementView get(int a0) {
-        return null;
-    }
-
-    public int size() {
-        return 0;
     }
 }

@@ -1,33 +1,37 @@
 /*
- * Stand-in for the maker's library: SeriesController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): SeriesController,
+ * the node of one series (in the plot) or of one legend entry; getSeriesIndex() is the series'
+ * index in the document. Told apart with instanceof by the selection tracker.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
 import com.tf.cvcalc.doc.chart.ChartGroup;
-import com.tf.cvcalc.doc.chart.Series;
+import com.tf.cvcalc.doc.chart.ChartSeries;
 
 public class SeriesController extends ElementController {
 
     public SeriesController() {
     }
 
-    public ChartGroup getChartGroup(int a0) {
-        return null;
+    /**
+     * @param kind        SERIES or LEGEND_ENTRY
+     * @param seriesIndex the series' index in the document
+     * @param series      the series
+     */
+    public SeriesController(int kind, int seriesIndex, ChartSeries series) {
+        super(kind, 0, series, null);
+        this.seriesIndex = (short) seriesIndex;
     }
 
-    public int getChartKind() {
-        return 0;
+    /** @return the chart-type group of the index in this series' axis group */
+    public ChartGroup getChartGroup(int index) {
+        ElementController plot = up(PLOT);
+        ElementController group = plot == null ? null : plot.getChartGroupController(index);
+        return group == null ? null : (ChartGroup) group.getModel();
     }
 
-    public Series getSeries() {
-        return null;
-    }
-
-    public short getSeriesIndex() {
-        return 0;
-    }
-
+    /** @return true when the series is not drawn (hidden by its chart type) */
     public boolean isExcluded() {
-        return false;
+        return collect(POINT).isEmpty();
     }
 }

@@ -1,18 +1,12 @@
 /*
- * Stand-in for the maker's library: SeriesControllerList.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): SeriesControllerList,
+ * a chart node holding series nodes, as a list.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-public class SeriesControllerList {
+public class SeriesControllerList extends SeriesListController {
 
     public SeriesControllerList() {
-    }
-
-    public ChartElementView getController(int a0) {
-        return null;
-    }
-
-    public int getCount() {
-        return 0;
     }
 }

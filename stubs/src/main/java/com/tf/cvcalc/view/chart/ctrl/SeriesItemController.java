@@ -1,26 +1,21 @@
 /*
- * Stand-in for the maker's library: SeriesItemController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): SeriesItemController,
+ * a chart node of one series (or its point) as a series item.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-import com.tf.cvcalc.doc.chart.DataFormat;
 import com.tf.cvcalc.doc.chart.SeriesItem;
 
-public class SeriesItemController extends ChartElementView {
-    private short fontIndex;
+public class SeriesItemController extends DataPointView {
 
     public SeriesItemController() {
     }
 
-    public SeriesItem getData() {
-        return null;
-    }
-
-    public DataFormat getDataFormat() {
-        return null;
-    }
-
-    public void setFontIndex(short a0) {
-        this.fontIndex = a0;
+    /**
+     * @return the series item (index and series) of this node
+     */
+    public SeriesItem getSeriesItem() {
+        return new SeriesItem(seriesIndex, getSeries());
     }
 }

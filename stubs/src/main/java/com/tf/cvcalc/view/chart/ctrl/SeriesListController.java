@@ -1,18 +1,35 @@
 /*
- * Stand-in for the maker's library: SeriesListController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): SeriesListController,
+ * a chart node holding series nodes (getCount, getController).
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-public class SeriesListController {
+import java.util.List;
+
+public class SeriesListController extends GroupController {
 
     public SeriesListController() {
     }
 
-    public ChartElementView getController(int a0) {
-        return null;
+    /** @return the number of series nodes under this node */
+    public int getCount() {
+        return collect(SERIES).size();
     }
 
-    public int getCount() {
-        return 0;
+    /** @return the i-th series node */
+    public ElementController getController(int index) {
+        List<ElementController> series = collect(SERIES);
+        return index < series.size() ? series.get(index) : null;
+    }
+
+    /** @return the node holding the series nodes of all axis groups: the plot area */
+    public ElementController getSeriesListController() {
+        return root().find(PLOT_AREA, -1, -1);
+    }
+
+    /** @return the node holding the series nodes of all axis groups: the plot area */
+    public ElementController getSeriesControllers() {
+        return getSeriesListController();
     }
 }

@@ -1,14 +1,12 @@
 /*
- * Stand-in for the maker's library: ShapeController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): ShapeController,
+ * a chart node of a drawn shape (getShapeIndex).
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-public class ShapeController extends ElementController {
+public class ShapeController extends PlotAreaController {
 
     public ShapeController() {
-    }
-
-    public Object getShapeIndex() {
-        return null;
     }
 }

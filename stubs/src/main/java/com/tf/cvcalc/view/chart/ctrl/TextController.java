@@ -1,14 +1,12 @@
 /*
- * Stand-in for the maker's library: TextController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): TextController,
+ * a chart node of tick labels (getTextType: the axis group).
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-public class TextController extends ElementController {
+public class TextController extends SeriesLineController {
 
     public TextController() {
-    }
-
-    public byte getTextType() {
-        return 0;
     }
 }

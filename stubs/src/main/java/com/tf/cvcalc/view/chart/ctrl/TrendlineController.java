@@ -1,24 +1,22 @@
 /*
- * Stand-in for the maker's library: TrendlineController.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): TrendlineController,
+ * a chart node of a trendline.
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-import com.tf.cvcalc.doc.chart.Trendline;
-
-public class TrendlineController extends ElementController {
+public class TrendlineController extends TitleController {
 
     public TrendlineController() {
     }
 
-    public Trendline getModel() {
+    /** @return the trendline of the other axis group drawn for the same series, or null */
+    public ElementController getRelatedController() {
+        for (ElementController n : root().collect(TRENDLINE)) {
+            if (n != this && n.seriesIndex == seriesIndex && n.subIndex == subIndex) {
+                return n;
+            }
+        }
         return null;
-    }
-
-    public TrendlineController getRelatedController() {
-        return null;
-    }
-
-    public byte getTrendlineIndex() {
-        return 0;
     }
 }

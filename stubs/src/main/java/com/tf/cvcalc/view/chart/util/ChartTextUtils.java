@@ -1,5 +1,6 @@
 /*
- * Stand-in for the maker's library: ChartTextUtils.
+ * Stand-in for the maker's view utilities (com.tf.cvcalc.view.chart.util): ChartTextUtils gives
+ * the text a chart text (title) shows.
  */
 package com.tf.cvcalc.view.chart.util;
 
@@ -8,7 +9,16 @@ import com.tf.cvcalc.view.chart.ChartView;
 
 public class ChartTextUtils {
 
-    public static String getText(ChartText a0, ChartView a1) {
-        return null;
+    private ChartTextUtils() {
+    }
+
+    /**
+     * @param text the chart text
+     * @param view the view showing it (texts linked to cells would be read through it; the
+     *             stand-in's texts are literal)
+     * @return the text, "" when it has none
+     */
+    public static String getText(ChartText text, ChartView view) {
+        return text == null || text.getString() == null ? "" : text.getString();
     }
 }

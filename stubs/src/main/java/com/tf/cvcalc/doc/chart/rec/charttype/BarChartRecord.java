@@ -1,32 +1,39 @@
 /*
- * Stand-in for the maker's library: BarChartRecord.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): a bar or column chart (BAR): overlap
+ * and gap width in percent, horizontal bars.
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class BarChartRecord {
-    private short gapWidth;
-    private short overlap;
+public class BarChartRecord extends ChartTypeRecord {
 
-    public BarChartRecord() {
+    private static final long serialVersionUID = 1L;
+
+    private short overlap;
+    private short gapWidth = 150;
+    private boolean transposed;
+
+    public short getOverlap() {
+        return overlap;
+    }
+
+    public void setOverlap(short overlap) {
+        this.overlap = overlap;
     }
 
     public short getGapWidth() {
         return gapWidth;
     }
 
-    public short getOverlap() {
-        return overlap;
+    public void setGapWidth(short gapWidth) {
+        this.gapWidth = gapWidth;
     }
 
-    public boolean isStacked() {
-        return false;
+    public boolean isTransposed() {
+        return transposed;
     }
 
-    public void setGapWidth(short a0) {
-        this.gapWidth = a0;
-    }
-
-    public void setOverlap(short a0) {
-        this.overlap = a0;
+    public void setTransposed(boolean transposed) {
+        this.transposed = transposed;
     }
 }

@@ -1,15 +1,17 @@
 /*
- * Stand-in for the maker's library: BarChartType.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): the bar record with the option flag
+ * that deleting its option item clears.
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class BarChartType {
-    private boolean flag;
+public class BarChartType extends BarChartRecord {
 
-    public BarChartType() {
-    }
+    private static final long serialVersionUID = 1L;
 
-    public void setFlag(boolean a0) {
-        this.flag = a0;
+    private boolean flag = true;
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
     }
 }

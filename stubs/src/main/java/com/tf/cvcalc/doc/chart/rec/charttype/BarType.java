@@ -1,41 +1,35 @@
 /*
- * Stand-in for the maker's library: BarType.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): the bar record (BAR) as the chart
+ * builder makes it.
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class BarType {
-    private short gapWidth;
-    private short overlap;
-    private boolean percentStacked;
-    private boolean stacked;
-    private boolean transposed;
+public class BarType extends BarChartType {
+
+    private static final long serialVersionUID = 1L;
 
     public BarType() {
     }
-    public BarType(short a0, short a1, short a2) {
+
+    /**
+     * @param overlap the overlap in percent
+     * @param gapWidth the gap width in percent
+     * @param flags 1 for horizontal bars, 2 stacked, 4 percent stacked
+     */
+    public BarType(short overlap, short gapWidth, short flags) {
+        setOverlap(overlap);
+        setGapWidth(gapWidth);
+        setTransposed((flags & 1) != 0);
+        setStacked((flags & 2) != 0);
+        setPercentStacked((flags & 4) != 0);
     }
 
-    public boolean isStacked() {
-        return stacked;
-    }
-
-    public void setGapWidth(short a0) {
-        this.gapWidth = a0;
-    }
-
-    public void setOverlap(short a0) {
-        this.overlap = a0;
-    }
-
-    public void setPercentStacked(boolean a0) {
-        this.percentStacked = a0;
-    }
-
-    public void setStacked(boolean a0) {
-        this.stacked = a0;
-    }
-
-    public void setTransposed(boolean a0) {
-        this.transposed = a0;
+    /**
+     * @return 1 for stacked bars, else 0
+     */
+    @Override
+    public byte getDefaultKind() {
+        return (byte) (isStacked() ? 1 : 0);
     }
 }

@@ -1,15 +1,12 @@
 /*
- * Stand-in for the maker's library: BubbleChartType.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): the scatter record under the name
+ * the series list uses for bubble charts.
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class BubbleChartType {
-    private boolean option;
+public class BubbleChartType extends BubbleChartRecord {
 
-    public BubbleChartType() {
-    }
+    private static final long serialVersionUID = 1L;
 
-    public void setOption(boolean a0) {
-        this.option = a0;
-    }
 }

@@ -1,22 +1,34 @@
 /*
- * Stand-in for the maker's library: ColumnType.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): the scatter record (SCATTER) as the
+ * chart builder makes it for xy and bubble charts.
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class ColumnType {
-    private boolean normalized;
-    private short size;
+public class ColumnType extends BubbleChartType {
 
-    public ColumnType() {
-    }
-    public ColumnType(short a0, short a1) {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * @param sizeRatio the bubble size ratio in percent
+     * @param sizeType what the bubble size means (1 area, 2 width)
+     */
+    public ColumnType(short sizeRatio, short sizeType) {
+        setSizeRatio(sizeRatio);
+        setSizeType(sizeType);
     }
 
-    public void setNormalized(boolean a0) {
-        this.normalized = a0;
+    /**
+     * Same as {@link #setBubbles(boolean)}.
+     */
+    public void setNormalized(boolean bubbles) {
+        setBubbles(bubbles);
     }
 
-    public void setSize(short a0) {
-        this.size = a0;
+    /**
+     * Same as {@link #setSizeRatio(short)}.
+     */
+    public void setSize(short sizeRatio) {
+        setSizeRatio(sizeRatio);
     }
 }

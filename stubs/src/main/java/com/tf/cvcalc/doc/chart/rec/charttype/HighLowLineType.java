@@ -1,15 +1,14 @@
 /*
- * Stand-in for the maker's library: HighLowLineType.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): the radar record (RADAR) as the
+ * chart builder makes it.
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class HighLowLineType {
-    private boolean showLines;
+public class HighLowLineType extends RadarChartRecord {
+
+    private static final long serialVersionUID = 1L;
 
     public HighLowLineType() {
-    }
-
-    public void setShowLines(boolean a0) {
-        this.showLines = a0;
     }
 }

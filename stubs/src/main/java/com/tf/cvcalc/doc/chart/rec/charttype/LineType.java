@@ -1,20 +1,22 @@
 /*
- * Stand-in for the maker's library: LineType.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): the line record (LINE) as the chart
+ * builder makes it.
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class LineType {
-    private boolean percentStacked;
-    private boolean stacked;
+public class LineType extends LineChartType {
+
+    private static final long serialVersionUID = 1L;
 
     public LineType() {
     }
 
-    public void setPercentStacked(boolean a0) {
-        this.percentStacked = a0;
-    }
-
-    public void setStacked(boolean a0) {
-        this.stacked = a0;
+    /**
+     * @return 3 for stacked lines, else 2
+     */
+    @Override
+    public byte getDefaultKind() {
+        return (byte) (isStacked() ? 3 : 2);
     }
 }

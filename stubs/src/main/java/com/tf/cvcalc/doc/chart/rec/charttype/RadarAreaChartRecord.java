@@ -1,19 +1,18 @@
 /*
- * Stand-in for the maker's library: RadarAreaChartRecord.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): a filled radar chart (RADARAREA).
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class RadarAreaChartRecord {
-    private boolean showLabels;
+public class RadarAreaChartRecord extends RadarChartRecord {
 
-    public RadarAreaChartRecord() {
-    }
+    private static final long serialVersionUID = 1L;
 
-    public boolean isShowLabels() {
-        return showLabels;
-    }
-
-    public void setShowLabels(boolean a0) {
-        this.showLabels = a0;
+    /**
+     * @return 14 (filled radar)
+     */
+    @Override
+    public byte getDefaultKind() {
+        return 14;
     }
 }

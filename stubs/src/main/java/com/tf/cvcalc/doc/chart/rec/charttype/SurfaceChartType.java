@@ -1,19 +1,20 @@
 /*
- * Stand-in for the maker's library: SurfaceChartType.
+ * Stand-in for the maker's chart library
+ * (com.tf.cvcalc.doc.chart.rec.charttype): the surface record with shading.
  */
 package com.tf.cvcalc.doc.chart.rec.charttype;
 
-public class SurfaceChartType {
-    private boolean shaded;
+public class SurfaceChartType extends SurfaceChartRecord {
 
-    public SurfaceChartType() {
-    }
+    private static final long serialVersionUID = 1L;
+
+    private boolean shaded;
 
     public boolean isShaded() {
         return shaded;
     }
 
-    public void setShaded(boolean a0) {
-        this.shaded = a0;
+    public void setShaded(boolean shaded) {
+        this.shaded = shaded;
     }
 }

@@ -1,20 +1,19 @@
 /*
- * Stand-in for the maker's library: ControllerFinder.
+ * Stand-in for the maker's element lookup (com.tf.cvcalc.view.chart.ctrl.util):
+ * ControllerFinder, the node a selection designates (the same lookup as ChartElementViews).
  */
 package com.tf.cvcalc.view.chart.ctrl.util;
 
-import com.tf.cvcalc.doc.chart.util.ChartPosition;
-import com.tf.cvcalc.doc.chart.util.ChartSelection;
+import com.tf.cvcalc.doc.chart.util.ChartTypeId;
 import com.tf.cvcalc.view.chart.ChartView;
-import com.tf.cvcalc.view.chart.ctrl.ChartGroupController;
+import com.tf.cvcalc.view.chart.ctrl.ElementController;
 
 public class ControllerFinder {
 
-    public static ChartGroupController find(ChartView a0, ChartSelection a1) {
-        return null;
+    private ControllerFinder() {
     }
 
-    public static Object find(ChartView a0, ChartPosition a1) {
-        return null;
+    public static ElementController find(ChartView view, ChartTypeId selection) {
+        return ChartElementViews.find(view, selection);
     }
 }

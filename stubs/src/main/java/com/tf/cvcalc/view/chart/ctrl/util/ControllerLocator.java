@@ -1,14 +1,19 @@
 /*
- * Stand-in for the maker's library: ControllerLocator.
+ * Stand-in for the maker's element lookup (com.tf.cvcalc.view.chart.ctrl.util):
+ * ControllerLocator, the node a selection designates (the same lookup as ChartElementViews).
  */
 package com.tf.cvcalc.view.chart.ctrl.util;
 
-import com.tf.cvcalc.doc.chart.util.ChartPosition;
+import com.tf.cvcalc.doc.chart.util.ChartTypeId;
 import com.tf.cvcalc.view.chart.ChartView;
+import com.tf.cvcalc.view.chart.ctrl.ElementController;
 
 public class ControllerLocator {
 
-    public static Object find(ChartView a0, ChartPosition a1) {
-        return null;
+    private ControllerLocator() {
+    }
+
+    public static ElementController find(ChartView view, ChartTypeId selection) {
+        return ChartElementViews.find(view, selection);
     }
 }

@@ -1,21 +1,14 @@
 /*
- * Stand-in for the maker's library: FontRenderer.
+ * Stand-in for the maker's element tree (com.tf.cvcalc.view.chart.ctrl): FontRenderer,
+ * a chart node drawing text (setFontIndex, isAutoScale).
+ * One name of the chart node; see ChartRenderer for the chain of names.
  */
 package com.tf.cvcalc.view.chart.ctrl.util;
 
 import com.tf.cvcalc.view.chart.ctrl.ChartElementView;
 
-public class FontRenderer extends ChartElementView {
-    private short fontIndex;
+public class FontRenderer extends FontScalable {
 
     public FontRenderer() {
-    }
-
-    public boolean isAutoScale() {
-        return false;
-    }
-
-    public void setFontIndex(short a0) {
-        this.fontIndex = a0;
     }
 }

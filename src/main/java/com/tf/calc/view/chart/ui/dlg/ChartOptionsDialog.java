@@ -1,0 +1,30 @@
+package com.tf.calc.view.chart.ui.dlg;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.calc.view.chart.ctrl.ChartTypeOptions;
+import com.tf.calc.view.chart.ui.ChartUIResourceManager;
+
+/**
+ * The chart options dialog: titles, legend, gridlines and data table.
+ */
+public class ChartOptionsDialog extends ChartDialog {
+
+    /**
+     * @param chart the chart to edit
+     */
+    public ChartOptionsDialog(ChartComponent chart) {
+        super(chart, ChartUIResourceManager.getText("dlg.options", "Chart Options"));
+    }
+
+    @Override
+    protected void createControls() {
+        ChartTypeOptions options = (ChartTypeOptions) getPreviewController();
+        addTextField("chartTitle", options.getDefaultLabel(), options::setCategoryLabel);
+        addTextField("categoryTitle", options.getCategoryLabel(), options::setValueLabel);
+        addTextField("valueTitle", options.getValueLabel(), options::setSeriesLabel);
+        addCheckBox("legend", options.isShowGridLines(), options::setShowGridLines);
+        addCheckBox("categoryGridlines", options.isShowTrendLine(), options::setShowTrendLine);
+        addCheckBox("valueGridlines", options.isShowAverage(), options::setShowAverage);
+        addCheckBox("dataTable", options.isShowAxisTitleFromTable(), options::setShowAxisTitleFromTable);
+    }
+}
