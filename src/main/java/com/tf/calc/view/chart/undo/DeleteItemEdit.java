@@ -23,7 +23,8 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
                 return new SeriesDeleteEdit(getChart(), getStartState());
             }
 
-            case 2: {
+            case 2:
+            case 19: {
                 return new PlotSnapshotUndo(getChart(), getStartState());
             }
 
@@ -80,7 +81,6 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
                 return new TrendlineUndo(getChart(), getStartState());
             }
 
-            case 19:
             case 22:
             case 23: {
                 return new ChartElementFormatEdit(getChart(), getStartState());

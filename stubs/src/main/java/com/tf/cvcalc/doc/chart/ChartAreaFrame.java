@@ -13,6 +13,7 @@ public class ChartAreaFrame extends ChartLine {
 
     private FormatRecordGroup format;
     private PositionRecord position;
+    private ChartTextItem textItem;
 
     public ChartAreaFrame() {
     }
@@ -47,5 +48,17 @@ public class ChartAreaFrame extends ChartLine {
 
     public void setPosition(PositionRecord position) {
         this.position = position;
+    }
+
+    /**
+     * @return the text of the framed element (the legend's text), else the frame's own
+     */
+    @Override
+    public ChartTextItem getTextItem() {
+        return textItem != null ? textItem : super.getTextItem();
+    }
+
+    void setTextItem(ChartTextItem textItem) {
+        this.textItem = textItem;
     }
 }

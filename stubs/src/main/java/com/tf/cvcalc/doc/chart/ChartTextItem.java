@@ -17,4 +17,12 @@ public class ChartTextItem extends TextElement {
     public ChartTextItem(ChartDoc document) {
         super(document);
     }
+
+    /**
+     * @return this text itself: a text carries its own font and colour
+     */
+    @Override
+    public ChartTextItem getTextItem() {
+        return this;
+    }
 }

@@ -37,8 +37,10 @@ public class Legend extends ChartElement {
      * @return the frame, made on first use
      */
     public ChartAreaFrame getFrame() {
-        if (frame == null)
+        if (frame == null) {
             frame = new ChartAreaFrame((short) 0, new LineFormatRecord());
+            frame.setTextItem(getTextItem());
+        }
         return frame;
     }
 

@@ -16,10 +16,9 @@ import com.tf.cvcalc.doc.CalcDocument;
 import com.tf.cvcalc.doc.ChartDocument;
 import com.tf.cvcalc.doc.ChartStateStore;
 import com.tf.cvcalc.doc.chart.ChartDoc;
-import com.tf.cvcalc.doc.chart.ChartFormat;
-import com.tf.cvcalc.doc.chart.ChartGroup;
 import com.tf.cvcalc.doc.chart.ChartItem;
 import com.tf.cvcalc.doc.chart.TextFormat;
+import com.tf.cvcalc.doc.chart.util.ChartTypeUtil;
 import com.tf.cvcalc.view.chart.ctrl.ChartAreaController;
 import com.tf.cvcalc.view.chart.ctrl.ChartController;
 import com.tf.cvcalc.view.chart.ctrl.ChartRenderer;
@@ -30,7 +29,6 @@ import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
-import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
@@ -195,21 +193,11 @@ public class ChartView extends JComponent implements ChartRegistry, ChartDocumen
     }
 
     /**
-     * @return the Excel chart type index (0..72) of the chart's first chart-type group, from its
-     *         kind (0 column, 13 line, 20 pie, ...)
+     * @return the Excel chart type index (0..72) of the chart, as ChartBuilder would build it
      */
     public byte getChartTypeIndex() {
-        List<?> groups = document.getGroups();
-        if (groups.isEmpty() || ((ChartGroup) groups.get(0)).getFormats().size() == 0) {
-            return 0;
-        }
-        ChartFormat format = (ChartFormat) ((ChartGroup) groups.get(0)).getFormat(0);
-        int kind = format.getKind();
-        return kind >= 0 && kind < TYPE_OF_KIND.length ? TYPE_OF_KIND[kind] : 0;
+        return ChartTypeUtil.getTypeIndex(document);
     }
-
-    /** Excel chart type index of each kind (0 bar ... 15 bar of pie). */
-    private static final byte[] TYPE_OF_KIND = {0, 1, 13, 14, 20, 39, 31, 32, 37, 26, 42, 46, 0, 0, 41, 22};
 
     /** @return true while the view has the keyboard focus (it is the active chart) */
     public boolean isActive() {

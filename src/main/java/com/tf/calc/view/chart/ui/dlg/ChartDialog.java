@@ -129,6 +129,7 @@ public abstract class ChartDialog extends JDialog {
         JPanel buttons = new JPanel();
         buttons.add(createButton("ok", e -> ok()));
         buttons.add(createButton("cancel", e -> dispose()));
+        preview.setPreferredSize(preview.getSize()); // the size ChartCloner gave it
         getContentPane().add(preview, BorderLayout.CENTER);
         getContentPane().add(controls, BorderLayout.EAST);
         getContentPane().add(buttons, BorderLayout.SOUTH);

@@ -2,7 +2,8 @@
  * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart.rec): the
  * line format of a chart item (LINEFORMAT): colour, palette index, pattern (0
  * solid ... 5 none), weight (-1 hairline, 0 single, 1 double, 2 triple) and the
- * automatic flag. LineFormat is its other name.
+ * automatic flag (a line made without a pattern is automatic). LineFormat is
+ * its other name.
  */
 package com.tf.cvcalc.doc.chart.rec;
 
@@ -21,10 +22,13 @@ public class LineFormatRecord extends ChartRecord {
     }
 
     /**
+     * Makes an explicit (not automatic) line.
+     *
      * @param pattern the line pattern
      */
     public LineFormatRecord(short pattern) {
         this.pattern = pattern;
+        this.auto = false;
     }
 
     /**

@@ -108,27 +108,30 @@ public class ChartAreaController extends ElementController {
     }
 
     private int layoutLegend(ChartDoc doc, int right, int top, int height) {
-        int count = doc.getSeriesCount();
-        String[] names = new String[count];
+        // the drawn series (trendline series are drawn with their parent)
+        List<Integer> shown = new ArrayList<Integer>();
         int textWidth = 0;
-        for (int i = 0; i < count; i++) {
-            names[i] = view.getSeriesName(i, true);
-            textWidth = Math.max(textWidth, textBox(names[i], TEXT_FONT, 0, 0).width);
+        for (int i = 0; i < doc.getSeriesCount(); i++) {
+            if (doc.getSeries(i).getTrendLine() == null) {
+                shown.add(i);
+                textWidth = Math.max(textWidth, textBox(view.getSeriesName(i, true), TEXT_FONT, 0, 0).width);
+            }
         }
         int w = textWidth + 28;
-        int h = count * 16 + 8;
+        int h = shown.size() * 16 + 8;
         Rectangle box = new Rectangle(right - w, Math.max(top, (top + height - h) / 2), w, h);
         ElementController legend = add(new ElementController(LEGEND, 19, doc.getLegend(), box));
-        for (int i = 0; i < count; i++) {
+        for (int k = 0; k < shown.size(); k++) {
+            int i = shown.get(k);
             ElementController entry = legend.add(new SeriesController(LEGEND_ENTRY, i, doc.getSeries(i)));
-            entry.text = names[i];
-            int y = box.y + 4 + i * 16;
+            entry.text = view.getSeriesName(i, true);
+            int y = box.y + 4 + k * 16;
             ElementController key = entry.add(new ElementController(LEGEND_KEY, 8, doc.getSeries(i),
                     new Rectangle(box.x + 5, y + 3, 10, 10)));
             key.subIndex = 9;
             key.seriesIndex = (short) i;
-            ElementController label = node(entry, LABEL, 0, textBox(names[i], TEXT_FONT, box.x + 20, y));
-            label.text = names[i];
+            ElementController label = node(entry, LABEL, 0, textBox(entry.text, TEXT_FONT, box.x + 20, y));
+            label.text = entry.text;
         }
         return box.x - 6;
     }
@@ -261,7 +264,8 @@ public class ChartAreaController extends ElementController {
                     int dx = (int) (inner.width / points / 4.0);
                     bar = new Line2D.Double(x, y, type == 3 ? x + dx : x - dx, y);
                 } else {
-                    bar = new Line2D.Double(x, y, x, y(values[p] + (type == 2 ? -length : length), scale, inner));
+                    int end = y(values[p] + (type == 2 ? -length : length), scale, inner);
+                    bar = new Line2D.Double(x, y, x, Math.max(inner.y, Math.min(inner.y + inner.height, end)));
                 }
                 ElementController node = list.add(new ElementController(ERROR_BAR, 24, item,
                         HIT_STROKE.createStrokedShape(bar)));
@@ -313,7 +317,7 @@ public class ChartAreaController extends ElementController {
             node.data = new SeriesHolder(trend);
             TrendLineRecord rec = trend.getTrendLine();
             if (rec.isDisplayEquation() || rec.isDisplayRSquared()) {
-                String text = "y = " + (float) slope + "x + " + (float) intercept;
+                String text = String.format("y = %.4gx + %.4g", slope, intercept);
                 Rectangle box = textBox(text, TEXT_FONT, (int) line.getX2() - 60, (int) line.getY2() - 16);
                 ElementController label = list.add(new ElementController(TRENDLINE_LABEL, 21, trend, box));
                 label.text = text;

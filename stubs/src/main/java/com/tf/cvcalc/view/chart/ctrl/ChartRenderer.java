@@ -14,7 +14,7 @@ package com.tf.cvcalc.view.chart.ctrl;
 
 import com.tf.common.awt.GraphicsWrapper;
 import com.tf.cvcalc.doc.chart.ChartElement;
-import com.tf.cvcalc.doc.chart.ChartSeries;
+import com.tf.cvcalc.doc.chart.ChartText;
 import com.tf.cvcalc.doc.chart.Series;
 import com.tf.cvcalc.doc.chart.DataFormat;
 import com.tf.cvcalc.view.chart.ChartView;
@@ -67,7 +67,6 @@ public abstract class ChartRenderer {
     /** Axis scale (value axes): the laid-out minimum, maximum and major unit. */
     protected double minimum, maximum = 1, majorUnit = 1;
     protected short fontIndex = -1;
-    protected boolean autoScale = true;
 
     protected ChartRenderer() {
     }
@@ -267,7 +266,7 @@ public abstract class ChartRenderer {
 
     /** @return the data format of this node's series or point, or null */
     public DataFormat getDataFormat() {
-        ChartSeries series = getSeries();
+        Series series = getSeries();
         return series == null ? null : series.getDataFormat();
     }
 
@@ -348,16 +347,22 @@ public abstract class ChartRenderer {
 
     // ------------------------------------------------------------------ fonts
 
+    /**
+     * Draws the element's text with this font (the document's font record is set by the caller).
+     */
     public void setFontIndex(short fontIndex) {
         this.fontIndex = fontIndex;
     }
 
-    public short getFontIndex() {
-        return fontIndex;
-    }
-
+    /**
+     * @return true when the element's text scales with the chart: its font record says so, and
+     *         texts without one scale
+     */
     public boolean isAutoScale() {
-        return autoScale;
+        if (model instanceof ChartText && ((ChartText) model).getFontRecord() != null) {
+            return ((ChartText) model).getFontRecord().isAutoScale();
+        }
+        return true;
     }
 
     // ------------------------------------------------------------------ plain picture

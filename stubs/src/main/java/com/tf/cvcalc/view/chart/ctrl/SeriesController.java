@@ -5,7 +5,6 @@
  */
 package com.tf.cvcalc.view.chart.ctrl;
 
-import com.tf.cvcalc.doc.chart.ChartGroup;
 import com.tf.cvcalc.doc.chart.ChartSeries;
 
 public class SeriesController extends ElementController {
@@ -23,11 +22,12 @@ public class SeriesController extends ElementController {
         this.seriesIndex = (short) seriesIndex;
     }
 
-    /** @return the chart-type group of the index in this series' axis group */
-    public ChartGroup getChartGroup(int index) {
-        ElementController plot = up(PLOT);
-        ElementController group = plot == null ? null : plot.getChartGroupController(index);
-        return group == null ? null : (ChartGroup) group.getModel();
+    /**
+     * @return the series node of the given series index (the error bars ask it for the index
+     *         their items are kept under)
+     */
+    public ElementController getChartGroup(int seriesIndex) {
+        return root().find(SERIES, seriesIndex, -1);
     }
 
     /** @return true when the series is not drawn (hidden by its chart type) */
