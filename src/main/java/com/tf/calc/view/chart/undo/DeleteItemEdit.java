@@ -18,11 +18,11 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
     protected UndoAction createDelegate() {
         // The delegate captures the item's state before it is deleted.
         switch (getStartState().getItemId()) {
-            case 0:
-            case 1: {
+            case 0: {
                 return new SeriesDeleteEdit(getChart(), getStartState());
             }
 
+            case 1:
             case 2:
             case 19: {
                 return new PlotSnapshotUndo(getChart(), getStartState());

@@ -122,9 +122,13 @@ public class ChartUtil {
     }
 
     /**
-     * Removes the item of the point (pointIndex -1: of the series).
+     * Removes the item of the point (pointIndex -1: the series itself).
      */
     public static void deleteItem(ChartModel chart, int seriesIndex, int pointIndex) {
+        if (pointIndex < 0) {
+            chart.removeSeries(seriesIndex);
+            return;
+        }
         com.tf.cvcalc.doc.chart.ChartItem item = chart.findPointItem(seriesIndex, pointIndex);
         if (item != null)
             chart.getTextItems().remove(item);

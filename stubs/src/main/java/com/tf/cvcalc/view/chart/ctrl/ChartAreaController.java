@@ -308,7 +308,7 @@ public class ChartAreaController extends ElementController {
             if (list == null) {
                 list = node(series, LIST, 0, null);
             }
-            ElementController node = list.add(new ElementController(TRENDLINE, 20, trend,
+            ElementController node = list.add(new ElementController(TRENDLINE, 20, new com.tf.cvcalc.doc.chart.Trendline(trend),
                     HIT_STROKE.createStrokedShape(line)));
             node.outline = line;
             node.subIndex = index;
