@@ -18,13 +18,15 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
     protected UndoAction createDelegate() {
         // The delegate captures the item's state before it is deleted.
         switch (getStartState().getItemId()) {
-            case 0: {
+            case 0:
+            case 8: {
                 return new SeriesDeleteEdit(getChart(), getStartState());
             }
 
             case 1:
             case 2:
-            case 19: {
+            case 19:
+            case 24: {
                 return new PlotSnapshotUndo(getChart(), getStartState());
             }
 
@@ -42,8 +44,7 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
                 return new AxisTitleUndo(getChart(), getStartState());
             }
 
-            case 5:
-            case 8: {
+            case 5: {
                 return new SeriesFormatEdit(getChart(), getStartState());
             }
 
@@ -59,8 +60,7 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
                 return new SeriesArrayUndo(getChart(), getStartState());
             }
 
-            case 7:
-            case 24: {
+            case 7: {
                 return new ErrorBarUndo(getChart(), getStartState());
             }
 

@@ -29,7 +29,7 @@ public class SeriesDeleteEdit extends UndoAction {
                 break;
             }
 
-            case 10: {
+            case 8: {
                 data = (SeriesInfo) ControllerFinder.find(getView(), getPosition()).getData();
                 break;
             }

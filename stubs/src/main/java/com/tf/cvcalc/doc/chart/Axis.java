@@ -9,6 +9,7 @@ package com.tf.cvcalc.doc.chart;
 import com.tf.cvcalc.doc.chart.rec.AreaFormatRecord;
 import com.tf.cvcalc.doc.chart.rec.AxisFlagsRecord;
 import com.tf.cvcalc.doc.chart.rec.DataLabelFlags;
+import com.tf.cvcalc.doc.chart.rec.FontRecord;
 import com.tf.cvcalc.doc.chart.rec.GraphicStyle;
 import com.tf.cvcalc.doc.chart.rec.LabelRecord;
 
@@ -132,6 +133,19 @@ public class Axis extends ChartAxis implements AxisInfo {
     public void setTextFormat(TextFormat format) {
         if (textLink != null)
             textLink.setTextFormat(format);
+    }
+
+    /**
+     * @return the font of the axis: its tick labels' font
+     */
+    @Override
+    public FontRecord getFontRecord() {
+        return getLabel().getTextFormat().getFontRecord();
+    }
+
+    @Override
+    public void setFontRecord(FontRecord fontRecord) {
+        getLabel().getTextFormat().setFontRecord(fontRecord);
     }
 
     /**

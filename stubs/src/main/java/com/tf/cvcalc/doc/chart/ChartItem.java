@@ -10,6 +10,7 @@ package com.tf.cvcalc.doc.chart;
 
 import com.tf.cvcalc.doc.chart.rec.ErrorBarRecord;
 import com.tf.cvcalc.doc.chart.rec.FormatRecord;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
 import com.tf.cvcalc.doc.chart.rec.SeriesIndexRecord;
 
 public class ChartItem extends ErrorBarModel {
@@ -79,6 +80,17 @@ public class ChartItem extends ErrorBarModel {
 
     public void setErrorBarRecord(ErrorBarRecord record) {
         this.errorBarRecord = record;
+    }
+
+    /**
+     * @return true for an error bar: it has a line of its own (an automatic one is made when it
+     *         has none yet, as its formatting asks for it)
+     */
+    @Override
+    public boolean supportsLineFormat() {
+        if (errorBarRecord != null && getSeriesLineFormat() == null)
+            setSeriesLineFormat(new SeriesLineFormat((short) 2, new LineFormatRecord()));
+        return errorBarRecord != null;
     }
 
     /**

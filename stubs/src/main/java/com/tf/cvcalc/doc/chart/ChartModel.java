@@ -162,14 +162,14 @@ public class ChartModel extends Chart {
     }
 
     /**
-     * @return the entry of the point of the series (its error bar item), null
-     *         if the series has none
+     * @return the entry of the point of the series (pointIndex -1: of the series) with the
+     *         point's own item (null when it has none; a series' error bar item is not the
+     *         item of its points), null for no series
      */
     public SeriesEntry findSeriesEntry(int seriesIndex, int pointIndex) {
         if (seriesIndex < 0 || seriesIndex >= getSeriesCount())
             return null;
-        ArrayList items = getItems(seriesIndex);
-        return items.isEmpty() ? null : new SeriesEntry(seriesIndex, getSeries(seriesIndex), (ChartItem) items.get(0));
+        return new SeriesEntry(seriesIndex, getSeries(seriesIndex), findPointItem(seriesIndex, pointIndex));
     }
 
     /**

@@ -14,7 +14,7 @@ import com.tf.cvcalc.doc.chart.rec.SeriesTextRecord;
 import com.tf.cvcalc.doc.chart.rec.TrendLineRecord;
 import java.util.ArrayList;
 
-public class ChartSeries extends ChartElement {
+public class ChartSeries extends SeriesGroup {
 
     private static final long serialVersionUID = 1L;
 

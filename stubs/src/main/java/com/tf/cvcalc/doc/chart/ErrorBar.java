@@ -1,10 +1,11 @@
 /*
  * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): the error
- * bars of a series group (the error bar undo keeps them).
+ * bars of a series, its error bar items (the error bar undo keeps a copy).
  */
 package com.tf.cvcalc.doc.chart;
 
 import com.tf.cvcalc.doc.chart.rec.ErrorBarRecord;
+import java.util.ArrayList;
 
 public class ErrorBar extends FormatRecordGroup {
 
@@ -12,11 +13,20 @@ public class ErrorBar extends FormatRecordGroup {
 
     private ErrorBarRecord record = new ErrorBarRecord();
 
+    private ArrayList items = new ArrayList();
+
     public ErrorBar() {
     }
 
     public ErrorBar(ChartDoc document) {
         super(document);
+    }
+
+    /**
+     * @return the error bar items (ChartItem)
+     */
+    public ArrayList getItems() {
+        return items;
     }
 
     public ErrorBarRecord getRecord() {

@@ -172,7 +172,11 @@ public class ChartView extends JComponent implements ChartRegistry, ChartDocumen
 
     /** @return the chart's default text format (fonts and colours of texts without their own) */
     public TextFormat getDefaultTextFormat() {
-        return document.getDefaultText().getTextFormat();
+        TextFormat format = document.getDefaultText().getTextFormat();
+        if (format.getFontRecord() == null) {
+            format.setFontIndex((short) 0); // texts without a font of their own show the font table's first
+        }
+        return format;
     }
 
     /** @return the item giving the default format of points without their own (kept by the view) */
@@ -273,6 +277,17 @@ public class ChartView extends JComponent implements ChartRegistry, ChartDocumen
     public void relayout() {
         root = null;
         repaint();
+    }
+
+    /**
+     * Repaints the document as it is now: the maker's renderer draws from the document (callers
+     * repaint after a change that moves nothing), the stand-in's picture is its layout, so it is
+     * laid out again.
+     */
+    @Override
+    public void repaint() {
+        root = null;
+        super.repaint();
     }
 
     /**

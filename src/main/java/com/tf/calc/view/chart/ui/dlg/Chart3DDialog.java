@@ -29,5 +29,6 @@ public class Chart3DDialog extends ChartDialog {
         addSpinner("rotation", view.getRotation(), 0, 360, v -> view.setRotation((short) v));
         addSpinner("elevation", view.getStartIndex(), -90, 90, v -> view.setStartIndex((short) v));
         addCheckBox("perspective", view.isEnabled(), view::setEnabled);
+        addCheckBox("autoScale", view.isVisible(), view::setVisible);
     }
 }

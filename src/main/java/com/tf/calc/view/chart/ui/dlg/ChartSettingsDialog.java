@@ -4,12 +4,14 @@ import com.tf.calc.view.chart.ChartComponent;
 import com.tf.calc.view.chart.ctrl.ChartLineSettable;
 import com.tf.calc.view.chart.ctrl.ChartSeriesOptions;
 import com.tf.calc.view.chart.ctrl.ChartTarget;
+import com.tf.calc.view.chart.ctrl.ChartValueAccessor;
 import com.tf.calc.view.chart.ctrl.FillSettings;
+import com.tf.calc.view.chart.ctrl.SeriesAccessor;
 import com.tf.calc.view.chart.ui.ChartUIResourceManager;
 
 /**
- * The Format dialog of the selected element: its line, fill and font, as far
- * as its controller has them.
+ * The Format dialog of the selected element: its line, fill, font and scale
+ * (value or date axis), as far as its controller has them.
  */
 public class ChartSettingsDialog extends ChartDialog {
 
@@ -48,6 +50,21 @@ public class ChartSettingsDialog extends ChartDialog {
             addCheckBox("fontColorAuto", font.isFontColorAuto(), font::setFontColorAuto);
             addSpinner("fontColor", font.getFontColorIndex(), 0, 63, v -> font.setFontColorIndex((short) v));
             addCheckBox("fontAutoScale", font.isFontAutoScale(), font::setFontAutoScale);
+        }
+        byte selection = getTargetChart().getSelection().getType();
+        if (selection == 4 || selection == 10 || selection == 16) { // a value axis (ValueAxisController)
+            ChartValueAccessor scale = (ChartValueAccessor) format;
+            addCheckBox("maxAuto", scale.isMaxAuto(), scale::setMaxAuto);
+            addSpinner("max", (int) scale.getAxisMaximum(), -1000000, 1000000, scale::setAxisMaximum);
+            addCheckBox("majorAuto", scale.isMajorAuto(), scale::setMajorAuto);
+            addSpinner("major", (int) scale.getMajorUnit(), 1, 1000000, scale::setMajorUnit);
+        }
+        if (selection == 18) { // a date axis (DateAxisController)
+            SeriesAccessor dates = (SeriesAccessor) format;
+            addCheckBox("dateMaxAuto", dates.isDateAxisMaxAuto(), dates::setDateAxisMaxAuto);
+            addSpinner("dateMax", dates.getDateAxisMax(), 0, 1000000, dates::setDateAxisMax);
+            addCheckBox("dateMajorAuto", dates.isDateAxisMajorAuto(), dates::setDateAxisMajorAuto);
+            addSpinner("dateMajor", dates.getDateAxisMajor(), 1, 1000, dates::setDateAxisMajor);
         }
     }
 }

@@ -25,6 +25,22 @@ public class DateAxisRecord extends ChartRecord {
     private boolean baseAuto = true;
     private boolean crossAuto = true;
 
+    public int getMin() {
+        return min;
+    }
+
+    public int getMax() {
+        return max;
+    }
+
+    public int getMajor() {
+        return major;
+    }
+
+    public int getMinor() {
+        return minor;
+    }
+
     public void setMin(int min) {
         this.min = min;
     }

@@ -15,6 +15,7 @@ import com.tf.cvcalc.doc.chart.ChartSeries;
 import com.tf.cvcalc.doc.chart.ChartItem;
 import com.tf.cvcalc.doc.chart.ChartText;
 import com.tf.cvcalc.doc.chart.SeriesHolder;
+import com.tf.cvcalc.doc.chart.SeriesInfo;
 import com.tf.cvcalc.doc.chart.rec.ErrorBarRecord;
 import com.tf.cvcalc.doc.chart.rec.TrendLineRecord;
 import com.tf.cvcalc.doc.chart.rec.ValueAxisRec;
@@ -130,6 +131,7 @@ public class ChartAreaController extends ElementController {
                     new Rectangle(box.x + 5, y + 3, 10, 10)));
             key.subIndex = 9;
             key.seriesIndex = (short) i;
+            key.data = new SeriesInfo(i, doc.getSeries(i));
             ElementController label = node(entry, LABEL, 0, textBox(entry.text, TEXT_FONT, box.x + 20, y));
             label.text = entry.text;
         }
@@ -319,7 +321,10 @@ public class ChartAreaController extends ElementController {
             if (rec.isDisplayEquation() || rec.isDisplayRSquared()) {
                 String text = String.format("y = %.4gx + %.4g", slope, intercept);
                 Rectangle box = textBox(text, TEXT_FONT, (int) line.getX2() - 60, (int) line.getY2() - 16);
-                ElementController label = list.add(new ElementController(TRENDLINE_LABEL, 21, trend, box));
+                ChartItem labelText = view.getChart().findPointItem(t, -1); // the label text linked to the trend series
+                // under a node of the label's text (the element whose font ElementUndo keeps)
+                ElementController label = list.add(new ElementController(LIST, 0, labelText, null)).add(
+                        new ElementController(TRENDLINE_LABEL, 21, labelText != null ? labelText : trend, box));
                 label.text = text;
                 label.subIndex = index;
                 label.objectIndex = 0;
@@ -424,7 +429,11 @@ public class ChartAreaController extends ElementController {
             int plotIndex, int points, Rectangle inner, SeriesDataProvider data) {
         int y = plotIndex > 0 ? inner.y : inner.y + inner.height;
         Line2D line = new Line2D.Double(inner.x, y, inner.x + inner.width, y);
-        ElementController node = axes.add(new ElementController(AXIS, 17, axis, HIT_STROKE.createStrokedShape(line)));
+        // a date axis: the category axis set to dates (not automatic), as the chart options set it
+        boolean date = axis.getAxisFlags() != null && !axis.getAxisFlags().isAuto() && !axis.isTextAxis();
+        int type = date ? 18 : 17;
+        ElementController node = axes.add(new ElementController(AXIS, type, axis, HIT_STROKE.createStrokedShape(line)));
+        node.dateAxis = date;
         node.outline = line;
         node.axisType = 0;
         node.secondary = plotIndex > 0;
@@ -437,14 +446,14 @@ public class ChartAreaController extends ElementController {
             String name = names != null && names[p] != null ? names[p] : String.valueOf(p + 1);
             Rectangle box = textBox(name, TEXT_FONT, 0, y + 3);
             box.x = inner.x + (2 * p + 1) * inner.width / (2 * points) - box.width / 2;
-            ElementController label = list.add(new ElementController(TICK_LABEL, 17, axis, box));
+            ElementController label = list.add(new ElementController(TICK_LABEL, type, axis, box));
             label.text = name;
             label.subIndex = (byte) plotIndex;
         }
         if (title != null) {
             Rectangle box = textBox(title, TEXT_FONT, 0, y + 19);
             box.x = inner.x + (inner.width - box.width) / 2;
-            ElementController t = node(node, LIST, 0, null).add(new ElementController(AXIS_TITLE, 17, axis, box));
+            ElementController t = node(node, LIST, 0, null).add(new ElementController(AXIS_TITLE, type, axis, box));
             t.text = title;
             t.axisType = 0;
             t.secondary = plotIndex > 0;

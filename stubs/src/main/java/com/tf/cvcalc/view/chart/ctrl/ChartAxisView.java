@@ -9,6 +9,7 @@ import com.tf.cvcalc.doc.chart.Axis;
 import com.tf.cvcalc.doc.chart.ChartItemDoc;
 import com.tf.cvcalc.doc.chart.TextFormat;
 import com.tf.cvcalc.doc.chart.rec.CategoryAxisRecord;
+import com.tf.cvcalc.doc.chart.rec.DateAxisRecord;
 import com.tf.cvcalc.doc.chart.rec.ValueAxisRec;
 
 public class ChartAxisView extends AxisLineRenderer {
@@ -20,37 +21,51 @@ public class ChartAxisView extends AxisLineRenderer {
         return model instanceof ChartItemDoc ? ((ChartItemDoc) model).getValueAxisRec() : null;
     }
 
+    /** @return the scale of a date axis, null for other axes */
+    private DateAxisRecord dateRecord() {
+        return dateAxis && model instanceof ChartItemDoc ? ((ChartItemDoc) model).getDateAxisRecord() : null;
+    }
+
     private CategoryAxisRecord categoryRecord() {
         return model instanceof ChartItemDoc ? ((ChartItemDoc) model).getCategoryAxisRecord() : null;
     }
 
     public double getMinimum() {
-        return minimum;
+        DateAxisRecord date = dateRecord();
+        return date != null && !date.isMinAuto() ? date.getMin() : minimum;
     }
 
+    /** @return the maximum; a date axis between categories reaches one unit past its last date */
     public double getMaximum() {
-        return maximum;
+        DateAxisRecord date = dateRecord();
+        return date != null && !date.isMaxAuto() ? date.getMax() + (isBetweenCategories() ? 1 : 0) : maximum;
     }
 
+    /** @return the major unit; of a date axis: its time unit (0 days, 1 months, 2 years) */
     public double getMajorUnit() {
-        return majorUnit;
+        DateAxisRecord date = dateRecord();
+        return date != null ? date.getMajorUnit() : majorUnit;
     }
 
     public double getMinorUnit() {
-        return majorUnit / 5;
+        DateAxisRecord date = dateRecord();
+        return date != null ? date.getMinorUnit() : majorUnit / 5;
     }
 
     public int getMajorValue() {
-        return (int) majorUnit;
+        DateAxisRecord date = dateRecord();
+        return date != null ? date.getMajor() : (int) majorUnit;
     }
 
     public int getMinorValue() {
-        return (int) Math.max(1, majorUnit / 5);
+        DateAxisRecord date = dateRecord();
+        return date != null ? date.getMinor() : (int) Math.max(1, majorUnit / 5);
     }
 
-    /** @return the base unit of a date axis: days */
+    /** @return the base unit of a date axis (0 days) */
     public short getBaseUnit() {
-        return 0;
+        DateAxisRecord date = dateRecord();
+        return date != null ? date.getBaseUnit() : 0;
     }
 
     /** @return where the other axis crosses this value axis */
@@ -61,6 +76,10 @@ public class ChartAxisView extends AxisLineRenderer {
 
     /** @return the category where the other axis crosses this category axis (1-based) */
     public int getCrossValue() {
+        DateAxisRecord date = dateRecord();
+        if (date != null) {
+            return date.getCross();
+        }
         CategoryAxisRecord rec = categoryRecord();
         return rec == null ? 1 : rec.getCross();
     }
@@ -104,16 +123,28 @@ public class ChartAxisView extends AxisLineRenderer {
     }
 
     public boolean isCrossAuto() {
+        DateAxisRecord date = dateRecord();
+        if (date != null) {
+            return date.isCrossAuto();
+        }
         ValueAxisRec rec = valueRecord();
         return rec == null || rec.isCrossAuto();
     }
 
     public boolean isMajorAuto() {
+        DateAxisRecord date = dateRecord();
+        if (date != null) {
+            return date.isMajorAuto();
+        }
         ValueAxisRec rec = valueRecord();
         return rec == null || rec.isMajorAuto();
     }
 
     public boolean isMinorAuto() {
+        DateAxisRecord date = dateRecord();
+        if (date != null) {
+            return date.isMinorAuto();
+        }
         ValueAxisRec rec = valueRecord();
         return rec == null || rec.isMinorAuto();
     }
@@ -124,17 +155,29 @@ public class ChartAxisView extends AxisLineRenderer {
     }
 
     public boolean isMaxAuto() {
+        DateAxisRecord date = dateRecord();
+        if (date != null) {
+            return date.isMaxAuto();
+        }
         ValueAxisRec rec = valueRecord();
         return rec == null || rec.isMaxAuto();
     }
 
     public boolean isMinAuto() {
+        DateAxisRecord date = dateRecord();
+        if (date != null) {
+            return date.isMinAuto();
+        }
         ValueAxisRec rec = valueRecord();
         return rec == null || rec.isMinAuto();
     }
 
     /** @return true when the whole scale is automatic */
     public boolean isAuto() {
+        DateAxisRecord date = dateRecord();
+        if (date != null) {
+            return date.isAuto();
+        }
         return isMinAuto() && isMaxAuto() && isMajorAuto() && isMinorAuto();
     }
 
@@ -143,7 +186,8 @@ public class ChartAxisView extends AxisLineRenderer {
     }
 
     public boolean isBaseAuto() {
-        return true;
+        DateAxisRecord date = dateRecord();
+        return date == null || date.isBaseAuto();
     }
 
     /** @return the axis' text (label) format */

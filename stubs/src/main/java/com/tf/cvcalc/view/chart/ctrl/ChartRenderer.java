@@ -356,11 +356,19 @@ public abstract class ChartRenderer {
 
     /**
      * @return true when the element's text scales with the chart: its font record says so, and
-     *         texts without one scale
+     *         texts without one scale. A series' or point's text is its label item (a point
+     *         without one: the series'), another element's text its text item (the legend's).
      */
     public boolean isAutoScale() {
-        if (model instanceof ChartText && ((ChartText) model).getFontRecord() != null) {
-            return ((ChartText) model).getFontRecord().isAutoScale();
+        ChartElement text = model;
+        if (kind == SERIES || kind == POINT) {
+            text = kind == POINT ? view.getChart().findPointItem(seriesIndex, pointIndex) : null;
+            text = text != null ? text : view.getChart().findPointItem(seriesIndex, -1);
+        } else if (model != null && !(model instanceof ChartText)) {
+            text = model.getTextItem();
+        }
+        if (text instanceof ChartText && ((ChartText) text).getFontRecord() != null) {
+            return ((ChartText) text).getFontRecord().isAutoScale();
         }
         return true;
     }

@@ -12,8 +12,8 @@ public class ErrorBarController extends AxisController {
     public ErrorBarController() {
     }
 
-    /** @return the document error bar drawn */
+    /** @return the document error bars drawn: those of the node's series */
     public ErrorBar getErrorBar() {
-        return data instanceof ErrorBar ? (ErrorBar) data : null;
+        return getSeries() == null ? null : getSeries().getErrorBar();
     }
 }

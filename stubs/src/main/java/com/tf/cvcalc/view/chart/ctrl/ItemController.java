@@ -15,11 +15,17 @@ public class ItemController extends ChartRenderer {
     protected ChartItem item;
 
     /**
-     * @return the document item of this element: the one set, else the point's own item
+     * @return the document item of this element: the one set, else the point's own item (for a
+     *         point without one: the series' item, else the view's default item)
      */
     public ChartItem getItem() {
         if (item == null && view != null && seriesIndex >= 0 && pointIndex >= 0) {
-            return view.getChart().findPointItem(seriesIndex, pointIndex);
+            ChartItem own = view.getChart().findPointItem(seriesIndex, pointIndex);
+            if (own != null || kind != POINT) {
+                return own;
+            }
+            own = view.getChart().findPointItem(seriesIndex, -1);
+            return own != null ? own : view.getDefaultItem();
         }
         return item;
     }

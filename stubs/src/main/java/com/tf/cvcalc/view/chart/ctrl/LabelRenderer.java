@@ -12,11 +12,12 @@ public class LabelRenderer extends DataRenderer {
 
     /**
      * @return which title: 9 chart or category axis, 10 value axis, 11 secondary category axis,
-     *         6 series axis (the codes TextController.reset tells apart)
+     *         6 series axis (the codes TextController.reset tells apart), 0 another text (a
+     *         trendline label: no title)
      */
     public byte getItemType() {
         if (kind != AXIS_TITLE) {
-            return 9;
+            return (byte) (kind == TITLE ? 9 : 0);
         }
         switch (axisType) {
         case 1:

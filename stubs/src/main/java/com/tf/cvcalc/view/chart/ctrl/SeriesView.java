@@ -86,9 +86,13 @@ public class SeriesView extends StackGroupView {
         return view.getChartDoc().getSeries(((Number) index).intValue());
     }
 
-    /** @return the index of the series in its chart-type group */
+    /**
+     * @return the index of this view among the views of its series: 0 for the series' own node
+     *         (the stand-in lays out no second view of a series, e.g. bubble sizes), else the
+     *         node's index among its siblings
+     */
     public int getIndexInGroup() {
-        return parent == null ? 0 : Math.max(0, parent.children.indexOf(this));
+        return kind == SERIES || parent == null ? 0 : Math.max(0, parent.children.indexOf(this));
     }
 
     public short getSeriesNumber() {
@@ -151,7 +155,11 @@ public class SeriesView extends StackGroupView {
         return null;
     }
 
+    /**
+     * @return for an axis-group node its index (0 primary, 1 secondary: what ChartControllerBase.reset
+     *         tests), else the number of series under this node
+     */
     public int getSeriesCount() {
-        return seriesNodes().size();
+        return kind == PLOT ? plotIndex : seriesNodes().size();
     }
 }

@@ -1,0 +1,71 @@
+package com.tf.calc.view.chart.ctrl;
+
+import static org.junit.Assert.*;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.cvcalc.doc.ChartDocument;
+import com.tf.cvcalc.doc.chart.ChartGroup;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+/**
+ * The Chart Options and 3-D View dialogs' controllers change the document and
+ * report each change.
+ */
+public class ChartOptionsTest {
+
+    private final List<String> names = new ArrayList<String>();
+
+    private final ChartActionListener recorder = new ChartActionListener() {
+        public void onAction(ChartChangeEvent evt) {
+            names.add(evt.getName());
+        }
+    };
+
+    @Test
+    public void chartOptionsChangeTheDocument() throws Exception {
+        ChartComponent chart = new ChartComponent(ChartBuilderTest.sample(3), null);
+        ChartBuilder.initChart(chart.getChart(), (byte) 0);
+        ChartTypeOptions options = ChartControllerFactory.createAxisController(chart);
+        options.addListener(recorder);
+        ChartDocument doc = chart.getChart();
+        ChartGroup axes = doc.getGroup(0);
+
+        options.setCategoryLabel("Sales");
+        assertEquals("Sales", doc.getTitle().getString());
+        chart.relayout(); // as after every change (ChartItemList): the title is laid out
+        assertEquals("Sales", options.getDefaultLabel());
+        options.setSeriesLabel("Euro");
+        assertEquals("Euro", options.getValueLabel());
+        options.setShowLegendKey(false);
+        assertFalse(axes.getAxis((byte) 0).isEnabled());
+        options.setShowAverage(true);
+        assertTrue(axes.getAxis((byte) 1).getMajorGridlines().isEnabled());
+        options.setShowGridLines(true);
+        assertNotNull(doc.getLegend());
+        options.setShowGridLines(false);
+        assertNull(doc.getLegend());
+        options.setShowAxisTitleFromTable(true);
+        assertNotNull(doc.getDataTable());
+        assertEquals("[ChartOptionsChartTitle, ChartOptionsValueAxistitle, ChartOptionsVisibleCategoryAxis,"
+                + " ChartOptionsGridlinesValueMajor, ChartOptionsLegendVisible, ChartOptionsLegendVisible,"
+                + " ChartOptionsDataTableVisible]", names.toString());
+    }
+
+    @Test
+    public void threeDimViewChangesTheDocument() throws Exception {
+        ChartComponent chart = new ChartComponent(ChartBuilderTest.sample(3), null);
+        ChartBuilder.initChart(chart.getChart(), (byte) 6);
+        ShortFlagAccessor view = ChartControllerFactory.createThreeDimController(chart);
+        view.addListener(recorder);
+        view.setRotation((short) 40);
+        view.setStartIndex((short) 25);
+        view.setEnabled(true);
+        com.tf.cvcalc.doc.chart.rec.View3D rec = chart.getChart().getGroup(0).getFormat(0).getView3D();
+        assertEquals(40, rec.getRotation());
+        assertEquals(25, rec.getElevation());
+        assertTrue(rec.isPerspective());
+        assertEquals("[ThreeDimRotationAngle, ThreeDimElevationAngle, ThreeDimPerspective]", names.toString());
+    }
+}

@@ -1,0 +1,137 @@
+package com.tf.calc.view.chart.ctrl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.cvcalc.doc.ChartDocument;
+import com.tf.cvcalc.doc.ChartStateStore;
+import com.tf.cvcalc.doc.chart.ChartTitle;
+import com.tf.cvcalc.doc.chart.Legend;
+import com.tf.cvcalc.doc.chart.Series;
+import com.tf.cvcalc.doc.chart.SeriesData;
+import com.tf.cvcalc.doc.chart.rec.SeriesTextRecord;
+import com.tf.cvcalc.doc.chart.rec.ValueAxisRec;
+import com.tf.cvcalc.doc.chart.util.SelectionState;
+import com.tf.cvcalc.view.chart.ctrl.ElementController;
+
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Selects each kind of chart element by a click, takes the controller the factory gives for it
+ * (as the Format dialog does) and checks that its setters change the chart document and report
+ * the change with the old and the new value, and that reset() deletes the element.
+ */
+public class ControllerSettersTest {
+
+    private ChartDocument doc;
+    private ChartComponent chart;
+    private final List<ChartChangeEvent> events = new ArrayList<ChartChangeEvent>();
+
+    /** A column chart of two series with a title and a legend, 400 x 300. */
+    @Before
+    public void setUp() throws Exception {
+        doc = new ChartDocument();
+        for (int i = 0; i < 2; i++) {
+            Series s = new Series(doc);
+            s.setSeriesText(new SeriesTextRecord("Series " + (i + 1)));
+            s.setValues(new SeriesData(new String[] {"Jan", "Feb", "Mar"},
+                    i == 0 ? new double[] {3, 5, 2} : new double[] {4, 1, 6}));
+            doc.addSeries(s);
+        }
+        ChartBuilder.buildChart(doc, (byte) 0, -1, true, false, false);
+        ChartTitle title = new ChartTitle(doc);
+        title.setString("Sales");
+        doc.setTitle(title);
+        doc.setLegend(new Legend(doc));
+        chart = new ChartComponent(doc, new ChartStateStore());
+        chart.setSize(400, 300);
+    }
+
+    /** Clicks the first node of a kind and returns the controller for the selection. */
+    private ChartController select(int kind, int series, int point) {
+        ElementController node = chart.getRootController().find(kind, series, point);
+        Rectangle b = node.getBounds();
+        int x = kind == ElementController.PLOT_AREA ? b.x + 2 : b.x + b.width / 2;
+        chart.getController().hitTestAt(x, b.y + b.height / 2);
+        events.clear();
+        ChartController c = ChartControllerFactory.createController(chart);
+        c.addListener(e -> events.add(e));
+        return c;
+    }
+
+    /** Selects by selection type (CODES.md), as a second click or a key would, and gives its controller. */
+    private ChartController select(int type, int series) {
+        SelectionState state = new SelectionState((byte) type);
+        state.setSeriesIndex(series);
+        chart.setSelection(state);
+        events.clear();
+        ChartController c = ChartControllerFactory.createController(chart);
+        c.addListener(e -> events.add(e));
+        return c;
+    }
+
+    private void assertEvent(int i, String name, Object oldValue, Object newValue) {
+        ChartChangeEvent e = events.get(i);
+        assertEquals(name, e.getName());
+        assertEquals(name, oldValue, e.getOldValue());
+        assertEquals(name, newValue, e.getNewValue());
+    }
+
+
+    @Test
+    public void valueAxisScale() {
+        ChartController c = select(ElementController.AXIS, -1, -1);
+        ChartValueAccessor axis = (ChartValueAccessor) c;
+        ValueAxisRec rec = doc.getGroup(0).getAxis((byte) 1).getValueAxisRec();
+        double oldMax = rec.getMaximum();
+        axis.setMaxAuto(false);
+        axis.setAxisMaximum(20);
+        axis.setCrossAtMax(true);
+        assertEquals(20, rec.getMaximum(), 0);
+        assertEvent(1, "ValueAxisMax", oldMax, 20.0);
+        // slip S1: the old value is the previous cross-at-maximum flag, not cross-auto
+        assertEvent(2, "ValueAxisCrossAtMax", false, true);
+        assertTrue(rec.isCrossAtMax());
+    }
+
+
+
+
+    @Test
+    public void chartAreaFontReachesEveryText() {
+        ChartController c = select(2, -1);
+        assertEquals("ChartSeriesFontController", c.getClass().getSimpleName());
+        ((ChartSeriesOptions) c).setFontColorIndex((short) 10);
+        assertEquals("FontColorIndex", events.get(0).getName());
+        // the Format Title / Format Legend controllers read the colour set for the whole chart
+        assertEquals(10, ((ChartSeriesOptions) select(14, -1)).getFontColorIndex());
+        assertEquals(10, ((ChartSeriesOptions) select(19, -1)).getFontColorIndex());
+        c = select(2, -1);
+        FillSettings fill = (FillSettings) c;
+        fill.setAuto(false);
+        fill.setForeColorIndex((short) 22);
+        assertEquals(22, ((FillSettings) select(2, -1)).getForeColorIndex());
+    }
+
+
+
+    @Test
+    public void dateAxisAutosKeepTheirOwnOldValue() {
+        ChartController c = select(18, -1);
+        assertEquals("DateAxisController", c.getClass().getSimpleName());
+        SeriesAccessor date = (SeriesAccessor) c;
+        date.setDateAxisMinorAuto(false);
+        boolean major = date.isDateAxisMajorAuto();
+        date.setDateAxisMajorAuto(!major);
+        // slip S2: the old value is the major flag, not the minor one
+        assertEvent(1, "DateAxisMajorAuto", major, !major);
+    }
+}

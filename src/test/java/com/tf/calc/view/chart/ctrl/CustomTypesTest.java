@@ -1,0 +1,81 @@
+package com.tf.calc.view.chart.ctrl;
+
+import static org.junit.Assert.*;
+
+import com.tf.calc.view.chart.ChartComponent;
+import com.tf.calc.view.chart.ChartDefaults;
+import com.tf.calc.view.chart.exception.ChartDataException;
+import com.tf.common.manager.EnvironmentManager;
+import com.tf.cvcalc.doc.chart.exception.MultiSeriesTypeException;
+import java.io.File;
+import java.util.Arrays;
+import org.junit.Test;
+
+/**
+ * Custom chart types: the built-in ones from the shipped workbook, the user's in
+ * cusrchart.XLS, applied, added and removed through the Chart Type dialog's controller.
+ */
+public class CustomTypesTest {
+
+    private static ChartComponent chart(int type, int seriesCount) throws Exception {
+        ChartComponent chart = new ChartComponent(ChartBuilderTest.sample(seriesCount), null);
+        ChartBuilder.initChart(chart.getChart(), (byte) type);
+        return chart;
+    }
+
+    private static int kindOf(ChartComponent chart) {
+        return chart.getChart().getGroup(0).getFormat(0).getKind();
+    }
+
+    @Test
+    public void builtInTypeIsApplied() throws Exception {
+        ChartComponent chart = chart(0, 3);
+        ChartSeriesController2 types = ChartControllerFactory.createLineController(chart);
+        assertTrue(Arrays.asList(types.getSeriesNames()).contains("PieExplosion"));
+        assertEquals("Pie Explosion", types.getSeriesLabelText("PieExplosion"));
+        types.setSeriesName("PieExplosion");
+        assertEquals(4, kindOf(chart));
+        assertEquals(3, chart.getChart().getSeriesCount());
+    }
+
+    @Test
+    public void userTypeRoundTripsThroughTheUserFile() throws Exception {
+        File file = new File(EnvironmentManager.getInstance().getUserDirectory(),
+                ChartDefaults.getUserChartName() + ".XLS");
+        ChartSeriesController2 types = ChartControllerFactory.createLineController(chart(32, 3));
+        types.applyRangeReference("MyAreas", "My areas");
+        ChartDefaultTypes.saveTypes(); // writes the file and forgets what was loaded
+        assertTrue(file.isFile());
+
+        ChartComponent other = chart(0, 3);
+        types = ChartControllerFactory.createLineController(other);
+        assertTrue(Arrays.asList(types.getSeriesFormulas()).contains("MyAreas"));
+        assertEquals("My areas", types.getSeriesFormulaText("MyAreas"));
+        types.setSeriesFormula("MyAreas");
+        assertEquals(7, kindOf(other)); // stacked area
+
+        types.setSeriesLabel("MyAreas");
+        ChartDefaultTypes.saveTypes();
+        assertFalse(file.exists()); // no user type left
+        assertFalse(Arrays.asList(types.getSeriesFormulas()).contains("MyAreas"));
+    }
+
+    @Test
+    public void customTypeRules() throws Exception {
+        ChartSeriesController2 types = ChartControllerFactory.createLineController(chart(42, 3));
+        try {
+            types.applyRangeReference(types.getSeriesFormulas()[0], "x");
+            fail("the default type's name is not a user type");
+        } catch (ChartDataException expected) {
+        }
+        types.applyRangeReference("MySurface", "Surface");
+        ChartComponent single = chart(0, 1);
+        try {
+            ChartControllerFactory.createLineController(single).setSeriesFormula("MySurface");
+            fail("a surface needs two series");
+        } catch (MultiSeriesTypeException expected) {
+        }
+        assertEquals(0, kindOf(single));
+        types.setSeriesLabel("MySurface");
+    }
+}
