@@ -194,4 +194,16 @@ public class ChartDeleteSweepTest {
             assertEquals(name, deletedPicture, picture());
         }
     }
+
+    @Test
+    public void undoPutsBackWhatWentWithTheSeries() throws Exception {
+        build();
+        String before = state();
+        click(ElementController.POINT, 0, 1, -1);
+        Object key = chart.getInputMap(JComponent.WHEN_FOCUSED).get(KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0));
+        chart.getActionMap().get(key).actionPerformed(null);
+        assertFalse(state().contains("Series 1") || state().contains("trend of 1"));
+        chart.getUndoManager().undo();
+        assertEquals(before, state());
+    }
 }

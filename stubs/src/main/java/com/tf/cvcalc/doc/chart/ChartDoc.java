@@ -97,6 +97,24 @@ public class ChartDoc extends ChartAreaModel implements AxisInfo {
      */
     public void addSeries(int index, Series item) {
         insertSeries(index, item);
+        ArrayList[] parts = item.takeBelongings();
+        ArrayList[] lists = {series, texts, labels, objects, textBoxes};
+        for (int i = 0; parts != null && i < lists.length; i++) {
+            adoptAll(parts[i]);
+            lists[i].addAll(parts[i]);
+        }
+    }
+
+    /**
+     * @return copies of what belongs to the series at the index and is removed
+     *         with it: its trend line and other linked series, texts, labels,
+     *         objects and text boxes
+     */
+    ArrayList[] copyBelongings(int index) {
+        ArrayList linked = getAuxiliarySeries(index);
+        linked.addAll(getLinkedSeries(index));
+        return copyGraph(new ArrayList[] {linked, getSeriesTexts(index), getSeriesLabels(index),
+                getSeriesObjects(index), getSeriesTextBoxes(index)}, null, null);
     }
 
     /**

@@ -31,6 +31,7 @@ public class ChartSeries extends SeriesGroup {
     private SeriesIndexRecord parentRef;
     private ChartItemDoc format;
     private final ArrayList valueRanges = new ArrayList();
+    private ArrayList[] belongings;
 
     public ChartSeries() {
     }
@@ -287,5 +288,22 @@ public class ChartSeries extends SeriesGroup {
     @Override
     public ChartSeries clone() {
         return (ChartSeries) super.clone();
+    }
+
+    /**
+     * Keeps copies of what belongs to this series in its document at the
+     * index, so that putting the series back there puts them back too.
+     */
+    public void keepBelongings(int index) {
+        belongings = getChartDoc().copyBelongings(index);
+    }
+
+    /**
+     * @return what was kept with {@link #keepBelongings(int)}, no longer kept
+     */
+    ArrayList[] takeBelongings() {
+        ArrayList[] parts = belongings;
+        belongings = null;
+        return parts;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a series
- * with its index, as a series view hands it to the series undo.
+ * Stand-in for the maker's chart library (com.tf.cvcalc.doc.chart): a copy of
+ * a series with its index and what belongs to it, as a series view hands it to
+ * the series undo.
  */
 package com.tf.cvcalc.doc.chart;
 
@@ -20,7 +21,8 @@ public class SeriesInfo extends ChartObject {
      */
     public SeriesInfo(int index, ChartSeries series) {
         this.index = index;
-        this.series = series;
+        this.series = series.clone();
+        this.series.keepBelongings(index);
     }
 
     public int getIndex() {
