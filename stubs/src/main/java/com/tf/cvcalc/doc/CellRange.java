@@ -27,12 +27,4 @@ public class CellRange implements java.io.Serializable {
     public int getFirstColumn() {
         return firstColumn;
     }
-
-    public int getLastRow() {
-        return lastRow;
-    }
-
-    public int getLastColumn() {
-        return lastColumn;
-    }
 }

@@ -52,10 +52,6 @@ public class ChartData extends ChartGroup {
         return seriesOption;
     }
 
-    public void setSeriesOption(SeriesOptionRecord option) {
-        this.seriesOption = option;
-    }
-
     /**
      * Same as {@link #getChartKind()}.
      */

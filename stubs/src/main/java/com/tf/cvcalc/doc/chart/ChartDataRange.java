@@ -58,10 +58,6 @@ public class ChartDataRange implements Cloneable, Serializable {
         return orientation;
     }
 
-    public void setOrientation(int orientation) {
-        this.orientation = orientation;
-    }
-
     /**
      * Puts a number in a cell.
      *
@@ -79,15 +75,6 @@ public class ChartDataRange implements Cloneable, Serializable {
     public void setText(int type, int row, int column, String text) {
         cells.put(key(type, row, column), text);
     }
-
-    /**
-     * @return the number in the cell, NaN if it holds none
-     */
-    public double getNumber(int type, int row, int column) {
-        Object value = cells.get(key(type, row, column));
-        return value instanceof Double ? ((Double) value).doubleValue() : Double.NaN;
-    }
-
     /**
      * @return the text in the cell (a number as text), null if empty
      */

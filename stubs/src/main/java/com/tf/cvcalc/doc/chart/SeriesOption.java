@@ -11,16 +11,8 @@ public class SeriesOption extends ChartObject {
     private boolean customFont;
     private boolean defaultFont = true;
 
-    public boolean isCustomFont() {
-        return customFont;
-    }
-
     public void setCustomFont(boolean customFont) {
         this.customFont = customFont;
-    }
-
-    public boolean isDefault() {
-        return defaultFont;
     }
 
     public void setDefault(boolean defaultFont) {

@@ -363,10 +363,6 @@ public class ChartView extends JComponent implements ChartRegistry, ChartDocumen
         return (Frame) SwingUtilities.getAncestorOfClass(Frame.class, this);
     }
 
-    public ChartOwner getOwner() {
-        return owner;
-    }
-
     public void setOwner(ChartOwner owner) {
         this.owner = owner;
     }

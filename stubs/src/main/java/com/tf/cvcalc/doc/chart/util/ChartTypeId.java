@@ -181,10 +181,6 @@ public abstract class ChartTypeId {
         setPlotIndex(groupIndex);
     }
 
-    public short getObjectIndex() {
-        return objectIndex;
-    }
-
     public void setObjectIndex(int objectIndex) {
         this.objectIndex = (short) objectIndex;
     }

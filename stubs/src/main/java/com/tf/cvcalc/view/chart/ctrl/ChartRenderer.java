@@ -98,10 +98,6 @@ public abstract class ChartRenderer {
         return children.get(index);
     }
 
-    public List<ElementController> getChildren() {
-        return children;
-    }
-
     /**
      * @return the kind of this node (CHART, SERIES, ...)
      */
@@ -141,10 +137,6 @@ public abstract class ChartRenderer {
             }
         }
         return r;
-    }
-
-    public Shape getShape() {
-        return shape;
     }
 
     /** Nearest ancestor (or this) of the given kind. */

@@ -11,11 +11,4 @@ public class SeriesItemController extends DataPointView {
 
     public SeriesItemController() {
     }
-
-    /**
-     * @return the series item (index and series) of this node
-     */
-    public SeriesItem getSeriesItem() {
-        return new SeriesItem(seriesIndex, getSeries());
-    }
 }

@@ -49,8 +49,4 @@ public class BubbleChartRecord extends ScatterChartType {
     public boolean isLabelVisible() {
         return labelVisible;
     }
-
-    public void setLabelVisible(boolean labelVisible) {
-        this.labelVisible = labelVisible;
-    }
 }
