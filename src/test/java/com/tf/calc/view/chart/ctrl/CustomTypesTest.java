@@ -7,7 +7,9 @@ import com.tf.calc.view.chart.ChartDefaults;
 import com.tf.calc.view.chart.exception.ChartDataException;
 import com.tf.common.manager.EnvironmentManager;
 import com.tf.cvcalc.doc.chart.exception.MultiSeriesTypeException;
+import com.tf.common.manager.AppManager;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -77,5 +79,24 @@ public class CustomTypesTest {
         }
         assertEquals(0, kindOf(single));
         types.setSeriesLabel("MySurface");
+    }
+
+    @Test
+    public void chartDefaultsAreSavedToChartIni() throws Exception {
+        ChartComponent.class.getName(); // loads the defaults
+        ChartDefaults.setDefaultType((byte) 1);
+        ChartDefaults.setDefaultIndex((byte) 3);
+        ChartComponent.saveChartDefaults();
+        File ini = new File(AppManager.getInstance().getConfigDir(), "chart.ini");
+        String saved = new String(Files.readAllBytes(ini.toPath()), "UTF-8");
+        assertTrue(saved, saved.contains("DefaultTypeName=_CALC3BUILTIN_3"));
+        ChartDefaults.setDefaultType((byte) 0);
+        ChartDefaults.setDefaultIndex((byte) 0);
+        ChartDefaults.loadDefaults();
+        assertEquals(1, ChartDefaults.getDefaultType());
+        assertEquals(3, ChartDefaults.getDefaultIndex());
+        ChartDefaults.setDefaultType((byte) 0);
+        ChartDefaults.setDefaultIndex((byte) 0);
+        ChartComponent.saveChartDefaults();
     }
 }
