@@ -1,13 +1,5 @@
 package com.tf.calc.view.chart;
 
-import com.tf.calc.view.chart.ctrl.ChartBuilder;
-import com.tf.cvcalc.doc.ChartDocument;
-import com.tf.cvcalc.doc.ChartStateStore;
-import com.tf.cvcalc.doc.chart.ChartTitle;
-import com.tf.cvcalc.doc.chart.Legend;
-import com.tf.cvcalc.doc.chart.Series;
-import com.tf.cvcalc.doc.chart.SeriesData;
-import com.tf.cvcalc.doc.chart.rec.SeriesTextRecord;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -22,14 +14,11 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
-import javax.swing.KeyStroke;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
-import javax.swing.JComponent;
 
 import com.tf.cvcalc.view.chart.ctrl.ElementController;
 
-import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -165,20 +154,7 @@ public class ChartComponentTest {
 
         public Host(int excelType) throws Exception {
             super(null);
-            ChartDocument doc = new ChartDocument();
-            for (int i = 0; i < 2; i++) {
-                Series s = new Series(doc);
-                s.setSeriesText(new SeriesTextRecord("Series " + (i + 1)));
-                s.setValues(new SeriesData(new String[] {"Jan", "Feb", "Mar"},
-                        i == 0 ? new double[] {3, 5, 2} : new double[] {4, 1, 6}));
-                doc.addSeries(s);
-            }
-            ChartBuilder.buildChart(doc, (byte) excelType, -1, true, false, false);
-            ChartTitle title = new ChartTitle(doc);
-            title.setString("Sales");
-            doc.setTitle(title);
-            doc.setLegend(new Legend(doc));
-            chart = new ChartComponent(doc, new ChartStateStore());
+            chart = SelectionCodesTest.twoSeriesChart(excelType);
             chart.setBounds(50, 40, 400, 300);
             add(chart);
             frame.setContentPane(this);

@@ -1,5 +1,6 @@
 package com.tf.calc.view.chart.ctrl;
 
+import com.tf.calc.view.chart.SelectionCodesTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,12 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tf.calc.view.chart.ChartComponent;
 import com.tf.cvcalc.doc.ChartDocument;
-import com.tf.cvcalc.doc.ChartStateStore;
-import com.tf.cvcalc.doc.chart.ChartTitle;
 import com.tf.cvcalc.doc.chart.Legend;
-import com.tf.cvcalc.doc.chart.Series;
-import com.tf.cvcalc.doc.chart.SeriesData;
-import com.tf.cvcalc.doc.chart.rec.SeriesTextRecord;
 import com.tf.cvcalc.doc.chart.rec.ValueAxisRec;
 import com.tf.cvcalc.doc.chart.util.SelectionState;
 import com.tf.cvcalc.view.chart.ctrl.ElementController;
@@ -38,21 +34,8 @@ public class ControllerSettersTest {
     /** A column chart of two series with a title and a legend, 400 x 300. */
     @Before
     public void setUp() throws Exception {
-        doc = new ChartDocument();
-        for (int i = 0; i < 2; i++) {
-            Series s = new Series(doc);
-            s.setSeriesText(new SeriesTextRecord("Series " + (i + 1)));
-            s.setValues(new SeriesData(new String[] {"Jan", "Feb", "Mar"},
-                    i == 0 ? new double[] {3, 5, 2} : new double[] {4, 1, 6}));
-            doc.addSeries(s);
-        }
-        ChartBuilder.buildChart(doc, (byte) 0, -1, true, false, false);
-        ChartTitle title = new ChartTitle(doc);
-        title.setString("Sales");
-        doc.setTitle(title);
-        doc.setLegend(new Legend(doc));
-        chart = new ChartComponent(doc, new ChartStateStore());
-        chart.setSize(400, 300);
+        chart = SelectionCodesTest.twoSeriesChart(0);
+        doc = (ChartDocument) chart.getChartDoc();
     }
 
     /** Clicks the first node of a kind and returns the controller for the selection. */

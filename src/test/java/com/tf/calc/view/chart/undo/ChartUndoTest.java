@@ -1,23 +1,15 @@
 package com.tf.calc.view.chart.undo;
 
+import com.tf.calc.view.chart.SelectionCodesTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tf.calc.view.chart.ChartComponent;
-import com.tf.calc.view.chart.ctrl.BorderTarget;
-import com.tf.calc.view.chart.ctrl.ChartBuilder;
 import com.tf.calc.view.chart.ctrl.ChartController;
 import com.tf.calc.view.chart.ctrl.ChartControllerFactory;
 import com.tf.calc.view.chart.ctrl.ChartPropertyRegistry;
-import com.tf.calc.view.chart.ctrl.ChartSeriesController2;
 import com.tf.cvcalc.doc.ChartDocument;
-import com.tf.cvcalc.doc.ChartStateStore;
-import com.tf.cvcalc.doc.chart.ChartTitle;
-import com.tf.cvcalc.doc.chart.Legend;
-import com.tf.cvcalc.doc.chart.Series;
-import com.tf.cvcalc.doc.chart.SeriesData;
 import com.tf.cvcalc.doc.chart.SeriesOption;
-import com.tf.cvcalc.doc.chart.rec.SeriesTextRecord;
 import com.tf.cvcalc.doc.chart.util.ChartItem;
 import com.tf.cvcalc.doc.chart.util.SelectionState;
 import com.tf.cvcalc.view.chart.ctrl.ElementController;
@@ -38,20 +30,8 @@ public class ChartUndoTest {
 
     @Before
     public void setUp() throws Exception {
-        doc = new ChartDocument();
-        for (int i = 0; i < 2; i++) {
-            Series s = new Series(doc);
-            s.setSeriesText(new SeriesTextRecord("Series " + (i + 1)));
-            s.setValues(new SeriesData(new String[] {"Jan", "Feb", "Mar"}, new double[] {3, 5, 2 + i}));
-            doc.addSeries(s);
-        }
-        ChartBuilder.buildChart(doc, (byte) 0, -1, true, false, false);
-        ChartTitle title = new ChartTitle(doc);
-        title.setString("Sales");
-        doc.setTitle(title);
-        doc.setLegend(new Legend(doc));
-        chart = new ChartComponent(doc, new ChartStateStore());
-        chart.setSize(400, 300);
+        chart = SelectionCodesTest.twoSeriesChart(0);
+        doc = (ChartDocument) chart.getChartDoc();
     }
 
     /** Clicks the first node of a kind where it is on top and gives the selection type. */
