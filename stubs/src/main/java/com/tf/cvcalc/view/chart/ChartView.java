@@ -275,7 +275,6 @@ public class ChartView extends JComponent implements ChartRegistry, ChartDocumen
      * Lays the document out again (after it changed) and repaints.
      */
     public void relayout() {
-        root = null;
         repaint();
     }
 
