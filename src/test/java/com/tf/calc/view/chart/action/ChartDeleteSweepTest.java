@@ -53,20 +53,8 @@ public class ChartDeleteSweepTest {
         doc.getGroup(0).setTitle((byte) 0, title("Month"));
         doc.getGroup(0).setTitle((byte) 1, title("Amount"));
         doc.setLegend(new Legend(doc));
-        ChartSeries trend = TrendLineFactory.create(doc, (short) 0, (byte) 0);
-        trend.getTrendLine().setDisplayEquation(true);
-        doc.addSeries(trend);
-        ChartTextGroup equation = new ChartTextGroup(doc, new TextRecord()); // as TrendLineController makes it
-        equation.add(new ObjectLinkRecord((short) 4, (short) 3, (short) -1));
-        doc.addTextGroup(equation);
-        ChartItem bars = new ChartItem(doc);
-        bars.setIndexRecord(new SeriesIndexRecord());
-        bars.getIndexRecord().setIndex((short) 2);
-        bars.setErrorBarRecord(new ErrorBarRecord());
-        bars.getErrorBarRecord().setBarType((byte) 1);
-        bars.getErrorBarRecord().setValue(1);
+        ChartItem bars = addTrendlineAndErrorBars(doc);
         bars.setSeriesLineFormat(new SeriesLineFormat((short) 2, new LineFormatRecord((short) 0)));
-        doc.addItem(bars);
         SeriesText label = new SeriesText(doc);
         label.getLink().setSeriesIndex((short) 0);
         label.getLink().setPointIndex((short) 0);
@@ -75,6 +63,29 @@ public class ChartDeleteSweepTest {
         doc.getPlotArea().getFill().setPattern((short) 1);
         chart = new ChartComponent(doc, new ChartStateStore());
         chart.setSize(400, 300);
+    }
+
+    /**
+     * Adds a trendline of series 1 with its equation label and error bars of series 2.
+     * 
+     * @return the error bars
+     */
+    static ChartItem addTrendlineAndErrorBars(ChartDocument doc) {
+        int n = doc.getSeriesCount();
+        ChartSeries trend = TrendLineFactory.create(doc, (short) 0, (byte) 0);
+        trend.getTrendLine().setDisplayEquation(true);
+        doc.addSeries(trend);
+        ChartTextGroup equation = new ChartTextGroup(doc, new TextRecord()); // as TrendLineController makes it
+        equation.add(new ObjectLinkRecord((short) 4, (short) n, (short) -1));
+        doc.addTextGroup(equation);
+        ChartItem bars = new ChartItem(doc);
+        bars.setIndexRecord(new SeriesIndexRecord());
+        bars.getIndexRecord().setIndex((short) 2);
+        bars.setErrorBarRecord(new ErrorBarRecord());
+        bars.getErrorBarRecord().setBarType((byte) 1);
+        bars.getErrorBarRecord().setValue(1);
+        doc.addItem(bars);
+        return bars;
     }
 
     private ChartTitle title(String s) {

@@ -8,19 +8,11 @@ import static com.tf.cvcalc.view.chart.ctrl.ElementController.*;
 import com.tf.calc.view.chart.ChartComponentTest.Host;
 import com.tf.calc.view.chart.ctrl.ChartBuilder;
 import com.tf.cvcalc.doc.ChartDocument;
-import com.tf.cvcalc.doc.chart.ChartItem;
-import com.tf.cvcalc.doc.chart.ChartSeries;
-import com.tf.cvcalc.doc.chart.ChartTextGroup;
 import com.tf.cvcalc.doc.chart.ChartTitle;
 import com.tf.cvcalc.doc.chart.Series;
 import com.tf.cvcalc.doc.chart.SeriesData;
 import com.tf.cvcalc.doc.chart.rec.AxisFlagsRecord;
-import com.tf.cvcalc.doc.chart.rec.ErrorBarRecord;
-import com.tf.cvcalc.doc.chart.rec.ObjectLinkRecord;
-import com.tf.cvcalc.doc.chart.rec.SeriesIndexRecord;
 import com.tf.cvcalc.doc.chart.rec.SeriesTextRecord;
-import com.tf.cvcalc.doc.chart.rec.TextRecord;
-import com.tf.cvcalc.doc.chart.util.TrendLineFactory;
 import com.tf.cvcalc.view.chart.ctrl.ElementController;
 
 import java.awt.Component;
@@ -99,20 +91,7 @@ public class FormatSweepTest {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            int n = doc.getSeriesCount();
-            ChartSeries trend = TrendLineFactory.create(doc, (short) 0, (byte) 0);
-            trend.getTrendLine().setDisplayEquation(true);
-            doc.addSeries(trend);
-            ChartTextGroup equation = new ChartTextGroup(doc, new TextRecord()); // as TrendLineController makes it
-            equation.add(new ObjectLinkRecord((short) 4, (short) n, (short) -1));
-            doc.addTextGroup(equation);
-            ChartItem bars = new ChartItem(doc);
-            bars.setIndexRecord(new SeriesIndexRecord());
-            bars.getIndexRecord().setIndex((short) 2);
-            bars.setErrorBarRecord(new ErrorBarRecord());
-            bars.getErrorBarRecord().setBarType((byte) 1);
-            bars.getErrorBarRecord().setValue(1);
-            doc.addItem(bars);
+            ChartDeleteSweepTest.addTrendlineAndErrorBars(doc);
             host.chart.relayout();
         });
     }
