@@ -107,7 +107,7 @@ public class ChartActionBase implements ChartActionCodes,
 	 */
 	protected void updateDataActions(com.tf.cvcalc.doc.chart.util.SelectionState state) {
 		setActionEnabled((ChartAction) actionMap.get(FORMAT_AXIS_KEY),
-				!isChartEmpty());
+				!isChartEmpty() && chart.getChart().getGroup(0).getTypeGroup(0).getThreeDimRecord() != null);
 		setActionEnabled((ChartAction) actionMap.get(ADD_TRENDLINE_KEY),
 				canEditRange(state));
 		setActionEnabled((ChartAction) actionMap.get(CHART_OPTIONS_KEY),

@@ -1,6 +1,7 @@
 package com.tf.calc.view.chart.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tf.calc.view.chart.ChartComponentTest.Host;
@@ -15,7 +16,7 @@ import org.junit.Test;
 
 /**
  * 3-D View (context menu): the dialog changes a preview; OK changes the chart, undoably; Cancel
- * changes nothing.
+ * changes nothing. A 2-D chart has no 3-D settings, so it is not offered there.
  */
 public class Chart3DViewActionTest {
 
@@ -52,6 +53,14 @@ public class Chart3DViewActionTest {
         assertEquals(before + 40, view3D().getRotation());
         Host.onEdt(() -> host.chart.getUndoManager().undo());
         assertEquals(before, view3D().getRotation());
+    }
+
+    @Test
+    public void disabledOnA2DChart() throws Exception {
+        host.dispose();
+        host = Host.show(0);
+        Host.onEdt(() -> host.chart.getController().hitTestAt(2, 150));
+        assertFalse(host.chart.getActionMap().get(ChartActionCodes.FORMAT_AXIS_KEY).isEnabled());
     }
 
     @Test
