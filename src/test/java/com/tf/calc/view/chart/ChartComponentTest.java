@@ -195,11 +195,15 @@ public class ChartComponentTest {
 
         /** Starts something that opens a modal dialog and returns the dialog once it shows. */
         public static JDialog openDialog(Runnable open) throws Exception {
+            List<Window> shown = new ArrayList<Window>();
+            for (Window w : Window.getWindows())
+                if (w.isShowing())
+                    shown.add(w);
             SwingUtilities.invokeLater(open);
             for (int i = 0; i < 100; i++) {
                 Thread.sleep(50);
                 for (Window w : Window.getWindows())
-                    if (w instanceof JDialog && w.isShowing())
+                    if (w instanceof JDialog && w.isShowing() && !shown.contains(w))
                         return (JDialog) w;
             }
             throw new AssertionError("no dialog");

@@ -113,6 +113,35 @@ public class ChartDialogActionsTest {
     }
 
     @Test
+    public void chartTypeAddsAndDeletesUserTypes() throws Exception {
+        select(2, 150);
+        JDialog dialog = open(ChartActionCodes.EDIT_DATA_KEY);
+        JComboBox<?> user = Host.find(dialog, "userType");
+        int before = user.getItemCount();
+        Host.onEdt(answerAdd(dialog, "MyLines")::doClick);
+        Host.onEdt(() -> { }); // Add... goes on once its question is closed
+        assertEquals(before + 1, user.getItemCount());
+        assertEquals("My lines", user.getItemAt(before));
+        Host.onEdt(() -> user.setSelectedIndex(before));
+        Host.press(dialog, "deleteUserType");
+        assertEquals(before, user.getItemCount());
+        JDialog refused = Host.openDialog(answerAdd(dialog, "Default")::doClick);
+        Host.press(refused, "OK");
+        assertEquals(before, user.getItemCount());
+        Host.press(dialog, "cancel");
+    }
+
+    /** Presses Add... of the chart type dialog and fills in its question; returns the question's OK. */
+    private AbstractButton answerAdd(JDialog dialog, String name) throws Exception {
+        JDialog question = Host.openDialog(((AbstractButton) Host.find(dialog, "addUserType"))::doClick);
+        Host.onEdt(() -> {
+            ((JTextField) Host.find(question, "userTypeName")).setText(name);
+            ((JTextField) Host.find(question, "userTypeLabel")).setText("My lines");
+        });
+        return Host.find(question, "OK");
+    }
+
+    @Test
     public void addTrendlineToASeries() throws Exception {
         Rectangle b = host.chart.getRootController().find(ElementController.POINT, 0, 1).getBounds();
         select(b.x + b.width / 2, b.y + b.height / 2);

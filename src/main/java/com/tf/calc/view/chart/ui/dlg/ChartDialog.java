@@ -224,7 +224,7 @@ public abstract class ChartDialog extends JDialog {
         preview.repaint();
     }
 
-    private AbstractButton createButton(String key, ActionListener l) {
+    protected AbstractButton createButton(String key, ActionListener l) {
         JButton button = new JButton(ChartUIResourceManager.getText("dlg." + key, key));
         button.setName(key);
         button.addActionListener(l);

@@ -7,6 +7,12 @@ import com.tf.common.debug.DebugCategory;
 import com.tf.common.debug.DebugLog;
 import com.tf.cvcalc.doc.chart.exception.ChartException;
 
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JComboBox;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
 /**
  * The chart type dialog: a standard type, a built-in custom type or a
  * user-defined type.
@@ -50,16 +56,52 @@ public class ChartTypeDialog extends ChartDialog {
                 DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);
             }
         });
-        String[] user = types.getSeriesFormulas();
-        labels = new String[user.length];
-        for (int i = 0; i < user.length; i++)
-            labels[i] = types.getSeriesFormulaText(user[i]);
-        addChoice("userType", labels, -1, v -> {
+        JComboBox<String> userTypes = addChoice("userType", new String[0], -1, v -> {
             try {
-                types.setSeriesFormula(user[v]);
+                types.setSeriesFormula(types.getSeriesFormulas()[v]);
             } catch (ChartException ex) {
                 DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);
             }
         });
+        listUserTypes(userTypes, types);
+        // adding or deleting a type changes the type library, not the chart
+        ChartSeriesController2 library = (ChartSeriesController2) getChangeEdit().getTarget();
+        JPanel buttons = new JPanel();
+        buttons.add(createButton("addUserType", e -> {
+            JTextField name = new JTextField(12);
+            JTextField label = new JTextField(12);
+            name.setName("userTypeName");
+            label.setName("userTypeLabel");
+            Object[] fields = { ChartUIResourceManager.getText("dlg.userTypeName", "Name"), name,
+                    ChartUIResourceManager.getText("dlg.userTypeLabel", "Description"), label };
+            if (JOptionPane.showConfirmDialog(this, fields, ChartUIResourceManager.getText("dlg.addUserType", "Add..."),
+                    JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION)
+                return;
+            try {
+                library.applyRangeReference(name.getText(), label.getText());
+            } catch (ChartException ex) {
+                JOptionPane.showMessageDialog(this, ex.getMessage());
+            }
+            listUserTypes(userTypes, types);
+        }));
+        buttons.add(createButton("deleteUserType", e -> {
+            if (userTypes.getSelectedIndex() >= 0)
+                library.setSeriesLabel(types.getSeriesFormulas()[userTypes.getSelectedIndex()]);
+            listUserTypes(userTypes, types);
+        }));
+        addControl("userTypes", buttons);
+    }
+
+    /**
+     * Lists the user-defined types, none chosen.
+     */
+    private void listUserTypes(JComboBox<String> box, ChartSeriesController2 types) {
+        String[] user = types.getSeriesFormulas();
+        String[] labels = new String[user.length];
+        for (int i = 0; i < user.length; i++)
+            labels[i] = types.getSeriesFormulaText(user[i]);
+        DefaultComboBoxModel<String> model = new DefaultComboBoxModel<String>(labels);
+        model.setSelectedItem(null);
+        box.setModel(model);
     }
 }
