@@ -48,7 +48,7 @@ public class ChartDefaults {
         fill.setPattern(pattern);
         fill.setAuto(auto);
         area.setFill(fill);
-        area.setLine(new LineFormatRecord((short) 0));
+        area.setLine(new LineFormatRecord());
         return area;
     }
 
@@ -56,7 +56,7 @@ public class ChartDefaults {
      * @return the frame of the plot area: an automatic solid border
      */
     public static ChartAreaFrame createDefaultFrame(ChartDoc chart) {
-        return new ChartAreaFrame((short) 0, new LineFormatRecord((short) 0));
+        return new ChartAreaFrame((short) 0, new LineFormatRecord());
     }
 
     /**

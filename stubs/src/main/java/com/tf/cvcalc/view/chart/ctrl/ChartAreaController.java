@@ -31,6 +31,7 @@ import java.awt.geom.Area;
 import java.awt.geom.Line2D;
 import java.awt.geom.Path2D;
 import java.awt.geom.Rectangle2D;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -293,20 +294,21 @@ public class ChartAreaController extends ElementController {
             if (trend.getParentRef().getIndex() - 1 != series.seriesIndex || values == null) {
                 continue;
             }
+            // least squares over the categories numbered 1..n (as Excel numbers them)
             double n = 0, sx = 0, sy = 0, sxx = 0, sxy = 0;
             for (int p = 0; p < points; p++) {
                 if (values[p] != null) {
                     n++;
-                    sx += p;
+                    sx += p + 1;
                     sy += values[p];
-                    sxx += p * p;
-                    sxy += p * values[p];
+                    sxx += (p + 1) * (p + 1);
+                    sxy += (p + 1) * values[p];
                 }
             }
             double slope = n * sxx - sx * sx == 0 ? 0 : (n * sxy - sx * sy) / (n * sxx - sx * sx);
             double intercept = n == 0 ? 0 : (sy - slope * sx) / n;
-            Line2D line = new Line2D.Double(x(0, points, inner), y(intercept, scale, inner),
-                    x(points - 1, points, inner), y(intercept + slope * (points - 1), scale, inner));
+            Line2D line = new Line2D.Double(x(0, points, inner), y(intercept + slope, scale, inner),
+                    x(points - 1, points, inner), y(intercept + slope * points, scale, inner));
             if (list == null) {
                 list = node(series, LIST, 0, null);
             }
@@ -319,7 +321,8 @@ public class ChartAreaController extends ElementController {
             node.data = new SeriesHolder(trend);
             TrendLineRecord rec = trend.getTrendLine();
             if (rec.isDisplayEquation() || rec.isDisplayRSquared()) {
-                String text = String.format("y = %.4gx + %.4g", slope, intercept);
+                DecimalFormat general = new DecimalFormat("0.####"); // as Excel's General format shows it
+                String text = "y = " + general.format(slope) + "x + " + general.format(intercept);
                 Rectangle box = textBox(text, TEXT_FONT, (int) line.getX2() - 60, (int) line.getY2() - 16);
                 ChartItem labelText = view.getChart().findPointItem(t, -1); // the label text linked to the trend series
                 // under a node of the label's text (the element whose font ElementUndo keeps)
@@ -440,6 +443,15 @@ public class ChartAreaController extends ElementController {
         node.plotIndex = (short) plotIndex;
         node.minimum = 1;
         node.maximum = Math.max(points, 1);
+        if (plotIndex == 0 && axis.getMajorGridlines().isEnabled()) {
+            // at the category boundaries; painted only (a click on gridlines formats the value axis')
+            Path2D lines = new Path2D.Double();
+            for (int p = 0; p <= points; p++) {
+                int x = inner.x + p * inner.width / Math.max(points, 1);
+                lines.append(new Line2D.Double(x, inner.y, x, inner.y + inner.height), false);
+            }
+            node.add(new ElementController(GRIDLINES, 0, axis, null)).outline = lines;
+        }
         ElementController list = node(node(node, TICK_LABELS, 0, null), LIST, 0, null);
         String[] names = data.getLabels(0, true);
         for (int p = 0; p < points; p++) {

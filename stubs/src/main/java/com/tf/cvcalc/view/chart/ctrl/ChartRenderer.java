@@ -13,10 +13,21 @@
 package com.tf.cvcalc.view.chart.ctrl;
 
 import com.tf.common.awt.GraphicsWrapper;
+import com.tf.cvcalc.doc.chart.ChartAreaFrame;
+import com.tf.cvcalc.doc.chart.ChartAxis;
 import com.tf.cvcalc.doc.chart.ChartElement;
+import com.tf.cvcalc.doc.chart.ChartItem;
+import com.tf.cvcalc.doc.chart.ChartItemDoc;
 import com.tf.cvcalc.doc.chart.ChartText;
+import com.tf.cvcalc.doc.chart.FormatRecordGroup;
+import com.tf.cvcalc.doc.chart.Legend;
+import com.tf.cvcalc.doc.chart.PlotArea;
 import com.tf.cvcalc.doc.chart.Series;
+import com.tf.cvcalc.doc.chart.SeriesHolder;
 import com.tf.cvcalc.doc.chart.DataFormat;
+import com.tf.cvcalc.doc.chart.rec.AreaFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.LineFormatRecord;
+import com.tf.cvcalc.doc.chart.rec.TextPropertiesRecord;
 import com.tf.cvcalc.view.chart.ChartView;
 
 import java.awt.BasicStroke;
@@ -383,43 +394,82 @@ public abstract class ChartRenderer {
         return LINES[Math.max(series, 0) % LINES.length];
     }
 
+    /** @return the palette colour of the index, or the automatic colour when automatic */
+    private Color color(boolean auto, short index, Color automatic) {
+        return auto ? automatic : new Color(view.getColorPalette().getColor((byte) index));
+    }
+
+    /** The colour of a format whose pattern is none: nothing is painted. */
+    private static final Color NONE = new Color(0, true);
+
+    /** @return the fore colour of an area format (none: automatic) */
+    private Color fill(AreaFormatRecord area, Color automatic) {
+        return area == null ? automatic : !area.isAuto() && area.getPattern() == 0 ? NONE
+                : color(area.isAuto(), area.getForeColorIndex(), automatic);
+    }
+
+    /** @return the colour of a line format (none: automatic) */
+    private Color line(LineFormatRecord line, Color automatic) {
+        return line == null ? automatic : !line.isAuto() && line.getPattern() == 5 ? NONE
+                : color(line.isAuto(), line.getColorIndex(), automatic);
+    }
+
     /**
-     * Paints this node, then its children: a plain stand-in for the maker's renderer.
+     * Paints this node, then its children: a plain stand-in for the maker's renderer, in the
+     * colours of the formats the Format dialogs edit (automatic ones in the fixed colours).
      */
     public void paint(Graphics2D g) {
         Rectangle b = shape == null ? null : shape.getBounds();
+        // the frame format of the chart area, legend, point (its item) and error bars; the formats
+        // are read on copies, as the document's getters make the parts it lacks on first use
+        FormatRecordGroup format = kind == CHART ? (view.getChartDoc().hasFrame()
+                ? ((ChartAreaFrame) view.getChartDoc().getFrame().clone()).getFormat() : new FormatRecordGroup())
+                : kind == LEGEND ? ((Legend) model.clone()).getFormat()
+                : kind == POINT ? ((ItemController) this).getItem().clone().getFormat()
+                : kind == ERROR_BAR ? ((ChartItem) model).clone().getFormat() : null;
         switch (kind) {
         case CHART:
-            g.setColor(Color.WHITE);
+        case LEGEND:
+            g.setColor(fill(format.getAreaFormat(), Color.WHITE));
             g.fillRect(b.x, b.y, b.width, b.height);
-            g.setColor(Color.BLACK);
+            g.setColor(line(format.getLineFormat(), Color.BLACK));
             g.drawRect(b.x, b.y, b.width - 1, b.height - 1);
             break;
         case PLOT_AREA:
-            g.setColor(Color.GRAY);
+            PlotArea plotArea = (PlotArea) model;
+            if (plotArea.getFill() != null && !plotArea.getFill().isAuto()) {
+                g.setColor(fill(plotArea.getFill(), null));
+                g.fillRect(b.x, b.y, b.width, b.height);
+            }
+            // a plot area without a frame (the default one) has no border
+            g.setColor(plotArea.hasFrame() ? line(plotArea.getFrame().getLineFormat(), Color.GRAY) : NONE);
             g.drawRect(b.x, b.y, b.width - 1, b.height - 1);
             break;
         case GRIDLINES:
-            g.setColor(Color.LIGHT_GRAY);
+            g.setColor(line(((ChartAxis) model).getMajorGridlines().getLineFormat(), Color.LIGHT_GRAY));
             g.draw(outline);
             break;
         case AXIS:
         case ERROR_BAR:
-            g.setColor(Color.BLACK);
+            // error bars: the format of all of them, else the one a single bar's format edits
+            LineFormatRecord single = kind == ERROR_BAR && model.getSeriesLineFormat() != null
+                    ? model.getSeriesLineFormat().getLineFormat() : null;
+            g.setColor(line(kind == AXIS ? ((ChartItemDoc) model.clone()).getLineFormat() : format.getLineFormat(),
+                    line(single, Color.BLACK)));
             g.draw(outline);
             break;
         case TRENDLINE:
-            g.setColor(lineColor(seriesIndex));
+            g.setColor(line(((SeriesHolder) model).getSeries().clone().getFormat().getLineFormat(), lineColor(seriesIndex)));
             g.draw(outline);
             break;
         case POINT:
             if (marker == null) {
-                g.setColor(fillColor(seriesIndex));
+                g.setColor(fill(format.getAreaFormat(), fillColor(seriesIndex)));
                 g.fill(shape);
-                g.setColor(Color.BLACK);
+                g.setColor(line(format.getLineFormat(), Color.BLACK));
                 g.drawRect(b.x, b.y, b.width - 1, b.height - 1);
             } else {
-                g.setColor(lineColor(seriesIndex));
+                g.setColor(line(format.getLineFormat(), lineColor(seriesIndex)));
                 if (outline != null) {
                     Stroke stroke = g.getStroke();
                     g.setStroke(new BasicStroke(2f));
@@ -429,17 +479,17 @@ public abstract class ChartRenderer {
                 g.fill(marker);
             }
             break;
-        case LEGEND:
-            g.setColor(Color.WHITE);
-            g.fillRect(b.x, b.y, b.width, b.height);
-            g.setColor(Color.BLACK);
-            g.drawRect(b.x, b.y, b.width - 1, b.height - 1);
-            break;
         case LEGEND_KEY:
+            // the key's own format (Format Legend Key), else the look of its series' points
             ElementController point = root().find(POINT, seriesIndex, -1);
-            g.setColor(point != null && point.marker != null ? lineColor(seriesIndex) : fillColor(seriesIndex));
+            FormatRecordGroup look = point == null ? null : point.getItem().clone().getFormat();
+            DataFormat key = getSeries() == null ? null : getSeries().getDataFormats().get(-1);
+            Color automatic = look == null ? fillColor(seriesIndex) : point.marker != null
+                    ? line(look.getLineFormat(), lineColor(seriesIndex)) : fill(look.getAreaFormat(), fillColor(seriesIndex));
+            g.setColor(fill(key == null ? null : key.getAreaFormat(), automatic));
             g.fillRect(b.x, b.y, b.width, b.height);
-            g.setColor(Color.BLACK);
+            g.setColor(line(key == null ? null : key.getLineFormat(),
+                    look == null || point.marker != null ? Color.BLACK : line(look.getLineFormat(), Color.BLACK)));
             g.drawRect(b.x, b.y, b.width - 1, b.height - 1);
             break;
         case TITLE:
@@ -449,7 +499,11 @@ public abstract class ChartRenderer {
         case LABEL:
             Font font = kind == TITLE ? ChartAreaController.TITLE_FONT : ChartAreaController.TEXT_FONT;
             g.setFont(font);
-            g.setColor(Color.BLACK);
+            // the font colour of the text, of the axis for its labels, of the legend for its entries
+            ChartElement owner = kind == LABEL && up(LEGEND) != null ? up(LEGEND).model.clone().getTextItem() : model;
+            TextPropertiesRecord rec = owner instanceof ChartText ? ((ChartText) owner).clone().getTextProperties()
+                    : owner instanceof ChartItemDoc ? ((ChartItemDoc) owner).getTextRecord() : null;
+            g.setColor(rec == null ? Color.BLACK : color(rec.isColorAuto(), rec.getColorIndex(), Color.BLACK));
             g.drawString(text, b.x + 1, b.y + 1 + g.getFontMetrics().getAscent());
             break;
         default:
