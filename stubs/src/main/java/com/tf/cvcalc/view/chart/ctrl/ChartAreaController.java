@@ -298,11 +298,12 @@ public class ChartAreaController extends ElementController {
             double n = 0, sx = 0, sy = 0, sxx = 0, sxy = 0;
             for (int p = 0; p < points; p++) {
                 if (values[p] != null) {
+                    double category = p + 1;
                     n++;
-                    sx += p + 1;
+                    sx += category;
                     sy += values[p];
-                    sxx += (p + 1) * (p + 1);
-                    sxy += (p + 1) * values[p];
+                    sxx += category * category;
+                    sxy += category * values[p];
                 }
             }
             double slope = n * sxx - sx * sx == 0 ? 0 : (n * sxy - sx * sy) / (n * sxx - sx * sx);
