@@ -334,7 +334,7 @@ abstract class ChartControllerBase
 	    "FontAutoScale",
 	    oldValue,
 	    newValue,
-	    (byte) 0));
+	    (byte) 2));
     }
     
     //==========================================================================

@@ -578,8 +578,8 @@ public class ChartDefaultTypes {
 		if (getUserDocument().getSheetCount() == 0) {
 			deleteTypesFile();
 		} else {
-			if (isDirty()) {
-				writeUserTypes();
+			if (isDirty() && !writeUserTypes()) {
+				return; // keep the unsaved types
 			}
 			setDirty(false);
 		}
@@ -591,19 +591,21 @@ public class ChartDefaultTypes {
 		new File(userTypesFilePath).delete();
 	}
 
-	private static void writeUserTypes() {
+	private static boolean writeUserTypes() {
 		DebugLogger.log(LogCategory.CALC, ":::: user defined type save...");
-		writeDocumentToFile(getUserDocument(), userTypesFilePath);
+		return writeDocumentToFile(getUserDocument(), userTypesFilePath);
 	}
 
-	private static void writeDocumentToFile(Book doc, String fileURL) {
+	private static boolean writeDocumentToFile(Book doc, String fileURL) {
 		try {
 			XlsExporter exp = new XlsExporter(false);
 			exp.setTarget(new BookFile(doc,
 					new XFile(fileURL)));
 			exp.process();
+			return true;
 		} catch (Exception e) {
 			DebugLogger.logException(LogCategory.CALC, e.getMessage(), e);
+			return false;
 		}
 	}
 
@@ -882,7 +884,7 @@ public class ChartDefaultTypes {
 			break;
 		case 2:
 			String name = getUserTypeName(ChartDefaults.getDefaultIndex());
-			if (name == null) {
+			if (name == null || getUserTypeTable().get(name) == null) {
 				try {
 					ChartBuilder.buildChart(chartFmt, (byte) 0,
 							-1, true,

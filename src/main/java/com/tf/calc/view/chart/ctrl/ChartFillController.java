@@ -102,8 +102,11 @@ class ChartFillController extends FillController implements ChartResettable {
         Object newvalue = null;
 
         ChartData data = (ChartData) ((SeriesListView) getFillTarget().getParent().getParent()).getModel();
-        data.setPrimaryArea((ChartArea) null);
-        data.setSecondaryArea((ChartArea) null);
+        if (getFillTarget().getAreaKind() == 1) {
+            data.setSecondaryArea((ChartArea) null);
+        } else {
+            data.setPrimaryArea((ChartArea) null);
+        }
         fireChange(new ChartChangeEvent(
                  ChartTypeInfo.of(getChartType()),
                 "DeleteItem", obj, newvalue, (byte) 3));

@@ -99,7 +99,7 @@ public class ChartItemList {
 						ChartChangeEvent possibleCtrl = (ChartChangeEvent) items.get(k);
 						if (possibleCtrl.isSeriesAxis()) {
 							items.remove(possibleCtrl);
-							items.add(i++, possibleCtrl);
+							items.add(++i, possibleCtrl);
 						}
 					}
 					break;

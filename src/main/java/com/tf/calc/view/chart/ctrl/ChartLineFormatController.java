@@ -91,7 +91,7 @@ class ChartLineFormatController extends LineController implements ChartResettabl
 	 */
 	public void reset() {
 		ChartAreaModel model = getChartModel();
-		ChartAreaModel before = model;
+		ChartAreaModel before = (ChartAreaModel) model.clone();
 		ChartAreaModel after = before;
 		
 		model.setFrame((ChartAreaFrame) null);

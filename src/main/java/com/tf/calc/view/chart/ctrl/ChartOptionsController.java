@@ -127,7 +127,7 @@ class ChartOptionsController extends AbstractChartController implements
    */
   private boolean hasFlagF(int seriesType) {
     ChartGroup option = getFirstOption(seriesType);
-    boolean result = option.isDataLabelVisible();
+    boolean result = option != null && option.isDataLabelVisible();
     return result;
   }
 
@@ -140,7 +140,7 @@ class ChartOptionsController extends AbstractChartController implements
    */
   private boolean hasFlagL(int seriesType) {
     ChartGroup option = getFirstOption(seriesType);
-    boolean result = option.isAutoSize();
+    boolean result = option != null && option.isAutoSize();
     return result;
   }
 
@@ -153,7 +153,7 @@ class ChartOptionsController extends AbstractChartController implements
    */
   private boolean hasFlagJ(int seriesType) {
     ChartGroup option = getFirstOption(seriesType);
-    boolean result = option.isPercent();
+    boolean result = option != null && option.isPercent();
     return result;
   }
 
@@ -162,11 +162,11 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @param seriesType
    *          The axis group index.
-   * @return The first chart group.
+   * @return The first chart group, or null if there is no such axis group.
    */
   private ChartGroup getFirstOption(int seriesType) {
     AxisGroup series = findSeries(seriesType);
-    ChartGroup option = series.getChartGroup(0);
+    ChartGroup option = series != null ? series.getChartGroup(0) : null;
     return option;
   }
 
@@ -561,7 +561,7 @@ class ChartOptionsController extends AbstractChartController implements
    */
   private boolean isSeriesDate(int seriesType) {
     Axis axis = getSeriesFormat(seriesType, (byte) 0);
-    com.tf.cvcalc.doc.chart.rec.AxisFlagsRecord m = axis.getAxisFlags();
+    com.tf.cvcalc.doc.chart.rec.AxisFlagsRecord m = axis != null ? axis.getAxisFlags() : null;
     boolean result = false;
 
     if (isFlagN(m)) {

@@ -87,6 +87,7 @@ public class ChartPropertyRegistry implements ChartPropertyNames {
         handlers.put("DateAxisMinorAuto", new LegendAutoUpdater());
         handlers.put("DateAxisBaseAuto", new DisplayFlagApplier());
         handlers.put("DateAxisCrossAuto", new DateAxisCrossAutoHandler());
+        handlers.put("DateAxisDateAuto", new SeriesFlagUpdater());
         
         handlers.put("AxisNumberFormat", new RotationUpdater());
         

@@ -122,7 +122,8 @@ class DataPointController extends AbstractChartFontController implements ChartRe
 	// overridden from ChartResettable
 	public void reset() {
 		final DataPointView ctrlState = getCtrlState();
-		ChartUtil.deleteItem(getChartView().getChart(), ctrlState.getSeriesIndex(),
+		final ChartGroupView series = (ChartGroupView) ctrlState.getParent().getParent();
+		ChartUtil.deleteItem(getChartView().getChart(), series.getSeriesView(ctrlState.getSeriesIndex()).getIndex(),
 			ctrlState.getPointIndex());
 		fireChange(new ChartChangeEvent(ChartTypeId.parentOf(getChartType()),
 			"DeleteItem", null, null, (byte) 3));

@@ -121,8 +121,17 @@ class DateAxisController
     
     public void setDateAxisAuto(boolean value)
     {
+	Object oldValue = new Boolean(this.isDateAxisAuto());
+	Object newValue = new Boolean(value);
+	
 	DateAxisRecord format = this.getDateAxisRecord();
 	format.setAuto(value);
+	
+	this.fireChange(new ChartChangeEvent(null,
+					     "DateAxisDateAuto",
+					     oldValue,
+					     newValue,
+					     (byte) 2));
     }
     
     public void setDateAxisBaseAuto(boolean value)
@@ -311,7 +320,7 @@ class DateAxisController
     
     public void setDateAxisMinorAuto(boolean value)
     {
-	Object oldValue = new Boolean(this.isDateAxisMinorAutoFlag());
+	Object oldValue = new Boolean(this.isDateAxisMinorAuto());
 	Object newValue = new Boolean(value);
 	
 	DateAxisRecord format = this.getDateAxisRecord();

@@ -205,107 +205,107 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 	
 	
 	public double getCrossAt() {
-		return layout.getCrossAt();
+		return layout == null ? 0 : layout.getCrossAt();
 	}
 
 	public double getMajorUnit() {
-		return layout.getMajorUnit();
+		return layout == null ? 0 : layout.getMajorUnit();
 	}
 
 	public double getAxisMaximum() {
-		return layout.getAxisMaximum();
+		return layout == null ? 0 : layout.getAxisMaximum();
 	}
 
 	public double getAxisMinimum() {
-		return layout.getAxisMinimum();
+		return layout == null ? 0 : layout.getAxisMinimum();
 	}
 
 	public double getMinorUnit() {
-		return layout.getMinorUnit();
+		return layout == null ? 0 : layout.getMinorUnit();
 	}
 
 	public boolean isCrossAtMax() {
-		return layout.isCrossAtMax();
+		return layout != null && layout.isCrossAtMax();
 	}
 
 	public boolean isAxisLogScale() {
-		return layout.isAxisLogScale();
+		return layout != null && layout.isAxisLogScale();
 	}
 
 	public boolean isCrossAuto() {
-		return layout.isCrossAuto();
+		return layout != null && layout.isCrossAuto();
 	}
 
 	public boolean isMajorAuto() {
-		return layout.isMajorAuto();
+		return layout != null && layout.isMajorAuto();
 	}
 
 	public boolean isMaxAuto() {
-		return layout.isMaxAuto();
+		return layout != null && layout.isMaxAuto();
 	}
 
 	public boolean isMinAuto() {
-		return layout.isMinAuto();
+		return layout != null && layout.isMinAuto();
 	}
 
 	public boolean isMinorAuto() {
-		return layout.isMinorAuto();
+		return layout != null && layout.isMinorAuto();
 	}
 	
 	public boolean isReverse() {
-		return layout.isReverse();
+		return layout != null && layout.isReverse();
 	}	
 	
 	public void setCrossAt(double value) {
-		layout.setCrossAt(value);
+		if (layout != null) layout.setCrossAt(value);
 	}
 
 	public void setCrossAtMax(boolean value) {
-		layout.setCrossAtMax(value);
+		if (layout != null) layout.setCrossAtMax(value);
 	}
 
 	public void setCrossAuto(boolean auto) {
-		layout.setCrossAuto(auto);
+		if (layout != null) layout.setCrossAuto(auto);
 	}
 
 	public void setAxisLogScale(boolean deep) {
-		layout.setAxisLogScale(deep);
+		if (layout != null) layout.setAxisLogScale(deep);
 	}
 
 	public void setMajorUnit(double major) {
-		layout.setMajorUnit(major);
+		if (layout != null) layout.setMajorUnit(major);
 	}
 
 	public void setMajorAuto(boolean auto) {
-		layout.setMajorAuto(auto);
+		if (layout != null) layout.setMajorAuto(auto);
 	}
 
 	public void setAxisMaximum(double max) {
-		layout.setAxisMaximum(max);
+		if (layout != null) layout.setAxisMaximum(max);
 	}
 
 	public void setMaxAuto(boolean auto) {
-		layout.setMaxAuto(auto);
+		if (layout != null) layout.setMaxAuto(auto);
 	}
 
 	public void setAxisMinimum(double min) {
-		layout.setAxisMinimum(min);
+		if (layout != null) layout.setAxisMinimum(min);
 	}
 
 	public void setMinAuto(boolean auto) {
-		layout.setMinAuto(auto);
+		if (layout != null) layout.setMinAuto(auto);
 	}
 
 	public void setMinorUnit(double minor) {
-		layout.setMinorUnit(minor);
+		if (layout != null) layout.setMinorUnit(minor);
 	}
 
 	public void setMinorAuto(boolean auto) {
-		layout.setMinorAuto(auto);
+		if (layout != null) layout.setMinorAuto(auto);
 	}
 	
 	public void setReverse(boolean reverse) {
-		layout.setReverse(reverse);
+		if (layout != null) layout.setReverse(reverse);
 	}			
 	
 	@Override

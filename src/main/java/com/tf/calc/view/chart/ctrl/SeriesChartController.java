@@ -167,7 +167,7 @@ class SeriesChartController extends SeriesOptionController
   }
 
   public int getSeriesCount() {
-    return getChartType().getSeriesIndex();
+    return findSeries().getSeriesCount();
   }
 
   private ChartDocument getChartDocument() {
@@ -324,19 +324,23 @@ class SeriesChartController extends SeriesOptionController
         isPointVisible(pointIndex));
     IndexFlagPair newValue = new IndexFlagPair(pointIndex, visible);
 
+    boolean moved;
     if (visible) {
-      moveToSecondaryAxis(pointIndex);
+      moved = moveToSecondaryAxis(pointIndex);
     } else {
-      moveToPrimaryAxis(pointIndex);
+      moved = moveToPrimaryAxis(pointIndex);
+    }
+    if (!moved) {
+      return; // the series could not be moved
     }
     applyAxisChange(pointIndex);
     fireChange(new ChartChangeEvent(ChartType.SERIES_AXIS, "SeriesAxis", oldValue,
         newValue, (byte) 3));
   }
 
-  private void moveToSecondaryAxis(int seriesIndex) {
+  private boolean moveToSecondaryAxis(int seriesIndex) {
     if (isPointVisible(seriesIndex)) {
-      return;
+      return true;
     }
 
     ChartDocument doc = getChartDocument();
@@ -353,12 +357,14 @@ class SeriesChartController extends SeriesOptionController
       ChartBuilder.attachSeriesByMode(doc, (com.tf.cvcalc.doc.chart.ChartGroup) newGroup, seriesIndex, true, (short) 0);
     } catch (Exception ex) {
       DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);
+      return false;
     }
+    return true;
   }
 
-  private void moveToPrimaryAxis(int seriesIndex) {
+  private boolean moveToPrimaryAxis(int seriesIndex) {
     if (!isPointVisible(seriesIndex)) {
-      return;
+      return true;
     }
 
     ChartDocument doc = getChartDocument();
@@ -376,7 +382,9 @@ class SeriesChartController extends SeriesOptionController
           (short) 1);
     } catch (Exception ex) {
       DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);
+      return false;
     }
+    return true;
   }
 
   @Override

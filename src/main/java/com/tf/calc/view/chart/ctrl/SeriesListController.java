@@ -200,7 +200,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 	public void reset() {
 		final SeriesView listModel = (SeriesView) this.getChartRenderer();
 		if (listModel.getIndexInGroup() == 0) {
-				ChartUtil.deleteItem(this.getChartView().getChart(),	this.getChartType().getSeriesIndex(), 
+				ChartUtil.deleteItem(this.getChartView().getChart(),	((ChartGroupView) listModel.getParent()).getSeriesView(this.getChartType().getSeriesIndex()).getIndex(), 
 					-1);
 			this.fireChange(new ChartChangeEvent(ChartTypeId.parentOf(this.getChartType()),
 				"DeleteItem", null, null, (byte) 3));

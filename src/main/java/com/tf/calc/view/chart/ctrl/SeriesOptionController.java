@@ -1037,25 +1037,25 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return false;
     }
     public void setBubble3D(boolean zoom) {
+        Boolean oldVal = new Boolean(isAutoScale());
         ensureSeriesRecord();
         SeriesFormatRecord rec = getOwnSeriesRecord();
-        Boolean oldVal = new Boolean(isAutoScale());
         Boolean newVal = new Boolean(zoom);
         rec.setBubble3D(zoom);
         fireChange(new ChartChangeEvent(null, "SeriesFormatBubble3D", oldVal, newVal, (byte) 1));
     }
     public void setShadow(boolean shadow) {
+        Boolean oldVal = new Boolean(isHidden());
         ensureSeriesRecord();
         SeriesFormatRecord rec = getOwnSeriesRecord();
-        Boolean oldVal = new Boolean(isHidden());
         Boolean newVal = new Boolean(shadow);
         rec.setShadow(shadow);
         fireChange(new ChartChangeEvent(null, "SeriesFormatShadow", oldVal, newVal, (byte) 1));
     }
     public void setSmoothLine(boolean smooth) {
+        Boolean oldVal = new Boolean(isSmoothLine());
         ensureSeriesRecord();
         SeriesFormatRecord rec = getOwnSeriesRecord();
-        Boolean oldVal = new Boolean(isSmoothLine());
         Boolean newVal = new Boolean(smooth);
         rec.setSmoothLine(smooth);
         fireChange(new ChartChangeEvent(null, "SeriesFormatSmoothLine", oldVal, newVal, (byte) 2));

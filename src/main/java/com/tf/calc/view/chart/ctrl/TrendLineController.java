@@ -286,6 +286,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         ChartDocument chartDoc = (ChartDocument) getChartView().getChart().getDocument();
         ChartSeries series = getSeries();
         chartDoc.removeSeries(series);
+        this.series = null;
         
         fireChange(new ChartChangeEvent(
                 ChartElement.CHART,

@@ -47,7 +47,7 @@ public class ChartItemListTest {
     }
 
     @Test
-    public void sortKeepsSeriesAxisBeforeOrderAndTypeLast() {
+    public void sortPutsSeriesAxisDirectlyBehindOrderAndTypeLast() {
         ChartItemList list = new ChartItemList(new View());
         list.addItem(event("ChartTypeStandard", (byte) 1));
         list.addItem(event("SeriesOrder", (byte) 1));
@@ -59,7 +59,7 @@ public class ChartItemListTest {
         for (int i = 0; i < list.getItemCount(); i++) {
             order.append(list.getItem(i).getName()).append(' ');
         }
-        assertEquals("SeriesAxis SeriesOrder LineColor DataSeriesRange ChartTypeStandard ", order.toString());
+        assertEquals("SeriesOrder SeriesAxis LineColor DataSeriesRange ChartTypeStandard ", order.toString());
     }
 
     @Test

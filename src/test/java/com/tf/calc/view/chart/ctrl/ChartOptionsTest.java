@@ -53,6 +53,18 @@ public class ChartOptionsTest {
                 + " ChartOptionsDataTableVisible]", names.toString());
     }
 
+    /** A chart of one axis group: the secondary group's options read false. */
+    @Test
+    public void secondaryGroupOptionsOfAOneGroupChart() throws Exception {
+        ChartComponent chart = new ChartComponent(ChartBuilderTest.sample(3), null);
+        ChartBuilder.initChart(chart.getChart(), (byte) 0);
+        ChartTypeOptions options = ChartControllerFactory.createAxisController(chart);
+        assertEquals(1, chart.getChart().getAxisGroups().size());
+        assertFalse(options.isShowMarkers());
+        assertFalse(options.isShowValue());
+        assertFalse(options.isSmoothLines());
+    }
+
     @Test
     public void threeDimViewChangesTheDocument() throws Exception {
         ChartComponent chart = new ChartComponent(ChartBuilderTest.sample(3), null);

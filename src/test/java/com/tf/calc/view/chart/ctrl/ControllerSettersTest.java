@@ -83,6 +83,22 @@ public class ControllerSettersTest {
         // slip S1: the old value is the previous cross-at-maximum flag, not cross-auto
         assertEvent(2, "ValueAxisCrossAtMax", false, true);
         assertTrue(rec.isCrossAtMax());
+        // the font's auto scale asks for a new layout, as the font index does
+        ChartSeriesOptions font = (ChartSeriesOptions) select(ElementController.TICK_LABEL, -1, -1);
+        font.setFontAutoScale(false);
+        assertFalse(font.isFontAutoScale());
+        assertEquals(ChartChangeEvent.TYPE_LAYOUT, events.get(0).getType());
+    }
+
+    /** The legend of a 3-D pie, a chart without axes: its scale reads nothing and changes nothing. */
+    @Test
+    public void legendScaleOfAChartWithoutAxes() throws Exception {
+        chart = SelectionCodesTest.twoSeriesChart(21);
+        ChartValueAccessor legend = (ChartValueAccessor) select(19, -1);
+        legend.setMaxAuto(false);
+        legend.setAxisMaximum(10);
+        assertFalse(legend.isMaxAuto());
+        assertEquals(0, legend.getAxisMaximum(), 0);
     }
 
 

@@ -2,12 +2,16 @@ package com.tf.calc.view.chart.ctrl;
 
 import static org.junit.Assert.*;
 
+import com.tf.calc.ctrl.filter.xls.XlsExporter;
+import com.tf.calc.doc.CalcBook;
 import com.tf.calc.view.chart.ChartComponent;
 import com.tf.calc.view.chart.ChartDefaults;
 import com.tf.calc.view.chart.exception.ChartDataException;
 import com.tf.common.manager.EnvironmentManager;
 import com.tf.cvcalc.doc.chart.exception.MultiSeriesTypeException;
 import com.tf.common.manager.AppManager;
+import com.tf.cvcalc.doc.filter.BookFile;
+import com.tf.io.XFile;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -79,6 +83,32 @@ public class CustomTypesTest {
         }
         assertEquals(0, kindOf(single));
         types.setSeriesLabel("MySurface");
+    }
+
+    /** The default type is a user sheet that holds no chart type: the Default entry builds columns. */
+    @Test
+    public void defaultUserSheetWithoutATypeFallsBackToColumns() throws Exception {
+        File file = new File(EnvironmentManager.getInstance().getUserDirectory(),
+                ChartDefaults.getUserChartName() + ".XLS");
+        ChartDefaultTypes.saveTypes(); // forgets what was loaded
+        CalcBook book = new CalcBook();
+        book.insertSheet(0, "Notes"); // a plain sheet, no chart
+        XlsExporter exp = new XlsExporter(false);
+        exp.setTarget(new BookFile(book, new XFile(file.getPath())));
+        exp.process();
+        ChartDefaults.setDefaultType((byte) 2);
+        ChartDefaults.setDefaultIndex((byte) 0);
+        try {
+            ChartComponent chart = chart(32, 3);
+            ChartSeriesController2 types = ChartControllerFactory.createLineController(chart);
+            types.setSeriesFormula(types.getSeriesFormulas()[0]); // Default
+            assertEquals(0, kindOf(chart)); // columns
+        } finally {
+            ChartDefaults.setDefaultType((byte) 0);
+            ChartDefaultTypes.saveTypes();
+            file.delete();
+            ChartDefaultTypes.saveTypes();
+        }
     }
 
     @Test
