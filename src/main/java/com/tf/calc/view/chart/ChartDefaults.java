@@ -233,7 +233,10 @@ public class ChartDefaults {
                 prefix = "_CALC3EXCEL_"; //$NON-NLS-1$
                 break;
         }
-        value = value.substring(prefix.length()).trim();
+        if (value.startsWith(prefix)) {
+            value = value.substring(prefix.length());
+        }
+        value = value.trim();
         return value;
     }
 }

@@ -38,8 +38,8 @@ class ChartPreviewAction extends AbstractAction {
         ChartPanel preview = new ChartPanel(chart);
         previewDlg.getContentPane().setLayout(new BorderLayout());
         previewDlg.getContentPane().add(preview);
-        previewDlg.setLocation((frame.getWidth() - previewDlg.getWidth()) / 2,
-                (frame.getHeight() - previewDlg.getHeight()) / 2);
+        previewDlg.setLocation(frame.getX() + (frame.getWidth() - previewDlg.getWidth()) / 2,
+                frame.getY() + (frame.getHeight() - previewDlg.getHeight()) / 2);
         previewDlg.show();
         previewDlg.repaint();
     }

@@ -16,7 +16,7 @@ class ClickDelayThread extends Thread {
     
     private MouseEvent event;
 
-    private byte state = STATE_IDLE;
+    private volatile byte state = STATE_IDLE;
 
     ClickDelayThread(ChartClickDetector chartClickDetector) {
         owner = chartClickDetector;
@@ -34,9 +34,11 @@ class ClickDelayThread extends Thread {
             
             // if status is still pending after set time-out,
             // invoke delayed single-click actual.
-            if (this.state == STATE_PENDING) {
-                ChartClickDetector.invokeDelayedClick(owner, getEvent());
-                this.state = STATE_IDLE;
+            synchronized (this) {
+                if (this.state == STATE_PENDING) {
+                    ChartClickDetector.invokeDelayedClick(owner, getEvent());
+                    this.state = STATE_IDLE;
+                }
             }
             
         } catch (Exception e) {
@@ -48,7 +50,7 @@ class ClickDelayThread extends Thread {
     /**
      * makes it cancelled.
      */
-    void cancel() {
+    synchronized void cancel() {
         this.state = STATE_FIRED;
     }
 

@@ -119,8 +119,8 @@ public class ChartContextMenu implements ChartActionCodes {
 				if (counterForSeps == 4) { // all items of the second group
 											// are hidden
 					((JSeparator) popupMenu.getComponent(i)).setVisible(false);
-				} else if (counterForSeps5 == 3) { // three hidden items
-													// from index 7 on
+				} else if (counterForSeps5 == 2) { // both items
+													// from index 7 on are hidden
 					((JSeparator) popupMenu.getComponent(i)).setVisible(false);
 				} else {
 					popupMenu.getComponent(i).setVisible(true);

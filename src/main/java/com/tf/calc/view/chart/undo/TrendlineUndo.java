@@ -64,6 +64,6 @@ public class TrendlineUndo extends UndoAction {
 
     private com.tf.cvcalc.view.chart.ctrl.ChartGroupController getController() {
         return getView().getRootController().getPlotController()
-                .getAxisGroupController(getPosition().getGroupIndex()).getChartGroupController(getPosition().getItemIndex());
+                .getAxisGroupController(getPosition().getGroupIndex()).getChartGroupController(getPosition().getChartGroupIndex());
     }
 }
