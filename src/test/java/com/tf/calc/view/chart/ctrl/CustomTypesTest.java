@@ -105,7 +105,7 @@ public class CustomTypesTest {
             assertEquals(0, kindOf(chart)); // columns
         } finally {
             ChartDefaults.setDefaultType((byte) 0);
-            ChartDefaultTypes.saveTypes();
+            ChartDefaultTypes.saveTypes(); // forgets the Notes sheet (writes it first if an earlier test left the types dirty)
             file.delete();
             ChartDefaultTypes.saveTypes();
         }
