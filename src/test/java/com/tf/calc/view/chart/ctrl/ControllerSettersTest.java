@@ -104,6 +104,27 @@ public class ControllerSettersTest {
 
 
 
+    /** The series order of a chart-type group counts the group's series, not up to the selected one. */
+    @Test
+    public void seriesOrderCountsTheGroupsSeries() {
+        SeriesNames order = (SeriesNames) select(9, 0);
+        assertEquals("SeriesChartController", order.getClass().getSimpleName());
+        assertEquals(2, order.getSeriesCount());
+    }
+
+    /** Add Trendline's controller makes its trendline anew after deleting the one it made. */
+    @Test
+    public void trendlineIsMadeAgainAfterItsReset() {
+        select(ElementController.POINT, 0, 1);
+        BorderTarget trend = ChartControllerFactory.createBubbleController(chart);
+        trend.setForecastNumber(1);
+        ((ChartResettable) trend).reset();
+        assertEquals(2, doc.getSeriesCount());
+        trend.setForecastNumber(2);
+        assertEquals(3, doc.getSeriesCount());
+        assertEquals(2.0, doc.getSeries(2).getTrendLine().getForecast(), 0);
+    }
+
     @Test
     public void chartAreaFontReachesEveryText() {
         ChartController c = select(2, -1);
