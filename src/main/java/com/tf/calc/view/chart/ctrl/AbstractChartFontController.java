@@ -52,7 +52,7 @@ abstract class AbstractChartFontController extends ChartFormatController impleme
         getEditableChartItem().getTextFormat().setColorAuto(b);
         applyAutoColorToItems(b);
         fireChange(new ChartChangeEvent(null, "FontColorAuto", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     public void setFontBackMode(short pattern) {
@@ -61,7 +61,7 @@ abstract class AbstractChartFontController extends ChartFormatController impleme
         getEditableChartItem().getTextFormat().setBackMode(pattern);
         applyFontBackModeToItems(pattern);
         fireChange(new ChartChangeEvent(null, "FontBackMode", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     public void setFontBackModeAuto(boolean b) {
@@ -70,7 +70,7 @@ abstract class AbstractChartFontController extends ChartFormatController impleme
         getEditableChartItem().getTextFormat().setBackModeAuto(b);
         applyFontBackModeAutoToItems(b);
         fireChange(new ChartChangeEvent(null, "FontBackModeAuto", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     public void setFontColor(int color) {
@@ -78,7 +78,7 @@ abstract class AbstractChartFontController extends ChartFormatController impleme
         Integer newValue = new Integer(color);
         getEditableChartItem().getTextFormat().setColor(color);
         applyFontColorToItems(color);
-        fireChange(new ChartChangeEvent(null, "FontColor", oldValue, newValue, (byte) 1));
+        fireChange(new ChartChangeEvent(null, "FontColor", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
     }
 
     public void setFontColorIndex(short index) {
@@ -87,7 +87,7 @@ abstract class AbstractChartFontController extends ChartFormatController impleme
         getEditableChartItem().getTextFormat().setColorIndex(index);
         applyFontColorIndexToItems(index);
         fireChange(new ChartChangeEvent(null, "FontColorIndex", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     public void setFontIndex(short index) {
@@ -110,7 +110,7 @@ abstract class AbstractChartFontController extends ChartFormatController impleme
         Short newValue = new Short(index);
         applyFontIndexToRecords(index);
         fireChange(new ChartChangeEvent(null, "FontIndex", oldValue, newValue,
-                (byte) 2));
+                ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public boolean isFontAutoScale() {
@@ -134,7 +134,7 @@ abstract class AbstractChartFontController extends ChartFormatController impleme
         }
         rec.setAutoScale(b);
         fireChange(new ChartChangeEvent(null, "FontAutoScale", oldValue, newValue,
-                (byte) 0));
+                ChartChangeEvent.TYPE_NONE));
     }
 
     protected abstract ArrayList getSeriesItems();

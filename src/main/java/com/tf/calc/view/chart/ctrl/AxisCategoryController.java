@@ -71,7 +71,7 @@ class AxisCategoryController
 					     "CatSerAxisBetween",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setCategoryAxisCross(short value)
@@ -85,7 +85,7 @@ class AxisCategoryController
 					     "CatSerAxisCross",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setCategoryAxisCrossAtMax(boolean value)
@@ -99,7 +99,7 @@ class AxisCategoryController
 					     "CatSerAxisCrossAtMax",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setCategoryLabelFrequency(short value)
@@ -120,7 +120,7 @@ class AxisCategoryController
 					     "CatSerAxisLabelFrequency",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setCategoryAxisReverse(boolean value)
@@ -134,7 +134,7 @@ class AxisCategoryController
 					     "CatSerAxisReverse",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setCategoryTickFrequency(short value)
@@ -148,6 +148,6 @@ class AxisCategoryController
 					     "CatSerAxisTickFrequency",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
 }

@@ -195,7 +195,7 @@ abstract class ChartControllerBase
 					     "FontColorAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 1));		
+					     ChartChangeEvent.TYPE_REPAINT));		
     }
  
     public void setFontBackMode(short value)
@@ -211,7 +211,7 @@ abstract class ChartControllerBase
 					     "FontBackMode",
 					     oldValue,
 					     newValue,
-					     (byte) 1));
+					     ChartChangeEvent.TYPE_REPAINT));
     }
  
     public void setFontBackModeAuto(boolean value)
@@ -227,7 +227,7 @@ abstract class ChartControllerBase
 					     "FontBackModeAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 1));	
+					     ChartChangeEvent.TYPE_REPAINT));	
 				
     }
  
@@ -244,7 +244,7 @@ abstract class ChartControllerBase
 					     "FontColor",
 					     oldValue,
 					     newValue,
-					     (byte) 1));	
+					     ChartChangeEvent.TYPE_REPAINT));	
 				
     }
  
@@ -261,7 +261,7 @@ abstract class ChartControllerBase
 					     "FontColorIndex",
 					     oldValue,
 					     newValue,
-					     (byte) 1));	
+					     ChartChangeEvent.TYPE_REPAINT));	
 				
     }
     
@@ -291,7 +291,7 @@ abstract class ChartControllerBase
 		"FontIndex",
 		oldValue,
 		newValue,
-		(byte) 2));
+		ChartChangeEvent.TYPE_LAYOUT));
     }
     
     /**
@@ -334,7 +334,7 @@ abstract class ChartControllerBase
 	    "FontAutoScale",
 	    oldValue,
 	    newValue,
-	    (byte) 2));
+	    ChartChangeEvent.TYPE_LAYOUT));
     }
     
     //==========================================================================
@@ -395,7 +395,7 @@ abstract class ChartControllerBase
 						   "TextRotation",
 						   oldValue,
 						   newValue,
-						   (byte) 2));	
+						   ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setLineType(byte value)
@@ -419,7 +419,7 @@ abstract class ChartControllerBase
 		"TextRotationType",
 		oldValue,
 		newValue,
-		(byte) 2));
+		ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setLineWeight(byte value)
@@ -458,7 +458,7 @@ abstract class ChartControllerBase
 						     "TickLabelLabelType",
 						     oldValue,
 						     newValue,
-						     (byte) 2));					
+						     ChartChangeEvent.TYPE_LAYOUT));					
 	}
 	
 	public void setTickLabelMajorType(byte value)
@@ -474,7 +474,7 @@ abstract class ChartControllerBase
 						     "TickLabelMajorType",
 						     oldValue,
 						     newValue,
-						     (byte) 2));		
+						     ChartChangeEvent.TYPE_LAYOUT));		
 	}
 	
 	public void setTickLabelMinorType(byte value)
@@ -490,7 +490,7 @@ abstract class ChartControllerBase
 						     "TickLabelMinorType",
 						     oldValue,
 						     newValue,
-						     (byte) 2));		
+						     ChartChangeEvent.TYPE_LAYOUT));		
 	}
     
     //==========================================================================
@@ -606,7 +606,7 @@ abstract class ChartControllerBase
 		"AxisNumberFormat",
 		oldValue,
 		newValue,
-		(byte) 2));	
+		ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void reset()
@@ -641,6 +641,6 @@ abstract class ChartControllerBase
 		"DeleteItem",
 		oldValue,
 		newValue,
-		(byte) 2));
+		ChartChangeEvent.TYPE_LAYOUT));
     }
 }

@@ -109,7 +109,7 @@ class ChartFillController extends FillController implements ChartResettable {
         }
         fireChange(new ChartChangeEvent(
                  ChartTypeInfo.of(getChartType()),
-                "DeleteItem", obj, newvalue, (byte) 3));
+                "DeleteItem", obj, newvalue, ChartChangeEvent.TYPE_RECALC));
     }
 
 }

@@ -69,7 +69,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		target.getFrameFormat().setBorderType(value);
 		Short newValue = new Short(value);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "FrameBorderType",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -158,7 +158,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		props.setAuto(auto);
 		Boolean newValue = new Boolean(auto);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "FillAuto", oldValue,
-				newValue, (byte) 1);
+				newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -170,7 +170,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		props.setBackColor(backColor);
 		Integer newValue = new Integer(backColor);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "FillBackColor",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -183,7 +183,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		props.setBackColorIndex(backColorIndex);
 		Short newValue = new Short(backColorIndex);
 		ChartChangeEvent cce = new ChartChangeEvent(null,
-				"FillBackColorIndex", oldValue, newValue, (byte) 1);
+				"FillBackColorIndex", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -196,7 +196,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		props.setForeColor(foreColor);
 		Integer newValue = new Integer(foreColor);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "FillForeColor",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -209,7 +209,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		props.setForeColorIndex(foreColorIndex);
 		Short newValue = new Short(foreColorIndex);
 		ChartChangeEvent cce = new ChartChangeEvent(null,
-				"FillForeColorIndex", oldValue, newValue, (byte) 1);
+				"FillForeColorIndex", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -222,7 +222,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		props.setPattern(pattern);
 		Short newValue = new Short(pattern);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "FillPattern",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -235,7 +235,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		props.setInvertedNegative(invert);
 		Boolean newValue = new Boolean(invert);
 		ChartChangeEvent cce = new ChartChangeEvent(null,
-				"FillInvertedNegative", oldValue, newValue, (byte) 1);
+				"FillInvertedNegative", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -318,7 +318,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		lineFormat.setAuto(lineAuto);
 		Boolean newValue = new Boolean(lineAuto);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "LineAuto", oldValue,
-				newValue, (byte) 1);
+				newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -331,7 +331,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		lineFormat.setColor(lineColor);
 		Integer newValue = new Integer(lineColor);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "LineColor",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -345,7 +345,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		lineFormat.setColorIndex(lineColorIndex);
 		Short newValue = new Short(lineColorIndex);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "LineColorIndex",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -359,7 +359,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		lineFormat.setPattern(linePattern);
 		Short newValue = new Short(linePattern);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "LinePattern",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -373,7 +373,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 		lineFormat.setWeight(lineWeight);
 		Short newValue = new Short(lineWeight);
 		ChartChangeEvent cce = new ChartChangeEvent(null, "LineWeight",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 
@@ -403,7 +403,7 @@ abstract class ChartFormatController extends AbstractChartController implements
 			this.setPattern((short) 1);
 		}
 		ChartChangeEvent cce = new ChartChangeEvent(null, "FillEffect",
-				oldValue, newValue, (byte) 1);
+				oldValue, newValue, ChartChangeEvent.TYPE_REPAINT);
 		this.fireChange(cce);
 	}
 

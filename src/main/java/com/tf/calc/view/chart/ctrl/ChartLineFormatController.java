@@ -96,7 +96,7 @@ class ChartLineFormatController extends LineController implements ChartResettabl
 		
 		model.setFrame((ChartAreaFrame) null);
 		fireChange(new ChartChangeEvent(ChartEventTargets.CHART_FRAME, "DeleteItem", before, after,
-				(byte) 3));
+				ChartChangeEvent.TYPE_RECALC));
 	}
 	
 }

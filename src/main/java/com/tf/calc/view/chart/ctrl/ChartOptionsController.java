@@ -352,7 +352,7 @@ class ChartOptionsController extends AbstractChartController implements
     String newNote = valueLabel;
     if (setSeriesText(0, (byte) 0, valueLabel, (short) 3)) {
       fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsCategoryAxisTitle",
-          oldNote, newNote, (byte) 3));
+          oldNote, newNote, ChartChangeEvent.TYPE_RECALC));
     }
   }
 
@@ -368,7 +368,7 @@ class ChartOptionsController extends AbstractChartController implements
     String newNote = noteText;
     if (setSeriesText(1, (byte) 0, noteText, (short) 3)) {
       fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsCategoryAxisTitle2", oldNote,
-          newNote, (byte) 3));
+          newNote, ChartChangeEvent.TYPE_RECALC));
     }
   }
 
@@ -406,7 +406,7 @@ class ChartOptionsController extends AbstractChartController implements
       }
 
       fireChange(new ChartChangeEvent(ChartChangeTypes.LAYOUT, "ChartOptionsChartTitle",
-          oldNote, newNote, (byte) 3));
+          oldNote, newNote, ChartChangeEvent.TYPE_RECALC));
     }
   }
 
@@ -422,7 +422,7 @@ class ChartOptionsController extends AbstractChartController implements
     String newNote = axisLabel;
     if (setSeriesText(0, (byte) 2, axisLabel, (short) 7)) {
       fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsSeriesAxisTitle", oldNote,
-          newNote, (byte) 3));
+          newNote, ChartChangeEvent.TYPE_RECALC));
     }
   }
 
@@ -438,7 +438,7 @@ class ChartOptionsController extends AbstractChartController implements
     String newNote = seriesLabel;
     if (setSeriesText(0, (byte) 1, seriesLabel, (short) 2)) {
       fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsValueAxistitle", oldNote,
-          newNote, (byte) 3));
+          newNote, ChartChangeEvent.TYPE_RECALC));
     }
   }
 
@@ -454,7 +454,7 @@ class ChartOptionsController extends AbstractChartController implements
     String newNote = defaultLabel;
     if (setSeriesText(1, (byte) 1, defaultLabel, (short) 2)) {
       fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsValueAxistitle2",
-          oldNote, newNote, (byte) 3));
+          oldNote, newNote, ChartChangeEvent.TYPE_RECALC));
     }
   }
 
@@ -713,7 +713,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isShowChartAxis);
     setAxisVisible(isShowChartAxis, 0, (byte) 0);
     fireChange(new ChartChangeEvent(null, "ChartOptionsVisibleCategoryAxis",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -727,7 +727,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isShowChartAxis);
     setAxisVisible(isShowChartAxis, 1, (byte) 0);
     fireChange(new ChartChangeEvent(null, "ChartOptionsVisibleCategoryAxis2",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -741,7 +741,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isShowChartAxis);
     setAxisVisible(isShowChartAxis, 1, (byte) 1);
     fireChange(new ChartChangeEvent(null, "ChartOptionsVisibleValueAxis2",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -755,7 +755,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isShowChartAxis);
     setAxisVisible(isShowChartAxis, 0, (byte) 2);
     fireChange(new ChartChangeEvent(null, "ChartOptionsVisibleSeriesAxis",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -769,7 +769,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isShowChartAxis);
     setAxisVisible(isShowChartAxis, 0, (byte) 1);
     fireChange(new ChartChangeEvent(null, "ChartOptionsVisibleValueAxis",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -829,7 +829,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isAutoChartAxis);
     setAxisAuto(isAutoChartAxis, 0);
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsCategoryAxisAuto",
-        oldVisible, newVisible, (byte) 3));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_RECALC));
   }
 
   /**
@@ -843,7 +843,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isDateChartAxis);
     setAxisDate(isDateChartAxis, 0);
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsCategoryAxisDate",
-        oldVisible, newVisible, (byte) 3));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_RECALC));
   }
 
   /**
@@ -857,7 +857,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isAutoChartAxis);
     setAxisAuto(isAutoChartAxis, 1);
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsCategoryAxisAuto2",
-        oldVisible, newVisible, (byte) 3));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_RECALC));
   }
 
   /**
@@ -871,7 +871,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isDateChartAxis);
     setAxisDate(isDateChartAxis, 1);
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsCategoryAxisDate2",
-        oldVisible, newVisible, (byte) 3));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_RECALC));
   }
 
   /**
@@ -982,7 +982,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 0, true);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesCategoryMajor",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -996,7 +996,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 0, false);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesCategoryMinor",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -1010,7 +1010,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 2, true);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesSeriesMajor",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -1024,7 +1024,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 2, false);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesSeriesMinor",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -1038,7 +1038,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 1, true);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesValueMajor",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -1052,7 +1052,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 1, false);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesValueMinor",
-        oldVisible, newVisible, (byte) 2));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   private com.tf.cvcalc.doc.chart.Legend getLegend() {
@@ -1078,7 +1078,7 @@ class ChartOptionsController extends AbstractChartController implements
       option.setLegend((com.tf.cvcalc.doc.chart.Legend) null);
     }
     fireChange(new ChartChangeEvent(ChartChangeTypes.LAYOUT, "ChartOptionsLegendVisible",
-        oldVisible, newVisible, (byte) 3));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_RECALC));
   }
 
   public byte getMinimum() {
@@ -1100,7 +1100,7 @@ class ChartOptionsController extends AbstractChartController implements
 
     leg.getLegendRecord().setDockedPosition( minimum );
     fireChange(new ChartChangeEvent(null, "ChartOptionsLegendDockedPos",
-        oldPos, newPos, (byte) 2));
+        oldPos, newPos, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -1158,7 +1158,7 @@ class ChartOptionsController extends AbstractChartController implements
 
     leg.getLegendRecord().setAutoPosition( autoScale );
     fireChange(new ChartChangeEvent(null, "LegendAuto", oldAuto, newAuto,
-        (byte) 2));
+        ChartChangeEvent.TYPE_LAYOUT));
   }
 
   public void setBounds(Rectangle bounds) {
@@ -1175,7 +1175,7 @@ class ChartOptionsController extends AbstractChartController implements
     leg.getLegendRecord().setHeight( bounds.height );
 
     fireChange(new ChartChangeEvent(null, "LegendBounds", oldBounds,
-        newBounds, (byte) 2));
+        newBounds, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   /**
@@ -1195,7 +1195,7 @@ class ChartOptionsController extends AbstractChartController implements
 
     leg.getLegendRecord().setSpacing( maximum );
     fireChange(new ChartChangeEvent(null, "LegendSpacing", oldPadding,
-        newPadding, (byte) 2));
+        newPadding, ChartChangeEvent.TYPE_LAYOUT));
 
   }
 
@@ -1209,7 +1209,7 @@ class ChartOptionsController extends AbstractChartController implements
     Boolean newLabel = new Boolean(logScale);
     leg.getLegendRecord().setVertical( logScale );
     fireChange(new ChartChangeEvent(null, "LegendVertical", oldLabel,
-        newLabel, (byte) 2));
+        newLabel, ChartChangeEvent.TYPE_LAYOUT));
   }
 
   public boolean isShowAxisTitleFromTable() {
@@ -1235,7 +1235,7 @@ class ChartOptionsController extends AbstractChartController implements
     }
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsDataTableVisible",
-        oldVisible, newVisible, (byte) 3));
+        oldVisible, newVisible, ChartChangeEvent.TYPE_RECALC));
   }
 
   public boolean isShowLegendKeyFromTable() {
@@ -1258,7 +1258,7 @@ class ChartOptionsController extends AbstractChartController implements
 
       fireChange(new ChartChangeEvent(ChartChangeTypes.DATA_TABLE,
           "ChartOptionsDataTableVisibleLegendKey", oldVisible, newVisible,
-          (byte) 3));
+          ChartChangeEvent.TYPE_RECALC));
     }
   }
 
@@ -1320,7 +1320,7 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.util.ChartUtils.setDataLabelBubbleSize(getChartView().getChart(), value);
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "DataLabelShowBubbleSize", oldValue,
-        newValue, (byte) 3));
+        newValue, ChartChangeEvent.TYPE_RECALC));
   }
 
   @Override
@@ -1331,7 +1331,7 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.util.ChartUtils.setDataLabelCategoryName(getChartView().getChart(), value);
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "DataLabelShowCategoryName",
-        oldValue, newValue, (byte) 3));
+        oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
   }
 
   @Override
@@ -1342,7 +1342,7 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.util.ChartUtils.setDataLabelPercent(getChartView().getChart(), value);
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "DataLabelShowPercent", oldValue,
-        newValue, (byte) 3));
+        newValue, ChartChangeEvent.TYPE_RECALC));
   }
 
   @Override
@@ -1353,7 +1353,7 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.util.ChartUtils.setDataLabelLine(getChartView().getChart(), value);
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "DataLabelShowLine", oldValue,
-        newValue, (byte) 3));
+        newValue, ChartChangeEvent.TYPE_RECALC));
   }
 
   @Override
@@ -1364,7 +1364,7 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.util.ChartUtils.setDataLabelValue(getChartView().getChart(), value);
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "DataLabelShowValue", oldValue,
-        newValue, (byte) 3));
+        newValue, ChartChangeEvent.TYPE_RECALC));
   }
 
   @Override
@@ -1375,7 +1375,7 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.util.ChartUtils.setDataLabelLegend(getChartView().getChart(), value);
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "DataLabelShowLegend", oldValue,
-        newValue, (byte) 3));
+        newValue, ChartChangeEvent.TYPE_RECALC));
   }
 
   @Override
@@ -1391,7 +1391,7 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.util.ChartUtils.setDataLabelSeparator(getChartView().getChart(), axisOptionName);
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "DataLabelSeparator", oldValue,
-        newValue, (byte) 3));
+        newValue, ChartChangeEvent.TYPE_RECALC));
   }
 
   @Override
@@ -1407,6 +1407,6 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.util.ChartUtils.setDataLabelSeriesName(getChartView().getChart(), value);
 
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "DataLabelShowSeriesName", oldValue,
-        newValue, (byte) 3));
+        newValue, ChartChangeEvent.TYPE_RECALC));
   }
 }

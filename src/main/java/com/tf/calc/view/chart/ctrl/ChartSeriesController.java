@@ -53,7 +53,7 @@ class ChartSeriesController extends LineController implements
 		document.setSeriesLineFormat(null);
 
 		ChartChangeEvent cce = new ChartChangeEvent(com.tf.cvcalc.doc.chart.util.ChartItem
-				.copyOf(getChartType()), "DeleteItem", beforeDocument, afterDocument, (byte) 3);
+				.copyOf(getChartType()), "DeleteItem", beforeDocument, afterDocument, ChartChangeEvent.TYPE_RECALC);
 		fireChange(cce);
 	}
 }

@@ -225,7 +225,7 @@ class ChartSeriesFontController extends AbstractChartFontController implements C
         setChartType(chartType);
         
         fireChange(new ChartChangeEvent(ChartTypeInfo.ALL_ITEMS, "DeleteItem", null, null,
-                (byte) 3));
+                ChartChangeEvent.TYPE_RECALC));
     }
 
 	private void refreshChart() {

@@ -46,6 +46,6 @@ class ChartSettingsController extends ChartFormatController
 		
 		setFormatSource((FormatRecordGroup)null);
 		
-		fireChange(new ChartChangeEvent(null, "DeleteItem", obj, oldValue, (byte) 1));	
+		fireChange(new ChartChangeEvent(null, "DeleteItem", obj, oldValue, ChartChangeEvent.TYPE_REPAINT));	
 	}
 }

@@ -51,7 +51,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	final ChartTypeSnapshot undoAfter = this.snapshotChart(chart, tindex, pindex, cat_vary);
 	this.setChartType(ChartUtil.resolveChartType(this.getChartType(), chart, pindex));
 
-	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeStandard", beforeUndo, undoAfter, (byte) 3));
+	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeStandard", beforeUndo, undoAfter, ChartChangeEvent.TYPE_RECALC));
     }	// applySeriesOptions
 
     private ChartTypeSnapshot snapshotChart(final ChartModel chart, final byte tindex, final int pindex, final boolean cat_vary) {
@@ -107,7 +107,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	    ChartUtil.clearSpecialData(this.getChart());
 	}
 	ChartDefaultTypes.applyDefaultChartType(name, this.getChartView());
-	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeCustomBuiltIn", null, name, (byte) 3));
+	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeCustomBuiltIn", null, name, ChartChangeEvent.TYPE_RECALC));
     }	// setSeriesName
 
     private boolean isLeavingSpecial(final ChartModel oldChart, final ChartModel newChart) {
@@ -158,7 +158,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	    ChartUtil.clearSpecialData(this.getChart());
 	}
 	ChartDefaultTypes.applyUserChartType(name, this.getChartView());
-	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeCustomUserDefined", null, name, (byte) 3));
+	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeCustomUserDefined", null, name, ChartChangeEvent.TYPE_RECALC));
     }	// setSeriesFormula
 
     public ChartModel getSeriesReference(final String key) {

@@ -126,7 +126,7 @@ class DataPointController extends AbstractChartFontController implements ChartRe
 		ChartUtil.deleteItem(getChartView().getChart(), series.getSeriesView(ctrlState.getSeriesIndex()).getIndex(),
 			ctrlState.getPointIndex());
 		fireChange(new ChartChangeEvent(ChartTypeId.parentOf(getChartType()),
-			"DeleteItem", null, null, (byte) 3));
+			"DeleteItem", null, null, ChartChangeEvent.TYPE_RECALC));
 	}	// reset
 
 }	// DataPointController

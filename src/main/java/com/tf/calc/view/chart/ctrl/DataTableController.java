@@ -121,7 +121,7 @@ class DataTableController extends AbstractChartFontController implements
         getDataTable().setHorizontalBorder(value);
 
         fireChange(new ChartChangeEvent(null, "DataTableBorderHorizontal", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
         
     }
 
@@ -134,7 +134,7 @@ class DataTableController extends AbstractChartFontController implements
         getDataTable().setOutlineBorder(value);
 
         fireChange(new ChartChangeEvent(null, "DataTableBorderOutline", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
 
 
     }
@@ -148,7 +148,7 @@ class DataTableController extends AbstractChartFontController implements
         getDataTable().setShowLegendKey(value);
 
         fireChange(new ChartChangeEvent(getChartType(), "DataTableShowLegendKey", oldValue, newValue,
-                (byte) 3));
+                ChartChangeEvent.TYPE_RECALC));
         
     }
     
@@ -160,7 +160,7 @@ class DataTableController extends AbstractChartFontController implements
         getDataTable().setVerticalBorder(value);
 
         fireChange(new ChartChangeEvent(null, "DataTableBorderVertical", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
 	/** {@inheritDoc} */
@@ -183,7 +183,7 @@ class DataTableController extends AbstractChartFontController implements
         ChartControllerFactory.createAxisController(getChartView()).setShowAxisTitleFromTable(false);
 		fireChange(new ChartChangeEvent(ChartItemKey.DATA_TABLE,
 				"DeleteItem", oldResult, newResult,
-				(byte) 3));
+				ChartChangeEvent.TYPE_RECALC));
 	}
 
 	/** {@inheritDoc} */

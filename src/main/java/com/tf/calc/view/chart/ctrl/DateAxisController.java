@@ -131,7 +131,7 @@ class DateAxisController
 					     "DateAxisDateAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setDateAxisBaseAuto(boolean value)
@@ -146,7 +146,7 @@ class DateAxisController
 					     "DateAxisBaseAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 2));					
+					     ChartChangeEvent.TYPE_LAYOUT));					
     }
     
     public void setDateAxisUnitsOfBase(short value)
@@ -161,7 +161,7 @@ class DateAxisController
 					     "DateAxisUnitsOfBase",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setDateAxisCross(int value)
@@ -176,7 +176,7 @@ class DateAxisController
 					     "DateAxisCross",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setDateAxisCrossAuto(boolean value)
@@ -191,7 +191,7 @@ class DateAxisController
 					     "DateAxisCrossAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setDateAxisMinorAutoFlag(boolean value)
@@ -210,7 +210,7 @@ class DateAxisController
 					     "DateAxisMajor",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setDateAxisMajorAuto(boolean value)
@@ -225,7 +225,7 @@ class DateAxisController
 					     "DateAxisMajorAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setDateAxisUnitsOfMajor(short value)
@@ -240,7 +240,7 @@ class DateAxisController
 					     "DateAxisUnitsOfMajor",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setDateAxisMax(int value)
@@ -255,7 +255,7 @@ class DateAxisController
 					     "DateAxisMax",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setDateAxisMaxAuto(boolean value)
@@ -270,7 +270,7 @@ class DateAxisController
 					     "DateAxisMaxAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
 
     public void setDateAxisMin(int value)
@@ -285,7 +285,7 @@ class DateAxisController
 					     "DateAxisMin",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
 
     public void setDateAxisMinAuto(boolean value)
@@ -300,7 +300,7 @@ class DateAxisController
 					     "DateAxisMinAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setDateAxisMinor(int value)
@@ -315,7 +315,7 @@ class DateAxisController
 					     "DateAxisMinor",
 					     oldValue,
 					     newValue,
-					     (byte) 2));	
+					     ChartChangeEvent.TYPE_LAYOUT));	
     }
     
     public void setDateAxisMinorAuto(boolean value)
@@ -330,7 +330,7 @@ class DateAxisController
 					     "DateAxisMinorAuto",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
     
     public void setDateAxisUnitsOfMinor(short value)
@@ -345,6 +345,6 @@ class DateAxisController
 					     "DateAxisUnitsOfMinor",
 					     oldValue,
 					     newValue,
-					     (byte) 2));
+					     ChartChangeEvent.TYPE_LAYOUT));
     }
 }

@@ -392,7 +392,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 				"ErrorBarType",
 				oldValue,
 				newValue,
-				(byte) 3));
+				ChartChangeEvent.TYPE_RECALC));
 	}
 	
 	/**
@@ -649,7 +649,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 				"ErrorBarTShaped",
 				oldValue,
 				newValue,
-				(byte) 1));
+				ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	/**
@@ -660,7 +660,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 		
 		fireChange(new ChartChangeEvent(
 				ChartEventTargets.getDeleteTarget(getChartType()),
-				"DeleteItem", null, null, (byte) 3));
+				"DeleteItem", null, null, ChartChangeEvent.TYPE_RECALC));
 	}
 	
 	@Override

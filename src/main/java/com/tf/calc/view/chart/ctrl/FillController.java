@@ -103,7 +103,7 @@ abstract class FillController extends LineController implements FillSettings {
 		ensureFillRec();
 		getFillRecWritable().setAuto(value);
 		Boolean newValue = new Boolean(value);
-		fireChange(new ChartChangeEvent(null, "FillAuto", oldValue, newValue, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "FillAuto", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
     
 	public void setBackColor(int value) {
@@ -111,7 +111,7 @@ abstract class FillController extends LineController implements FillSettings {
 		ensureFillRec();
 		getFillRecWritable().setBackColor(value);
 		Integer newValue = new Integer(value);
-		fireChange(new ChartChangeEvent(null, "FillBackColor", oldValue, newValue, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "FillBackColor", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public void setBackColorIndex(short value) {
@@ -119,7 +119,7 @@ abstract class FillController extends LineController implements FillSettings {
 		ensureFillRec();
 		getFillRecWritable().setBackColorIndex(value);
 		Short newValue = new Short(value);
-		fireChange(new ChartChangeEvent(null, "FillBackColorIndex", oldValue, newValue, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "FillBackColorIndex", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public void setForeColor(int value) {
@@ -127,7 +127,7 @@ abstract class FillController extends LineController implements FillSettings {
 		ensureFillRec();
 		getFillRecWritable().setForeColor(value);
 		Integer newVa6 = new Integer(value);
-		fireChange(new ChartChangeEvent(null, "FillForeColor", oldVa6, newVa6, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "FillForeColor", oldVa6, newVa6, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public void setForeColorIndex(short value) {
@@ -135,7 +135,7 @@ abstract class FillController extends LineController implements FillSettings {
 		ensureFillRec();
 		getFillRecWritable().setForeColorIndex(value);
 		Short newVa7 = new Short(value);
-		fireChange(new ChartChangeEvent(null, "FillForeColorIndex", oldVa7, newVa7, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "FillForeColorIndex", oldVa7, newVa7, ChartChangeEvent.TYPE_REPAINT));
 
 	}
 	
@@ -144,7 +144,7 @@ abstract class FillController extends LineController implements FillSettings {
 		ensureFillRec();
 		getFillRecWritable().setPattern(value);
 		Short newVa8 = new Short(value);
-		fireChange(new ChartChangeEvent(null, "FillPattern", oldVa8, newVa8, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "FillPattern", oldVa8, newVa8, ChartChangeEvent.TYPE_REPAINT));
 	}
     
 	public void setInvertedNegative(boolean value) {
@@ -152,7 +152,7 @@ abstract class FillController extends LineController implements FillSettings {
 		ensureFillRec();
 		getFillRecWritable().setInvertedNegative(value);
 		Boolean newVa9 = new Boolean(value);
-		fireChange(new ChartChangeEvent(null, "FillInvertedNegative", oldVa9, newVa9, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "FillInvertedNegative", oldVa9, newVa9, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public boolean isTextureFill() {
@@ -175,6 +175,6 @@ abstract class FillController extends LineController implements FillSettings {
         Object oldValue = getEffect() == null ? null : getEffect().clone();
         Object newValue = value == null ? null : value.clone();
         setEffectRec(value);
-        fireChange(new ChartChangeEvent(null, "FillEffect", oldValue, newValue, (byte) 1));
+        fireChange(new ChartChangeEvent(null, "FillEffect", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
     }
 }

@@ -183,7 +183,7 @@ class FontPropertyController extends AbstractChartController
         getExistingFormat().getTextProperties().setColorAuto(auto);
 
         fireChange(new ChartChangeEvent(null, "FontColorAuto", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     /**
@@ -200,7 +200,7 @@ class FontPropertyController extends AbstractChartController
         getExistingFormat().getTextProperties().setBackMode(backMode);
 
         fireChange(new ChartChangeEvent(null, "FontBackMode", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     /**
@@ -217,7 +217,7 @@ class FontPropertyController extends AbstractChartController
         getExistingFormat().getTextProperties().setBackModeAuto(auto);
 
         fireChange(new ChartChangeEvent(null, "FontBackModeAuto", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     /**
@@ -234,7 +234,7 @@ class FontPropertyController extends AbstractChartController
         getExistingFormat().getTextProperties().setColor(color);
 
         fireChange(new ChartChangeEvent(null, "FontColor", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     /**
@@ -251,7 +251,7 @@ class FontPropertyController extends AbstractChartController
         getExistingFormat().getTextProperties().setColorIndex(index);
 
         fireChange(new ChartChangeEvent(null, "FontColorIndex", oldValue, newValue,
-                (byte) 1));
+                ChartChangeEvent.TYPE_REPAINT));
     }
 
     /**
@@ -285,7 +285,7 @@ class FontPropertyController extends AbstractChartController
         Short newValue = new Short(index);
 
         fireChange(new ChartChangeEvent(null, "FontIndex", oldValue, newValue,
-                (byte) 2));
+                ChartChangeEvent.TYPE_LAYOUT));
     }
 
     /**
@@ -323,7 +323,7 @@ class FontPropertyController extends AbstractChartController
 
         fontData.setAutoScale(autoScale);
 
-        fireChange(new ChartChangeEvent(null, "FontAutoScale", oldValue, newValue, (byte) 0));
+        fireChange(new ChartChangeEvent(null, "FontAutoScale", oldValue, newValue, ChartChangeEvent.TYPE_NONE));
     }
 
     /** {@inheritDoc} */
@@ -335,7 +335,7 @@ class FontPropertyController extends AbstractChartController
         ChartItemKey deleteItem = new ChartItemKey(
                 (byte) 107);
         fireChange(new ChartChangeEvent(deleteItem, "DeleteItem", null, null,
-                (byte) 3));
+                ChartChangeEvent.TYPE_RECALC));
     }
 
 }

@@ -132,7 +132,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	Boolean newValue = new Boolean(auto);
     	getLegendRecord().setAutoPosition(auto);
     	
-    	fireChange(new ChartChangeEvent(null, "LegendAuto", oldValue, newValue, (byte) 2));             
+    	fireChange(new ChartChangeEvent(null, "LegendAuto", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));             
     } 	
 	
 	public void setBounds(Rectangle bounds) {
@@ -143,7 +143,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	getLegendRecord().setWidth(bounds.width);
     	getLegendRecord().setHeight(bounds.height);
     	
-    	fireChange(new ChartChangeEvent(null, "LegendBounds", oldValue, newValue, (byte) 2));             
+    	fireChange(new ChartChangeEvent(null, "LegendBounds", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));             
     }	
 	
     public void setMaximum(byte value) {
@@ -151,7 +151,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	Byte newValue = new Byte(value);
     	getLegendRecord().setSpacing(value);
     	
-    	fireChange(new ChartChangeEvent(null, "LegendSpacing", oldValue, newValue, (byte) 2));     
+    	fireChange(new ChartChangeEvent(null, "LegendSpacing", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));     
     }
     
     public void setMinimum(byte value) {
@@ -159,7 +159,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	Byte newValue = new Byte(value);
     	getLegendRecord().setDockedType(value);
     	
-    	fireChange(new ChartChangeEvent(null, "LegendDocekdType", oldValue, newValue, (byte) 2));    	
+    	fireChange(new ChartChangeEvent(null, "LegendDocekdType", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));    	
     }        
     
     public void setLogScale(boolean deep) {
@@ -167,7 +167,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	Boolean newValue = new Boolean(deep);
     	getLegendRecord().setVertical(deep);
     	
-    	fireChange(new ChartChangeEvent(null, "LegendVertical", oldValue, newValue, (byte) 2));            	 
+    	fireChange(new ChartChangeEvent(null, "LegendVertical", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));            	 
     }                          
     
     private void collectSeries() {
@@ -333,6 +333,6 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 		ChartTypeOptions options = ChartControllerFactory.createAxisController(getChartView());
 		options.setShowGridLines(false);
 
-		fireChange(new ChartChangeEvent(com.tf.cvcalc.doc.chart.util.ChartAction.LEGEND_REMOVED, "DeleteItem", obj, oldValue, (byte) 3));	
+		fireChange(new ChartChangeEvent(com.tf.cvcalc.doc.chart.util.ChartAction.LEGEND_REMOVED, "DeleteItem", obj, oldValue, ChartChangeEvent.TYPE_RECALC));	
 	}
 }

@@ -63,7 +63,7 @@ abstract class LineController extends AbstractChartController
     	getLineFormatCurrent().setAuto(auto);
     	Boolean newValue = new Boolean(auto);
     	
-    	fireChange(new ChartChangeEvent(null, "LineAuto", oldValue, newValue, (byte) 1));         	     
+    	fireChange(new ChartChangeEvent(null, "LineAuto", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));         	     
     }
 
 	/** {@inheritDoc} */
@@ -73,7 +73,7 @@ abstract class LineController extends AbstractChartController
     	getLineFormatCurrent().setColor(value);
     	Integer newValue = new Integer(value);
     	
-    	fireChange(new ChartChangeEvent(null, "LineColor", oldValue, newValue, (byte) 1));             	
+    	fireChange(new ChartChangeEvent(null, "LineColor", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));             	
     }    
 
 	/** {@inheritDoc}
@@ -84,7 +84,7 @@ abstract class LineController extends AbstractChartController
     	getLineFormatCurrent().setColorIndex(value);
     	Short newValue = new Short(value);
     	
-    	fireChange(new ChartChangeEvent(null, "LineColorIndex", oldValue, newValue, (byte) 1));             	    	
+    	fireChange(new ChartChangeEvent(null, "LineColorIndex", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));             	    	
     }
 
 	/** {@inheritDoc} */
@@ -94,7 +94,7 @@ abstract class LineController extends AbstractChartController
     	getLineFormatCurrent().setPattern(value);
     	Short newValue = new Short(value);
     	
-    	fireChange(new ChartChangeEvent(null, "LinePattern", oldValue, newValue, (byte) 1));             	    	    	
+    	fireChange(new ChartChangeEvent(null, "LinePattern", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));             	    	    	
     }  
     
 	/** {@inheritDoc} */
@@ -105,7 +105,7 @@ abstract class LineController extends AbstractChartController
 
     	Short newValue = new Short(value);
     	
-    	fireChange(new ChartChangeEvent(null, "LineWeight", oldValue, newValue, (byte) 1));             	    	    	
+    	fireChange(new ChartChangeEvent(null, "LineWeight", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));             	    	    	
     }       
     
     private void ensureLineFormat() {

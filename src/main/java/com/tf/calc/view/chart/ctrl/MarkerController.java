@@ -108,7 +108,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		Boolean newValue = new Boolean(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setAuto(value);
-		fireChange(new ChartChangeEvent(null, "MarkerAuto", oldValue, newValue, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerAuto", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public void setFillBackColorIndex(int value) {
@@ -116,7 +116,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		Integer newVa11 = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setBackColor(value);
-		fireChange(new ChartChangeEvent(null, "MarkerBackColor", oldVa11, newVa11, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerBackColor", oldVa11, newVa11, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public void setLinePattern2(short value) {
@@ -124,7 +124,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		Short newVa12 = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setBackColorIndex(value);
-		fireChange(new ChartChangeEvent(null, "MarkerBackColorIndex", oldVa12, newVa12, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerBackColorIndex", oldVa12, newVa12, ChartChangeEvent.TYPE_REPAINT));
 	}
     
     public void setFontBackModeAuto(boolean value) {
@@ -132,7 +132,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
     	Boolean newValue = new Boolean(value);
         ensureMarkerRec();
         getMarkerRecWritable().setNotShowBack(value);
-		fireChange(new ChartChangeEvent(null, "MarkerNotShowBack", oldValue, newValue, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerNotShowBack", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
     }
     
 	public void setFillForeColorIndex(int value) {
@@ -140,7 +140,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		Integer newVa14 = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setForeColor(value);
-		fireChange(new ChartChangeEvent(null, "MarkerForeColor", oldVa14, newVa14, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerForeColor", oldVa14, newVa14, ChartChangeEvent.TYPE_REPAINT));
 	}
 
 	public void setLineWeight2(short value) {
@@ -148,7 +148,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		Short newVa15 = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setForeColorIndex(value);
-		fireChange(new ChartChangeEvent(null, "MarkerForeColorIndex", oldVa15, newVa15, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerForeColorIndex", oldVa15, newVa15, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
     public void setLegendVertical(boolean value) {
@@ -156,7 +156,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
     	Boolean newValue = new Boolean(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setNotShowFore(value);
-		fireChange(new ChartChangeEvent(null, "MarkerNotShowFore", oldValue, newValue, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerNotShowFore", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
     }
     
 	public void setFontColorIndex(int value) {
@@ -164,7 +164,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		Integer newVa17 = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setSize(value);
-		fireChange(new ChartChangeEvent(null, "MarkerSize", oldVa17, newVa17, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerSize", oldVa17, newVa17, ChartChangeEvent.TYPE_REPAINT));
 	}
 
 	public void setFillPattern(short value) {
@@ -172,6 +172,6 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		Short newVa11 = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setType(value);
-		fireChange(new ChartChangeEvent(null, "MarkerType", oldVa11, newVa11, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "MarkerType", oldVa11, newVa11, ChartChangeEvent.TYPE_REPAINT));
 	}
 }

@@ -156,7 +156,7 @@ class PlotAreaController extends FillController implements ChartResettable {
 		setLinePattern((short) 5);
 		setEffect((EffectRecord) null);
 		
-		fireChange(new ChartChangeEvent(null, "DeleteItem", before, after, (byte) 1));
+		fireChange(new ChartChangeEvent(null, "DeleteItem", before, after, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 }

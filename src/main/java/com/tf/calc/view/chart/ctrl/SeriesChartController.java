@@ -152,7 +152,7 @@ class SeriesChartController extends SeriesOptionController
     selectAt(index, count);
 
     fireChange(new ChartChangeEvent(ChartType.SERIES_ORDER, "SeriesOrder", oldValue,
-        newValue, (byte) 3, orderCounter++));
+        newValue, ChartChangeEvent.TYPE_RECALC, orderCounter++));
   }
 
   public String[] getSeriesNames() {
@@ -335,7 +335,7 @@ class SeriesChartController extends SeriesOptionController
     }
     applyAxisChange(pointIndex);
     fireChange(new ChartChangeEvent(ChartType.SERIES_AXIS, "SeriesAxis", oldValue,
-        newValue, (byte) 3));
+        newValue, ChartChangeEvent.TYPE_RECALC));
   }
 
   private boolean moveToSecondaryAxis(int seriesIndex) {

@@ -440,7 +440,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         Boolean oldval = new Boolean(isAutoScale());
         Boolean newval = new Boolean(flag);
         rec.setBubble3D(flag);
-        fireChange(new ChartChangeEvent(null, "SeriesFormatBubble3D", oldval, newval, (byte) 1));
+        fireChange(new ChartChangeEvent(null, "SeriesFormatBubble3D", oldval, newval, ChartChangeEvent.TYPE_REPAINT));
     }
 
     public void setShadow(boolean flag) {
@@ -453,7 +453,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         Boolean oldval = new Boolean(isHidden());
         Boolean newval = new Boolean(flag);
         rec.setShadow(flag);
-        fireChange(new ChartChangeEvent(null, "SeriesFormatShadow", oldval, newval, (byte) 1));
+        fireChange(new ChartChangeEvent(null, "SeriesFormatShadow", oldval, newval, ChartChangeEvent.TYPE_REPAINT));
     }
 
     public void setSmoothLine(boolean flag) {
@@ -466,7 +466,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         Boolean oldval = new Boolean(isSmoothLine());
         Boolean newval = new Boolean(flag);
         rec.setSmoothLine(flag);
-        fireChange(new ChartChangeEvent(null, "SeriesFormatSmoothLine", oldval, newval, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SeriesFormatSmoothLine", oldval, newval, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     @Override
@@ -519,7 +519,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         ChartSeries oldvalue = (ChartSeries) object;
         Object newvalue = null;
         ((ChartDocument) getChartView().getRootView().getModel()).deleteSeries(oldvalue);
-        fireChange(new ChartChangeEvent(ChartTypeInfo.ALL, "DeleteItem", oldvalue, newvalue, (byte) 3));
+        fireChange(new ChartChangeEvent(ChartTypeInfo.ALL, "DeleteItem", oldvalue, newvalue, ChartChangeEvent.TYPE_RECALC));
     }
 
     public void setRange(final int start, final int end) {
@@ -528,7 +528,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
 
         shiftSeries(start, end);
 
-        fireChange(new ChartChangeEvent(ChartTypeInfo.ALL, "SeriesOrder", oldval, newval, (byte) 3, orderCounter++));
+        fireChange(new ChartChangeEvent(ChartTypeInfo.ALL, "SeriesOrder", oldval, newval, ChartChangeEvent.TYPE_RECALC, orderCounter++));
     }
 
     protected SeriesListView getSeriesData() {
@@ -646,7 +646,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
 
         surf.setShaded(flag);
 
-        fireChange(new ChartChangeEvent(null, "ChartOptionsSurfaceChartShading", oldval, newval, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "ChartOptionsSurfaceChartShading", oldval, newval, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public short get3DDepth() {
@@ -665,7 +665,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
 
         opt.setDepth(depth);
 
-        fireChange(new ChartChangeEvent(null, "SeriesOption3DDepth", oldval, newval, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SeriesOption3DDepth", oldval, newval, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public short get3DGap() {
@@ -687,7 +687,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         }
         Short oldval = new Short(opt.getOptionValue());
         opt.setOptionValue(val);
-        fireChange(new ChartChangeEvent(null, "SeriesOption3DGap", oldval, new Short(val), (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SeriesOption3DGap", oldval, new Short(val), ChartChangeEvent.TYPE_LAYOUT));
     }
 
 }

@@ -203,7 +203,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 				ChartUtil.deleteItem(this.getChartView().getChart(),	((ChartGroupView) listModel.getParent()).getSeriesView(this.getChartType().getSeriesIndex()).getIndex(), 
 					-1);
 			this.fireChange(new ChartChangeEvent(ChartTypeId.parentOf(this.getChartType()),
-				"DeleteItem", null, null, (byte) 3));
+				"DeleteItem", null, null, ChartChangeEvent.TYPE_RECALC));
 		} else {
 			final ChartGroup formula = (ChartGroup) ((ChartGroupView) listModel.getParent()).getChartGroup();
 			if (formula.isBubble()) {
@@ -212,7 +212,7 @@ class SeriesListController extends AbstractChartFontController implements ChartR
 				((ScatterChartType) formula.getTypeRecord()).setOption(false);
 			}
 			this.fireChange(new ChartChangeEvent(ChartTypeId.groupOf(this.getChartType()),
-				"DeleteItem", null, null, (byte) 3));
+				"DeleteItem", null, null, ChartChangeEvent.TYPE_RECALC));
 		}
 	}	// reset
 }	// SeriesListController

@@ -425,37 +425,37 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         Boolean oldValue = new Boolean(isDataLabelBubbleSize());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowBubbleSize(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
-        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowBubbleSize", oldValue, newValue, (byte) 3));
+        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowBubbleSize", oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
     }
     public void setDataLabelShowCategoryName(boolean b) {
         Boolean newValue = new Boolean(b);
         Boolean oldValue = new Boolean(isDataLabelCategoryName());
         DataLabelHelper.setShowCategoryName(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
-        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowCategoryName", oldValue, newValue, (byte) 3));
+        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowCategoryName", oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
     }
     public void setDataLabelShowPercent(boolean b) {
         Boolean oldValue = new Boolean(isDataLabelPercent());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowPercent(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
-        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowPercent", oldValue, newValue, (byte) 3));
+        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowPercent", oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
     }
     public void setDataLabelShowLine(boolean b) {
         Boolean oldValue = new Boolean(isDataLabelLine());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowLeaderLines(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
-        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowLine", oldValue, newValue, (byte) 3));
+        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowLine", oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
     }
     public void setDataLabelShowValue(boolean b) {
         Boolean oldValue = new Boolean(isDataLabelValue());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowValue(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
-        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowValue", oldValue, newValue, (byte) 3));
+        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowValue", oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
     }
     public void setDataLabelShowLegend(boolean b) {
         Boolean oldValue = new Boolean(isDataLabelLegend());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowLegendKey(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
-        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowLegend", oldValue, newValue, (byte) 3));
+        fireChange(new ChartChangeEvent(createDataLabelAction(), "DataLabelShowLegend", oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
     }
 
     public String getAxisOptionName() {
@@ -465,7 +465,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         String oldValue = getAxisOptionName();
         String newValue = txt;
         DataLabelHelper.setSeparator(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), txt);
-        fireChange(new ChartChangeEvent(ChangeTarget.DATA_LABELS, "DataLabelSeparator", oldValue, newValue, (byte) 3));
+        fireChange(new ChartChangeEvent(ChangeTarget.DATA_LABELS, "DataLabelSeparator", oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
     }
     public boolean isDataLabelSeriesName() {
         return DataLabelHelper.isShowSeriesName(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex());
@@ -474,7 +474,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         Boolean oldValue = new Boolean(isDataLabelSeriesName());
         Boolean newValue = new Boolean(b);
         DataLabelHelper.setShowSeriesName(getChartView().getChartDoc(), getSeriesIndex(), getPointIndex(), b);
-        fireChange(new ChartChangeEvent(ChangeTarget.DATA_LABELS, "DataLabelShowSeriesName", oldValue, newValue, (byte) 3));
+        fireChange(new ChartChangeEvent(ChangeTarget.DATA_LABELS, "DataLabelShowSeriesName", oldValue, newValue, ChartChangeEvent.TYPE_RECALC));
     }
 
     // -------------------------------------------------------------------------
@@ -515,7 +515,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         Short oldVal = new Short(rec.getGapWidth());
         Short newVal = new Short(val);
         rec.setGapWidth(val);
-        fireChange(new ChartChangeEvent(null, "SeriesOptionBarGap", oldVal, newVal, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SeriesOptionBarGap", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
     }
     public void setBarOverlap(short value) {
         BarChartRecord rec = getChartTypeRecord();
@@ -524,7 +524,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         Short oldVal = new Short(rec.getOverlap());
         Short newVal = new Short(value);
         rec.setOverlap(value);
-        fireChange(new ChartChangeEvent(null, "SereisOptionBarOverlap", oldVal, newVal, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SereisOptionBarOverlap", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
     }
     public short get3DDepth() {
         Chart3DRecord area = getSeriesData().get3DRecord();
@@ -547,7 +547,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         Short newVal = new Short(val);
         rec.setDepth(val);
 
-        fireChange(new ChartChangeEvent(null, "SeriesOption3DDepth", oldVal, newVal, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SeriesOption3DDepth", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
     }
     public void set3DGap(short val) {
         Chart3DRecord rec = getSeriesData().get3DRecord();
@@ -557,7 +557,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         Short oldVal = new Short(rec.getGap());
         Short newVal = new Short(val);
         rec.setGap(val);
-        fireChange(new ChartChangeEvent(null, "SeriesOption3DGap", oldVal, newVal, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SeriesOption3DGap", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public short getBubbleScale() {
@@ -650,7 +650,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short oldVal = new Short(rec.getGap());
             Short newVal = new Short(val);
             rec.setGap(val);
-            fireChange(new ChartChangeEvent(null, "SeriesOptionBopGap", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionBopGap", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
     public void setBopSecondSize(short val) {
@@ -659,7 +659,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short oldVal = new Short(rec.getSecondSize());
             Short newVal = new Short(val);
             rec.setSecondSize(val);
-            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSecondSize", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSecondSize", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
     public void setBopSplitPercent(short val) {
@@ -668,7 +668,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short oldVal = new Short(rec.getSplitPercent());
             Short newVal = new Short(val);
             rec.setSplitPercent(val);
-            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitPercent", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitPercent", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
     public void setBopSplitPos(short val) {
@@ -677,7 +677,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short oldVal = new Short(rec.getSplitPos());
             Short newVal = new Short(val);
             rec.setSplitPos(val);
-            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitPos", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitPos", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
     public void setBopSplitType(short val) {
@@ -691,7 +691,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short newVal = new Short(val);
             rec.setSplitType(val);
             rec.setSplitValue(PieSplitRenderer.getBopRatio(findSeries()));
-            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitType", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitType", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
     public void setBopSplitValue(double val) {
@@ -700,7 +700,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Double oldVal = new Double(rec.getSplitValue());
             Double newVal = new Double(val);
             rec.setSplitValue(val);
-            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitValue", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitValue", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
     public void setBopSplitAuto(boolean isAuto) {
@@ -709,7 +709,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Boolean oldVal = new Boolean(rec.isSplitAuto());
             Boolean newVal = new Boolean(isAuto);
             rec.setSplitAuto(isAuto);
-            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitAuto", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionBopSplitAuto", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
 
@@ -735,7 +735,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short oldVal = new Short(rec.getHoleSize());
             Short newVal = new Short(val);
             rec.setHoleSize(val);
-            fireChange(new ChartChangeEvent(null, "SeriesOptionPieHoleSize", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionPieHoleSize", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
     public void setPieStartAngle(short val) {
@@ -744,7 +744,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short oldVal = new Short(rec.getStartAngle());
             Short newVal = new Short(val);
             rec.setStartAngle(val);
-            fireChange(new ChartChangeEvent(null, "SeriesOptionPieStartAngle", oldVal, newVal, (byte) 2));
+            fireChange(new ChartChangeEvent(null, "SeriesOptionPieStartAngle", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
         }
     }
 
@@ -763,7 +763,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         Boolean oldVal = new Boolean(isVaryColor());
         Boolean newVal = new Boolean(value);
         getSeriesData().getChartFormatRecord().setVaryColor(value);
-        fireChange(new ChartChangeEvent(ChangeTarget.CHART, "SeriesOptionCommonVaryColor", oldVal, newVal, (byte) 3));
+        fireChange(new ChartChangeEvent(ChangeTarget.CHART, "SeriesOptionCommonVaryColor", oldVal, newVal, ChartChangeEvent.TYPE_RECALC));
     }
     public void setSeriesLine(boolean value) {
         Boolean oldVal = new Boolean(hasSeriesLine());
@@ -776,7 +776,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         } else {
             ss.setSeriesLine(null);
         }
-        fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionCommonSeriesLine", oldVal, newVal, (byte) 3));
+        fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionCommonSeriesLine", oldVal, newVal, ChartChangeEvent.TYPE_RECALC));
     }
 
     // -------------------------------------------------------------------------
@@ -814,7 +814,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             data.setUpBar((DropBar) null);
             data.setDownBar((DropBar) null);
         }
-        fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionDropBar", oldVal, newVal, (byte) 3));
+        fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionDropBar", oldVal, newVal, ChartChangeEvent.TYPE_RECALC));
     }
 
     public void setDropLines(boolean visible) {
@@ -827,7 +827,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         } else {
             data.setDropLine((ChartLine) null);
         }
-        fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionDropLine", oldVal, newVal, (byte) 3));
+        fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionDropLine", oldVal, newVal, ChartChangeEvent.TYPE_RECALC));
     }
 
     public void setHighLowLines(boolean visible) {
@@ -840,7 +840,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         } else {
             data.setHighLowLine((ChartLine) null);
         }
-        fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionHighLowLine", oldVal, newVal, (byte) 3));
+        fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionHighLowLine", oldVal, newVal, ChartChangeEvent.TYPE_RECALC));
     }
 
     // -------------------------------------------------------------------------
@@ -879,7 +879,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
                 RadarAreaChartRecord rec = getRadarSeriesRecord();
                 rec.setShowLabels(show);
             }
-            fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionRadarLabel", oldVal, newVal, (byte) 3));
+            fireChange(new ChartChangeEvent(ChangeTarget.of(getChartType()), "SeriesOptionRadarLabel", oldVal, newVal, ChartChangeEvent.TYPE_RECALC));
         }
     }
 
@@ -965,7 +965,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Boolean newVal = new Boolean(negative);
             rec.setShowNegative(negative);
             fireChange(new ChartChangeEvent(null, "SeriesOptionBubbleShowNegBubbles", oldVal, newVal,
-                    (byte) 2));
+                    ChartChangeEvent.TYPE_LAYOUT));
         }
     }
 
@@ -976,7 +976,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short newVal = new Short(scaleRatio);
             rec.setSizeRatio(scaleRatio);
             fireChange(new ChartChangeEvent(null, "SeriesOptionBubbleSizeRatio", oldVal, newVal,
-                    (byte) 2));
+                    ChartChangeEvent.TYPE_LAYOUT));
         }
     }
 
@@ -987,7 +987,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
             Short newVal = new Short(sizeType);
             rec.setSizeType(sizeType);
             fireChange(new ChartChangeEvent(null, "SeriesOptionBubbleSizeType", oldVal, newVal,
-                    (byte) 2));
+                    ChartChangeEvent.TYPE_LAYOUT));
         }
     }
 
@@ -1042,7 +1042,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         SeriesFormatRecord rec = getOwnSeriesRecord();
         Boolean newVal = new Boolean(zoom);
         rec.setBubble3D(zoom);
-        fireChange(new ChartChangeEvent(null, "SeriesFormatBubble3D", oldVal, newVal, (byte) 1));
+        fireChange(new ChartChangeEvent(null, "SeriesFormatBubble3D", oldVal, newVal, ChartChangeEvent.TYPE_REPAINT));
     }
     public void setShadow(boolean shadow) {
         Boolean oldVal = new Boolean(isHidden());
@@ -1050,7 +1050,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         SeriesFormatRecord rec = getOwnSeriesRecord();
         Boolean newVal = new Boolean(shadow);
         rec.setShadow(shadow);
-        fireChange(new ChartChangeEvent(null, "SeriesFormatShadow", oldVal, newVal, (byte) 1));
+        fireChange(new ChartChangeEvent(null, "SeriesFormatShadow", oldVal, newVal, ChartChangeEvent.TYPE_REPAINT));
     }
     public void setSmoothLine(boolean smooth) {
         Boolean oldVal = new Boolean(isSmoothLine());
@@ -1058,7 +1058,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         SeriesFormatRecord rec = getOwnSeriesRecord();
         Boolean newVal = new Boolean(smooth);
         rec.setSmoothLine(smooth);
-        fireChange(new ChartChangeEvent(null, "SeriesFormatSmoothLine", oldVal, newVal, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SeriesFormatSmoothLine", oldVal, newVal, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     @Override
@@ -1128,7 +1128,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         SurfaceChartRecord rec = getPieOfPieRecord();
         Boolean oldVal = new Boolean(rec.isFilled());
         rec.setFilled(show);
-        fireChange(new ChartChangeEvent(null, "SeriesOptionSurfaceFilled", oldVal, new Boolean(show), (byte) 2));
+        fireChange(new ChartChangeEvent(null, "SeriesOptionSurfaceFilled", oldVal, new Boolean(show), ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public void reset() {
@@ -1137,6 +1137,6 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         DataPointFormatList chain = family.getDataFormats();
         getChartView().getChartDoc().removeSeries(family.getIndex());
 
-        fireChange(new ChartChangeEvent(ChangeTarget.CHART, "DeleteItem", chain, null, (byte) 3));
+        fireChange(new ChartChangeEvent(ChangeTarget.CHART, "DeleteItem", chain, null, ChartChangeEvent.TYPE_RECALC));
     }
 }

@@ -79,7 +79,7 @@ class TextController extends AbstractChartFontController
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setHorizontalAlignment(value);
     	
-    	fireChange(new ChartChangeEvent(null, "TextHorizontal", oldValue, newValue, (byte) 2));            
+    	fireChange(new ChartChangeEvent(null, "TextHorizontal", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));            
     }  
     
 	/** {@inheritDoc} */
@@ -88,7 +88,7 @@ class TextController extends AbstractChartFontController
     	Short newValue = new Short(value);
     	getEditableChartItem().getRecord().setRotation(value);
     	
-    	fireChange(new ChartChangeEvent(null, "TextRotation", oldValue, newValue, (byte) 2));    	     
+    	fireChange(new ChartChangeEvent(null, "TextRotation", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));    	     
     	
     }
     
@@ -98,7 +98,7 @@ class TextController extends AbstractChartFontController
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setRotationType(value);
     	
-    	fireChange(new ChartChangeEvent(null, "TextRotationType", oldValue, newValue, (byte) 2));    	          
+    	fireChange(new ChartChangeEvent(null, "TextRotationType", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));    	          
     }
     
 	/** {@inheritDoc} */
@@ -107,7 +107,7 @@ class TextController extends AbstractChartFontController
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setVerticalAlignment(value);   
     	
-    	fireChange(new ChartChangeEvent(null, "TextVertical", oldValue, newValue, (byte) 2));            
+    	fireChange(new ChartChangeEvent(null, "TextVertical", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));            
     }	
     
     public String getText() {
@@ -128,7 +128,7 @@ class TextController extends AbstractChartFontController
     	String newValue = value;
     	getEditableChartItem().getStringRecord().setText(value);
     	
-    	fireChange(new ChartChangeEvent(null, "TextString", oldValue, newValue, (byte) 2));            
+    	fireChange(new ChartChangeEvent(null, "TextString", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));            
     }	    	
     
     public Rectangle getBounds() { 
@@ -150,7 +150,7 @@ class TextController extends AbstractChartFontController
     	record.setWidth(bounds.width);
     	record.setHeight(bounds.height);
     	
-    	fireChange(new ChartChangeEvent(null, "TextBounds", oldValue, newValue, (byte) 2));    	
+    	fireChange(new ChartChangeEvent(null, "TextBounds", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));    	
     }		
     
 	@Override
@@ -199,6 +199,6 @@ class TextController extends AbstractChartFontController
 		  break;
 		}
 		
-		fireChange(new ChartChangeEvent(action, "DeleteItem", obj, oldValue, (byte) 3));	
+		fireChange(new ChartChangeEvent(action, "DeleteItem", obj, oldValue, ChartChangeEvent.TYPE_RECALC));	
 	}
 }

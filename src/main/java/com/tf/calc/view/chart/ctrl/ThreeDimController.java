@@ -36,7 +36,7 @@ class ThreeDimController extends AbstractChartController implements ShortFlagAcc
         if (f3d instanceof RotatedChartType) {
             ((RotatedChartType)f3d).setRotation(value);
         }
-        fireChange(new ChartChangeEvent(null, "ThreeDimRotationAngle", oldValue, newValue, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "ThreeDimRotationAngle", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public short getStartIndex() {
@@ -47,7 +47,7 @@ class ThreeDimController extends AbstractChartController implements ShortFlagAcc
         Short oldValue = new Short(getStartIndex());
         Short newValue = new Short(value);
         getThreeDimRecord().setElevation(value);
-        fireChange(new ChartChangeEvent(null, "ThreeDimElevationAngle", oldValue, newValue, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "ThreeDimElevationAngle", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public short getEndIndex() {
@@ -58,7 +58,7 @@ class ThreeDimController extends AbstractChartController implements ShortFlagAcc
         Short oldValue = new Short(getEndIndex());
         Short newValue = new Short(value);
         getThreeDimRecord().setDistance(value);
-        fireChange(new ChartChangeEvent(null, "ThreeDimDistance", oldValue, newValue, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "ThreeDimDistance", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public short getStep() {
@@ -69,7 +69,7 @@ class ThreeDimController extends AbstractChartController implements ShortFlagAcc
         Short oldValue = new Short(getStep());
         Short newValue = new Short(value);
         getThreeDimRecord().setHeight(value);
-        fireChange(new ChartChangeEvent(null, "ThreeDimHeight", oldValue, newValue, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "ThreeDimHeight", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public boolean isEnabled() {
@@ -80,7 +80,7 @@ class ThreeDimController extends AbstractChartController implements ShortFlagAcc
         Boolean oldValue = new Boolean(isEnabled());
         Boolean newValue = new Boolean(value);
         getThreeDimRecord().setPerspective(value);
-        fireChange(new ChartChangeEvent(null, "ThreeDimPerspective", oldValue, newValue, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "ThreeDimPerspective", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     }
 
     public boolean isVisible() {
@@ -91,7 +91,7 @@ class ThreeDimController extends AbstractChartController implements ShortFlagAcc
         Boolean oldValue = new Boolean(isVisible());
         Boolean newValue = new Boolean(value);
         getThreeDimRecord().setAutoScale(value);
-        fireChange(new ChartChangeEvent(null, "ThreeDimAutoScale", oldValue, newValue, (byte) 2));
+        fireChange(new ChartChangeEvent(null, "ThreeDimAutoScale", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     }
 
 }

@@ -150,7 +150,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Double lastBackcastNumber = new Double(getBackcastNumber());
         Double newBackcastNumber = new Double(backcastNumber);
         getTrendLine().setBackcast(backcastNumber);
-        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineBackcastNumber, lastBackcastNumber, newBackcastNumber, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineBackcastNumber, lastBackcastNumber, newBackcastNumber, ChartChangeEvent.TYPE_RECALC));
 	}
 	
 	public void setDisplayEquation(boolean displayEquation) {
@@ -169,7 +169,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         } else {
         	chartDoc.removeLinkedText(index);
 		}
-        fireChange(new ChartChangeEvent(ChartElement.CHART, ChartPropertyNames.trendLineDisplayEquation, lastDisplayEquation, newDisplayEquation, (byte) 3));
+        fireChange(new ChartChangeEvent(ChartElement.CHART, ChartPropertyNames.trendLineDisplayEquation, lastDisplayEquation, newDisplayEquation, ChartChangeEvent.TYPE_RECALC));
 	}
 	
 	public void setDisplayRSquared(boolean displayRSquared) {
@@ -177,7 +177,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Boolean lastDisplayRSquared = new Boolean(isDisplayRSquared());
         Boolean newDisplayRSquared = new Boolean(displayRSquared);
         getTrendLine().setDisplayRSquared(displayRSquared);
-        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineDisplayRSquared, lastDisplayRSquared, newDisplayRSquared, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineDisplayRSquared, lastDisplayRSquared, newDisplayRSquared, ChartChangeEvent.TYPE_RECALC));
 	}
 	
 	public void setForecastNumber(double forecastNumber) {
@@ -185,7 +185,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Double lastForecastNumber = new Double(getForecastNumber());
         Double newForecastNumber = new Double(forecastNumber);
         getTrendLine().setForecast(forecastNumber);
-        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineForecastNumber, lastForecastNumber, newForecastNumber, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineForecastNumber, lastForecastNumber, newForecastNumber, ChartChangeEvent.TYPE_RECALC));
 	}
 	
 	public void setInterceptNumber(double interceptNumber) {
@@ -193,7 +193,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Double lastInterceptNumber = new Double(getInterceptNumber());
         Double newInterceptNumber = new Double(interceptNumber);
         getTrendLine().setIntercept(interceptNumber);
-        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineInterceptNumber, lastInterceptNumber, newInterceptNumber, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineInterceptNumber, lastInterceptNumber, newInterceptNumber, ChartChangeEvent.TYPE_RECALC));
 	}
 
 	public void setOrder(byte order) {
@@ -203,7 +203,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Byte lastOrder = new Byte(getOrder());
         Byte newOrder = new Byte(order);
         getTrendLine().setOrder(order);
-        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineOrder, lastOrder, newOrder, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLineOrder, lastOrder, newOrder, ChartChangeEvent.TYPE_RECALC));
 	}
 
     public void setRegressionType(byte regressionType) {
@@ -219,7 +219,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
             ChartPropertyNames.trendLineRegressionType, 
             lastType, 
             newType, 
-            (byte) 3));
+            ChartChangeEvent.TYPE_RECALC));
     }
 
 	public void setParentIndex(short parentIndex) {
@@ -229,9 +229,9 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         
         getSeries().getParentRef().setIndex((short) (parentIndex + 1));
         if (getChartView().getChart().getSheet() != null) {
-        	fireChange( new ChartChangeEvent(ChartElement.CHART, ChartPropertyNames.trendLineParentIndex, oldIndex, newIndex, (byte) 3));
+        	fireChange( new ChartChangeEvent(ChartElement.CHART, ChartPropertyNames.trendLineParentIndex, oldIndex, newIndex, ChartChangeEvent.TYPE_RECALC));
         } else {
-        	fireChange(new ChartChangeEvent(ChartElement.resolve(getChartType()), ChartPropertyNames.trendLineParentIndex, oldIndex, newIndex, (byte) 0));
+        	fireChange(new ChartChangeEvent(ChartElement.resolve(getChartType()), ChartPropertyNames.trendLineParentIndex, oldIndex, newIndex, ChartChangeEvent.TYPE_NONE));
         }
 	}
 
@@ -242,7 +242,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         Byte lastPeriod = new Byte(getOrder());
         Byte newPeriod = new Byte(period);
         getTrendLine().setOrder(period);
-        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLinePeriod, lastPeriod, newPeriod, (byte) 3));
+        fireChange(new ChartChangeEvent(getUndoTarget(), ChartPropertyNames.trendLinePeriod, lastPeriod, newPeriod, ChartChangeEvent.TYPE_RECALC));
 	}
 	
 	public String getText() {
@@ -275,10 +275,10 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
 		
 		if (getChartView().getChart().getSheet() != null) {
 			fireChange(new ChartChangeEvent(ChartElement.TEXT, ChartPropertyNames.trendLineText, oldText, newText,
-					(byte) 3));
+					ChartChangeEvent.TYPE_RECALC));
 		} else {
 			fireChange(new ChartChangeEvent(getChartType(), ChartPropertyNames.trendLineText, oldText, newText,
-					(byte) 0));
+					ChartChangeEvent.TYPE_NONE));
 		}
 	}
 
@@ -293,6 +293,6 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
                 ChartPropertyNames.deleteItem,
                 series,
                 null,
-                (byte) 3));
+                ChartChangeEvent.TYPE_RECALC));
     }
 }

@@ -74,7 +74,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 		Double newValue = new Double(value);
     	getAxisRecord2().setCrossValue(value);
     	
-    	fireChange(new ChartChangeEvent(null, "ValueAxisCross", oldValue, newValue, (byte) 2));
+    	fireChange(new ChartChangeEvent(null, "ValueAxisCross", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
 	}
 	
 	public void setCrossAuto(boolean value) {
@@ -83,23 +83,23 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
     	getAxisRecord2().setCrossAuto(value);
     	
     	if(value)
-    		fireChange(new ChartChangeEvent(null, "ValueAxisCrossAuto", oldValue, newValue, (byte) 2));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisCrossAuto", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     	else
-    		fireChange(new ChartChangeEvent(null, "ValueAxisCrossAuto", oldValue, newValue, (byte) 0));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisCrossAuto", oldValue, newValue, ChartChangeEvent.TYPE_NONE));
 	}
 	
 	public void setAxisLogScale(boolean value) {
 		final Boolean oldValue = new Boolean(getAxisRecord2().isLogScale());
 		final Boolean newValue = new Boolean(value);
     	getAxisRecord2().setLogScale(value);
-    	fireChange(new ChartChangeEvent(null, "ValueAxisLogScale", oldValue, newValue, (byte) 2));
+    	fireChange(new ChartChangeEvent(null, "ValueAxisLogScale", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
 	}
 	
 	public void setMajorUnit(double value) {
 		Double oldValue = new Double(getAxisRecord2().getMajorUnit());
 		Double newValue = new Double(value);
     	getAxisRecord2().setMajorUnit(value);
-    	fireChange(new ChartChangeEvent(null, "ValueAxisMajor", oldValue, newValue, (byte) 2));
+    	fireChange(new ChartChangeEvent(null, "ValueAxisMajor", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
 	}
 	
 	public void setMajorAuto(boolean value) {
@@ -108,9 +108,9 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
     	getAxisRecord2().setMajorAuto(value);
     	
     	if(value)
-    		fireChange(new ChartChangeEvent(null, "ValueAxisMajorAuto", oldValue, newValue, (byte) 2));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMajorAuto", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     	else
-    		fireChange(new ChartChangeEvent(null, "ValueAxisMajorAuto", oldValue, newValue, (byte) 0));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMajorAuto", oldValue, newValue, ChartChangeEvent.TYPE_NONE));
     }
 
 	public void setAxisMaximum(double value) {
@@ -118,7 +118,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 		final Double newValue = new Double(value);
     	getAxisRecord2().setMaximum(value);
     	
-    	fireChange(new ChartChangeEvent(null, "ValueAxisMax", oldValue, newValue, (byte) 2));
+    	fireChange(new ChartChangeEvent(null, "ValueAxisMax", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
 
 	}
 	
@@ -129,9 +129,9 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
     	
     	
     	if(value)
-    		fireChange(new ChartChangeEvent(null, "ValueAxisMaxAuto", oldValue, newValue, (byte) 2));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMaxAuto", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     	else
-    		fireChange(new ChartChangeEvent(null, "ValueAxisMaxAuto", oldValue, newValue, (byte) 0));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMaxAuto", oldValue, newValue, ChartChangeEvent.TYPE_NONE));
 	}
 	
 	public void setAxisMinimum(double value) {
@@ -139,7 +139,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 		final Double newValue = new Double(value);
     	getAxisRecord2().setMinimum(value);
     	
-    	fireChange(new ChartChangeEvent(null, "ValueAxisMin", oldValue, newValue, (byte) 2));
+    	fireChange(new ChartChangeEvent(null, "ValueAxisMin", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
 	}
 	
 	public void setMinAuto(boolean value) {
@@ -148,9 +148,9 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
     	getAxisRecord2().setMinAuto(value);
     	
     	if(value)
-    		fireChange(new ChartChangeEvent(null, "ValueAxisMinAuto", oldValue, newValue, (byte) 2));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMinAuto", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     	else
-    		fireChange(new ChartChangeEvent(null, "ValueAxisMinAuto", oldValue, newValue, (byte) 0));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMinAuto", oldValue, newValue, ChartChangeEvent.TYPE_NONE));
 	}
 	
 	public void setMinorUnit(double value) {
@@ -158,7 +158,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 		final Double newValue = new Double(value);
     	getAxisRecord2().setMinorUnit(value);
     	
-    	fireChange(new ChartChangeEvent(null, "ValueAxisMinor", oldValue, newValue, (byte) 2));
+    	fireChange(new ChartChangeEvent(null, "ValueAxisMinor", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
 	}
 	
 	public void setReverse(boolean value) {
@@ -166,7 +166,7 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 		final Boolean newValue = new Boolean(value);
     	getAxisRecord2().setReverse(value);
     	
-    	fireChange(new ChartChangeEvent(null, "ValueAxisReverse", oldValue, newValue, (byte) 2));
+    	fireChange(new ChartChangeEvent(null, "ValueAxisReverse", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
 	}
 	
 	public void setMinorAuto(boolean value) {
@@ -175,9 +175,9 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
     	getAxisRecord2().setMinorAuto(value);
     	
     	if(value)
-    		fireChange(new ChartChangeEvent(null, "ValueAxisMinorAuto", oldValue, newValue, (byte) 2));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMinorAuto", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
     	else
-    		fireChange(new ChartChangeEvent(null, "ValueAxisMinorAuto", oldValue, newValue, (byte) 0));
+    		fireChange(new ChartChangeEvent(null, "ValueAxisMinorAuto", oldValue, newValue, ChartChangeEvent.TYPE_NONE));
 	}
 	
 	public void setCrossAtMax(boolean value) {
@@ -185,6 +185,6 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 		final Boolean newValue = new Boolean(value);
     	getAxisRecord2().setCrossAtMax(value);
     	
-    	fireChange(new ChartChangeEvent(null, "ValueAxisCrossAtMax", oldValue, newValue, (byte) 2));
+    	fireChange(new ChartChangeEvent(null, "ValueAxisCrossAtMax", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));
 	}
 }
