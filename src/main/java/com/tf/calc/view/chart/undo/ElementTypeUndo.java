@@ -13,7 +13,7 @@ public class ElementTypeUndo extends ElementUndo {
         super(view, position);
     }
 
-    private boolean isTypeTwelve() {
+    private boolean usesAltFont() {
         int type = getPosition().getElementType();
         return type == 12;
     }
@@ -26,29 +26,29 @@ public class ElementTypeUndo extends ElementUndo {
 
     @Override
     public void captureUndo() {
-        undoElement = applyElement2(undoElement);
+        undoElement = copyFont(undoElement);
     }
 
     @Override
     public void captureRedo() {
-        redoElement = applyElement2(redoElement);
+        redoElement = copyFont(redoElement);
     }
 
     @Override
     public void redo() {
-        setElement2(redoElement);
+        restoreFont(redoElement);
         redraw();
     }
 
     @Override
     public void undo() {
-        setElement2(undoElement);
+        restoreFont(undoElement);
         redraw();
     }
 
-    private com.tf.cvcalc.doc.chart.FontFormat applyElement2(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
+    private com.tf.cvcalc.doc.chart.FontFormat copyFont(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
         com.tf.cvcalc.doc.chart.FontFormat temp;
-        if (isTypeTwelve()) {
+        if (usesAltFont()) {
             temp = getElementSource().getAltFont();
             temp = temp == null ? null : (com.tf.cvcalc.doc.chart.FontFormat) temp.clone();
         } else {
@@ -58,9 +58,9 @@ public class ElementTypeUndo extends ElementUndo {
         return temp;
     }
 
-    private void setElement2(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
+    private void restoreFont(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
         com.tf.cvcalc.doc.chart.TextElement source = getElementSource();
-        if (isTypeTwelve()) {
+        if (usesAltFont()) {
             source.setAltFont(fontSet == null ? null : (com.tf.cvcalc.doc.chart.FontFormat) fontSet.clone());
         } else {
             source.setLabelFont(fontSet == null ? null : (com.tf.cvcalc.doc.chart.FontFormat) fontSet.clone());
