@@ -26,23 +26,23 @@ public class ElementTypeUndo extends ElementUndo {
 
     @Override
     public void captureUndo() {
-        undoElement = copyFont(undoElement);
+        undoFont = copyFont(undoFont);
     }
 
     @Override
     public void captureRedo() {
-        redoElement = copyFont(redoElement);
+        redoFont = copyFont(redoFont);
     }
 
     @Override
     public void redo() {
-        restoreFont(redoElement);
+        restoreFont(redoFont);
         redraw();
     }
 
     @Override
     public void undo() {
-        restoreFont(undoElement);
+        restoreFont(undoFont);
         redraw();
     }
 

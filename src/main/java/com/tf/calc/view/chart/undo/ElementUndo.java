@@ -6,8 +6,8 @@ import com.tf.cvcalc.view.chart.ChartView;
  * Class to restore an element
  */
 public class ElementUndo extends UndoAction {
-    protected com.tf.cvcalc.doc.chart.FontFormat undoElement;
-    protected com.tf.cvcalc.doc.chart.FontFormat redoElement;
+    protected com.tf.cvcalc.doc.chart.FontFormat undoFont;
+    protected com.tf.cvcalc.doc.chart.FontFormat redoFont;
 
     public ElementUndo(ChartView view, com.tf.cvcalc.doc.chart.util.ChartPosition position) {
         super(view, position);
@@ -18,21 +18,21 @@ public class ElementUndo extends UndoAction {
         return (com.tf.cvcalc.doc.chart.TextElement) ctrl.getParent().getModel();
     }
 
-    private void setElement(com.tf.cvcalc.doc.chart.FontFormat element) {
-        getElementSource().setFont(element == null ? null : (com.tf.cvcalc.doc.chart.FontFormat) element.clone());
+    private void restoreFont(com.tf.cvcalc.doc.chart.FontFormat font) {
+        getElementSource().setFont(font == null ? null : (com.tf.cvcalc.doc.chart.FontFormat) font.clone());
     }
 
     @Override
     public void captureUndo() {
-        undoElement = applyElement(undoElement);
+        undoFont = copyFont(undoFont);
     }
 
     @Override
     public void captureRedo() {
-        redoElement = applyElement(redoElement);
+        redoFont = copyFont(redoFont);
     }
 
-    private com.tf.cvcalc.doc.chart.FontFormat applyElement(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
+    private com.tf.cvcalc.doc.chart.FontFormat copyFont(com.tf.cvcalc.doc.chart.FontFormat fontSet) {
         com.tf.cvcalc.doc.chart.FontFormat temp = getElementSource().getFont();
         temp = temp == null ? null : (com.tf.cvcalc.doc.chart.FontFormat) temp.clone();
         return temp;
@@ -40,13 +40,13 @@ public class ElementUndo extends UndoAction {
 
     @Override
     public void undo() {
-        setElement(undoElement);
+        restoreFont(undoFont);
         refresh();
     }
 
     @Override
     public void redo() {
-        setElement(redoElement);
+        restoreFont(redoFont);
         refresh();
     }
 }
