@@ -10,7 +10,7 @@ public class AxisFormatEdit extends ChartFormatEdit {
     }
 
     @Override
-    protected ChartTarget resolveState(ChartComponent view) {
+    protected ChartTarget createTarget(ChartComponent view) {
         return ChartControllerFactory.createAxisController(view);
     }
 }

@@ -33,7 +33,7 @@ public class ChartFormatEdit extends ChartUndoableEdit implements ChartActionLis
         captureAfter();
     }
 
-    protected ChartTarget resolveState(ChartComponent chart) {
+    protected ChartTarget createTarget(ChartComponent chart) {
         return ChartControllerFactory.createController(chart);
     }
 
@@ -42,7 +42,7 @@ public class ChartFormatEdit extends ChartUndoableEdit implements ChartActionLis
         int event_count = chartFormatter.getItemCount();
 
         getChart().setSelection(getStartState());// This cursor is before anything changed.
-        ChartTarget tp = resolveState(getChart());
+        ChartTarget tp = createTarget(getChart());
 
         try {
             chartFormatter.sortItems();
@@ -66,7 +66,7 @@ public class ChartFormatEdit extends ChartUndoableEdit implements ChartActionLis
         int event_count = chartFormatter.getItemCount();
 
         getChart().setSelection(getEndState());    // Contains result of the changes.
-        ChartTarget tp = resolveState(getChart());
+        ChartTarget tp = createTarget(getChart());
 
         try {
             chartFormatter.sortItems();

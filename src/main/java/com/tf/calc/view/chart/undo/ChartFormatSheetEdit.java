@@ -14,7 +14,7 @@ public class ChartFormatSheetEdit extends ChartFormatEdit {
     }
 
     @Override
-    protected ChartTarget resolveState(ChartComponent chart){
+    protected ChartTarget createTarget(ChartComponent chart){
         return ChartControllerFactory.createThreeDimController(chart);
     }
 
