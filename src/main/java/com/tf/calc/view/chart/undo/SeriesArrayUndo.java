@@ -118,12 +118,12 @@ public class SeriesArrayUndo extends UndoAction {
         size = states == null ? 0 : states.length;
         for (int i = 0; i < size; i++) {
             com.tf.cvcalc.doc.chart.ChartSeries series = ctrl.getSeriesController(i).getSeries();
-            series.setFormatNode((com.tf.cvcalc.doc.chart.FormatNode) states[i].getChartCopy()
+            series.setFormatNode((com.tf.cvcalc.doc.chart.FormatNode) states[i].getDefaultFormat()
                     .clone());
             series.clearPointFormats();
-            int pretenderCnt = states[i].getSeriesCount();
-            for (int j = 0; j < pretenderCnt; j++) {
-                series.addPointFormat((com.tf.cvcalc.doc.chart.FormatNode) states[i].getSeries(j)
+            int pointCount = states[i].getPointFormatCount();
+            for (int j = 0; j < pointCount; j++) {
+                series.addPointFormat((com.tf.cvcalc.doc.chart.FormatNode) states[i].getPointFormat(j)
                         .clone());
             }
         }

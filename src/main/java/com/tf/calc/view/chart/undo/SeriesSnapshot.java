@@ -7,31 +7,31 @@ import com.tf.cvcalc.doc.chart.Series;
  * Holds cloned copies of a series' default format and of each of its point formats.
  */
 class SeriesSnapshot {
-    private DataFormat chartCopy;
+    private DataFormat defaultFormat;
 
-    private DataFormat[] seriesCopies;
+    private DataFormat[] pointFormats;
 
     SeriesSnapshot(Series data) {
-        chartCopy = (DataFormat)data.getDefaultFormat().clone();
-        int series_count = data.getPointFormats().size();
+        defaultFormat = (DataFormat)data.getDefaultFormat().clone();
+        int point_count = data.getPointFormats().size();
 
-        if (series_count > 0) {
-            seriesCopies = new DataFormat[series_count];
-            for (int i = 0; i < series_count; i++) {
-                seriesCopies[i] = (DataFormat)data.getPointFormat(i).clone();
+        if (point_count > 0) {
+            pointFormats = new DataFormat[point_count];
+            for (int i = 0; i < point_count; i++) {
+                pointFormats[i] = (DataFormat)data.getPointFormat(i).clone();
             }
         }
     }
 
-    int getSeriesCount() {
-        return seriesCopies == null ? 0 : seriesCopies.length;
+    int getPointFormatCount() {
+        return pointFormats == null ? 0 : pointFormats.length;
     }
 
-    DataFormat getSeries(int i) {
-        return seriesCopies[i];
+    DataFormat getPointFormat(int i) {
+        return pointFormats[i];
     }
 
-    DataFormat getChartCopy() {
-        return chartCopy;
+    DataFormat getDefaultFormat() {
+        return defaultFormat;
     }
 }
