@@ -40,26 +40,26 @@ public class ChartElementFormatEdit extends UndoAction {
     @Override
     public void redo() {
         FormatRecord format = redoRecord == null ? null : (FormatRecord)redoRecord.clone();
-        ChartElement font = redoElement == null ? null : (ChartElement)redoElement.clone();
-        applyFormat(format, font);
+        ChartElement element = redoElement == null ? null : (ChartElement)redoElement.clone();
+        applyFormat(format, element);
     }
 
     @Override
     public void undo() {
         FormatRecord format = undoRecord == null ? null : (FormatRecord)undoRecord.clone();
-        ChartElement font = undoElement == null ? null : (ChartElement)undoElement.clone();
-        applyFormat(format, font);
+        ChartElement element = undoElement == null ? null : (ChartElement)undoElement.clone();
+        applyFormat(format, element);
     }
 
-    private void applyFormat(FormatRecord format, ChartElement fmt) {
+    private void applyFormat(FormatRecord format, ChartElement element) {
         ChartItem item = getChartItem();
         item.setFormatRecord(format);
-        item.setElement(fmt);
+        item.setElement(element);
         redraw();
     }
 
     private ChartItem getChartItem() {
-        ItemController fmt = (ItemController)ControllerFinder.find(getView(), getPosition());
-        return fmt.getItem();
+        ItemController ctrl = (ItemController)ControllerFinder.find(getView(), getPosition());
+        return ctrl.getItem();
     }
 }
