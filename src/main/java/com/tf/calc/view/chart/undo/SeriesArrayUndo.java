@@ -25,7 +25,7 @@ public class SeriesArrayUndo extends UndoAction {
         com.tf.cvcalc.view.chart.ctrl.ChartGroupController ctrl = getController();
 
         int size = model.getSeriesDataList().size();
-        int size2 = ctrl.getSeriesControllerCount();
+        int controllerCount = ctrl.getSeriesControllerCount();
 
         // snapshot
         undoSeriesArr = new com.tf.cvcalc.doc.chart.SeriesData[size];
@@ -37,14 +37,14 @@ public class SeriesArrayUndo extends UndoAction {
         for (int i = 0; i < size; i++) {
             undoOptionArr[i] = (com.tf.cvcalc.doc.chart.SeriesOption) model.getSeriesOption(i).clone();
         }
-        undoStates = new SeriesSnapshot[size2];
-        for (int i = 0; i < size2; i++) {
+        undoStates = new SeriesSnapshot[controllerCount];
+        for (int i = 0; i < controllerCount; i++) {
             undoStates[i] = new SeriesSnapshot(ctrl.getSeriesController(i).getSeries());
         }
 
         // snapshot of the group format
-        com.tf.cvcalc.doc.chart.ChartGroup filterInfo = (com.tf.cvcalc.doc.chart.ChartGroup) ctrl.getModel();
-        undoNode = filterInfo.getFormatNode();
+        com.tf.cvcalc.doc.chart.ChartGroup group = (com.tf.cvcalc.doc.chart.ChartGroup) ctrl.getModel();
+        undoNode = group.getFormatNode();
         if (undoNode != null) {
             undoNode = (com.tf.cvcalc.doc.chart.FormatNode) undoNode.clone();
         }
@@ -55,7 +55,7 @@ public class SeriesArrayUndo extends UndoAction {
         com.tf.cvcalc.doc.chart.ChartDoc model = getView().getChartDoc();
         com.tf.cvcalc.view.chart.ctrl.ChartGroupController ctrl = getController();
         int size = model.getSeriesDataList().size();
-        int size2 = ctrl.getSeriesControllerCount();
+        int controllerCount = ctrl.getSeriesControllerCount();
 
         // snapshot
         if (size > 0) {
@@ -71,14 +71,14 @@ public class SeriesArrayUndo extends UndoAction {
                 redoOptionArr[i] = (com.tf.cvcalc.doc.chart.SeriesOption) model.getSeriesOption(i).clone();
             }
         }
-        redoStates = new SeriesSnapshot[size2];
-        for (int i = 0; i < size2; i++) {
+        redoStates = new SeriesSnapshot[controllerCount];
+        for (int i = 0; i < controllerCount; i++) {
             redoStates[i] = new SeriesSnapshot(ctrl.getSeriesController(i).getSeries());
         }
 
         // snapshot of the group format
-        com.tf.cvcalc.doc.chart.ChartGroup filterInfo = (com.tf.cvcalc.doc.chart.ChartGroup) ctrl.getModel();
-        redoNode = filterInfo.getFormatNode();
+        com.tf.cvcalc.doc.chart.ChartGroup group = (com.tf.cvcalc.doc.chart.ChartGroup) ctrl.getModel();
+        redoNode = group.getFormatNode();
         if (redoNode != null) {
             redoNode = (com.tf.cvcalc.doc.chart.FormatNode) redoNode.clone();
         }
