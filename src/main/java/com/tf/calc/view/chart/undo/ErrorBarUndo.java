@@ -34,8 +34,8 @@ public class ErrorBarUndo extends UndoAction {
 
     private void setErrorBar(com.tf.cvcalc.doc.chart.ErrorBar errorBar) {
         com.tf.cvcalc.view.chart.ctrl.SeriesListController baseCtrl = getView().getRootController().getPlotController().getSeriesListController();
-        com.tf.cvcalc.doc.chart.SeriesGroup ctrl = (com.tf.cvcalc.doc.chart.SeriesGroup) baseCtrl.getController(getPosition().getSeriesIndex()).getModel();
-        ctrl.setErrorBar(errorBar);
+        com.tf.cvcalc.doc.chart.SeriesGroup series = (com.tf.cvcalc.doc.chart.SeriesGroup) baseCtrl.getController(getPosition().getSeriesIndex()).getModel();
+        series.setErrorBar(errorBar);
         redraw();
     }
 }
