@@ -85,9 +85,9 @@ public class SeriesFormatEdit extends UndoAction {
     }
 
     private void applyLabelFormat(SeriesFormat format) {
-        short series_index = getPosition().getGroupIndex();
+        short group_index = getPosition().getGroupIndex();
         byte label_index = getPosition().getLabelIndex();
-        GroupController ctrl = (GroupController)getView().getRootController().getPlotController().getAxisGroupController(series_index);
+        GroupController ctrl = (GroupController)getView().getRootController().getPlotController().getAxisGroupController(group_index);
         ChartLabels labels = (ChartLabels)ctrl.getData();
 
         labels.setFormat(label_index, format);
