@@ -38,7 +38,7 @@ public class GridlineUndo extends UndoAction {
     @Override
     public void redo() {
         syncSelection();
-        setGridline((com.tf.cvcalc.doc.chart.Gridline)null);
+        setGridline(null);
     }
 
     private void setGridline(com.tf.cvcalc.doc.chart.Gridline gridline) {

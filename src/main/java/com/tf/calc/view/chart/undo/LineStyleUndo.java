@@ -46,7 +46,7 @@ public class LineStyleUndo extends UndoAction {
     @Override
     public void redo() {
         syncSelection();
-        setLineStyle((com.tf.cvcalc.doc.chart.LineStyle)null);
+        setLineStyle(null);
     }
     
     private void setLineStyle(com.tf.cvcalc.doc.chart.LineStyle style) {
