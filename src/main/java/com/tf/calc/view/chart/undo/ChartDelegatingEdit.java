@@ -23,10 +23,10 @@ public abstract class ChartDelegatingEdit extends ChartUndoableEdit implements C
 
     protected abstract UndoAction createDelegate();
 
-    protected abstract boolean accepts(ChartChangeEvent id);
+    protected abstract boolean accepts(ChartChangeEvent event);
 
-    public void onAction(ChartChangeEvent location) {
-        if(accepts(location)){
+    public void onAction(ChartChangeEvent event) {
+        if(accepts(event)){
             delegate.captureRedo();
         }
     }

@@ -15,7 +15,7 @@ public class ChartGenericDeleteEdit extends ChartDelegatingEdit{
     }
 
     @Override
-    protected boolean accepts(ChartChangeEvent location) {
+    protected boolean accepts(ChartChangeEvent event) {
         return true;
     }
 }

@@ -16,9 +16,9 @@ public class ChartTypeEdit extends ChartDelegatingEdit implements ChartActionLis
     }
 
     @Override
-    protected boolean accepts(ChartChangeEvent location) {
-        return location.getName() == "ChartTypeCustomBuiltIn" ||
-                location.getName() == "ChartTypeCustomUserDefined" ||
-                location.getName() == "ChartTypeStandard";
+    protected boolean accepts(ChartChangeEvent event) {
+        return event.getName() == "ChartTypeCustomBuiltIn" ||
+                event.getName() == "ChartTypeCustomUserDefined" ||
+                event.getName() == "ChartTypeStandard";
     }
 }

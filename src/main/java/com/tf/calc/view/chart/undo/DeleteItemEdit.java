@@ -93,8 +93,8 @@ public class DeleteItemEdit extends ChartDelegatingEdit implements ChartConstant
     }
 
     @Override
-    protected boolean accepts(ChartChangeEvent location) {
-        return location.getName() == "DeleteItem";
+    protected boolean accepts(ChartChangeEvent event) {
+        return event.getName() == "DeleteItem";
     }
 
 }
