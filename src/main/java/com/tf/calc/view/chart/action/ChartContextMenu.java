@@ -96,8 +96,8 @@ public class ChartContextMenu implements ChartActionCodes {
 		String title = getFormatCellsTitle();
 		formatItem.setText(title);
 
-		byte counterForSeps = 0;
-		byte counterForSeps5 = 0;
+		byte hiddenInSecondGroup = 0;
+		byte hiddenFromIndexSeven = 0;
 
 		for (int i = 0; i < popupMenu.getComponentCount(); ++i) {
 			if (popupMenu.getComponent(i) instanceof JMenuItem) {
@@ -109,17 +109,17 @@ public class ChartContextMenu implements ChartActionCodes {
 					popupMenu.getComponent(i).setVisible(false);
 
 					if (i >= 7) {
-						counterForSeps5++;
+						hiddenFromIndexSeven++;
 					} else if (i >= 2) {
-						counterForSeps++;
+						hiddenInSecondGroup++;
 					}
 
 				}
 			} else {
-				if (counterForSeps == 4) { // all items of the second group
+				if (hiddenInSecondGroup == 4) { // all items of the second group
 											// are hidden
 					((JSeparator) popupMenu.getComponent(i)).setVisible(false);
-				} else if (counterForSeps5 == 2) { // both items
+				} else if (hiddenFromIndexSeven == 2) { // both items
 													// from index 7 on are hidden
 					((JSeparator) popupMenu.getComponent(i)).setVisible(false);
 				} else {
