@@ -135,9 +135,8 @@ public class ChartContextMenu implements ChartActionCodes {
 	 * @return title
 	 */
 	private String getFormatCellsTitle() {
-		boolean isLeft = true;
 		return ChartUIResourceManager.getFormatTitle(chart
-				.getSelection(), isLeft);
+				.getSelection(), true);
 	}
 
 	/**
