@@ -124,9 +124,9 @@ public class ChartActionBase implements ChartActionCodes,
 	protected boolean canEditRange(com.tf.cvcalc.doc.chart.util.SelectionState state) {
 		if ((state.getType() == 0)
 				|| (state.getType() == 1)) {
-			com.tf.cvcalc.doc.chart.ChartDocument chartModel = ((ChartComponent) chart)
+			com.tf.cvcalc.doc.chart.ChartDocument chartModel = chart
 					.getChartModel();
-			int type = chartModel.getChartGroup((int) state.getPlotIndex()).getChartKind();
+			int type = chartModel.getChartGroup(state.getPlotIndex()).getChartKind();
 
 			switch (type) {
 			case 0:

@@ -31,7 +31,7 @@ public class ChartKeyBindings implements ChartActionCodes {
 								{ "EnterAction", ENTER_KEY } };
 		inputMap = new InputMap();
 		CalcApplication application = (CalcApplication) AppContext.getInstance();
-		ShortcutManager shortcutMap = ((CalcApplication) application).getShortcutManager();
+		ShortcutManager shortcutMap = application.getShortcutManager();
 		if (shortcutMap.isEnabled()) {
 			for (int i = 0; i < shortcuts.length; ++i) {
 				inputMap.put(shortcutMap.getKeyStroke((String) shortcuts[i][0]),
