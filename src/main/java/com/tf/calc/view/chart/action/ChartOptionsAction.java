@@ -39,17 +39,17 @@ public class ChartOptionsAction extends ChartAction {
 				getChart());
 		ChartTypeOptions chartTypeOptions = ChartControllerFactory
 				.createAxisController(getChart());
-		ChartTypeOptions selectionOption = ChartControllerFactory
+		ChartTypeOptions previewOptions = ChartControllerFactory
 				.createAxisController(dlg.getOriginalChart());
 
-		ChartChangeEdit undoEdit = new ChartChangeEdit(selectionOption,
+		ChartChangeEdit undoEdit = new ChartChangeEdit(previewOptions,
 				chartTypeOptions, true);
 		dlg.addEdit(undoEdit);
 
-		AxisFormatEdit rowColEdit = new AxisFormatEdit(
+		AxisFormatEdit axisEdit = new AxisFormatEdit(
 				getChart());
-		chartTypeOptions.addListener(rowColEdit);
-		dlg.addEdit(rowColEdit);
+		chartTypeOptions.addListener(axisEdit);
+		dlg.addEdit(axisEdit);
 
 		dlg.initialize();
 		dlg.setVisible(true);
