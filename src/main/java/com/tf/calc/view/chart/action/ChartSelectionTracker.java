@@ -150,10 +150,10 @@ public class ChartSelectionTracker implements com.tf.cvcalc.doc.chart.constant.C
 				TextController ce = (TextController) element;
 				state.setSubIndex(ce.getTextType());
 			} else {
-				com.tf.cvcalc.view.chart.ctrl.AxisController textController = (com.tf.cvcalc.view.chart.ctrl.AxisController) element
+				com.tf.cvcalc.view.chart.ctrl.AxisController axis = (com.tf.cvcalc.view.chart.ctrl.AxisController) element
 						.getParent().getParent().getParent();
 				state.clear();
-				if (textController.isSecondaryAxis()) {
+				if (axis.isSecondaryAxis()) {
 					state.setType((byte) 16);
 				} else {
 					state.setType((byte) 4);
@@ -169,10 +169,10 @@ public class ChartSelectionTracker implements com.tf.cvcalc.doc.chart.constant.C
 				com.tf.cvcalc.view.chart.ctrl.TitleController controller = (com.tf.cvcalc.view.chart.ctrl.TitleController) element;
 				state.setSubIndex(controller.getTitleType());
 			} else {
-				com.tf.cvcalc.view.chart.ctrl.AxisController textController = (com.tf.cvcalc.view.chart.ctrl.AxisController) element
+				com.tf.cvcalc.view.chart.ctrl.AxisController axis = (com.tf.cvcalc.view.chart.ctrl.AxisController) element
 						.getParent().getParent();
 				state.clear();
-				if (textController
+				if (axis
 						.isSecondaryAxis()) {
 					state.setType((byte) 16);
 				} else {
