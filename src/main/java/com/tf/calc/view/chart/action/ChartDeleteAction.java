@@ -42,11 +42,11 @@ public class ChartDeleteAction extends ChartAction {
 
 	//삭제할 수 있는 차트인가를 체크한다.
 	private boolean canDelete() {
-		ChartItem chartType = getChart().getSelection();
-		if (chartType.getType() == 1) {
+		ChartItem selection = getChart().getSelection();
+		if (selection.getType() == 1) {
 			int pointIndex = getChart().getSelection().getPointIndex();
 			return (pointIndex == 0);
-		} else if (chartType.getType() == 0) {
+		} else if (selection.getType() == 0) {
 			int seriesCount = getChart().getChartModel().getSeriesCount();
 			return (seriesCount > 1);
 		} else {
