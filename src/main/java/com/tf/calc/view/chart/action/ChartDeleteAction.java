@@ -30,14 +30,14 @@ public class ChartDeleteAction extends ChartAction {
 		settings.addListener(deleteEdit);
 
 		//적용
-		ChartEditSupport chartView = getChart().getEditSupport();
-		chartView.beginEdit();
+		ChartEditSupport editSupport = getChart().getEditSupport();
+		editSupport.beginEdit();
 		((ChartResettable) settings).reset();
 		selection.executeBestItem();
 
 		getChart().setSelection(ChartItem.DEFAULT_SELECTION);
-		chartView.addEdit(deleteEdit);
-		chartView.endEdit();
+		editSupport.addEdit(deleteEdit);
+		editSupport.endEdit();
 	}
 
 	//삭제할 수 있는 차트인가를 체크한다.
