@@ -22,7 +22,7 @@ public class ChartSettingsAction extends ChartAction {
 		// setting을 위한dialog제작.
 		ChartSettingsDialog dialog = ChartDialogs.createDialog(getChart());
 		if (dialog != null) {
-			applySettings(dialog);
+			initDialog(dialog);
 			ChartFormatEdit edit = new ChartFormatEdit(getChart());
 			dialog.getController().addListener(edit);
 			dialog.setEdit(edit);
@@ -31,7 +31,7 @@ public class ChartSettingsAction extends ChartAction {
 	}
 
 	//setting변경을 위한 초기데이터설정.
-	private void applySettings(ChartSettingsDialog dialog) {
+	private void initDialog(ChartSettingsDialog dialog) {
 		com.tf.calc.view.chart.ChartComponent target = getChart();
 		com.tf.calc.view.chart.ChartComponent source = dialog.getPreviewChart();
 		if (target.getSelection() == null) {
