@@ -57,9 +57,7 @@ public class ChartCloner implements com.tf.cvcalc.doc.chart.constant.ChartConsta
      * @param dest target chart.
      */
     private static void copyChartSettings(ChartComponent source, ChartComponent dest){
-        com.tf.cvcalc.doc.chart.util.SelectionState cs = source.getSelection();
-
-        dest.setSelection(cs.copy());
+        dest.setSelection(source.getSelection().copy());
     }
 
     /**
