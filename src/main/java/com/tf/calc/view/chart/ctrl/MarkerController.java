@@ -112,19 +112,19 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 	}
 	
 	public void setFillBackColorIndex(int value) {
-		Integer oldVa11 = new Integer(getController());
-		Integer newVa11 = new Integer(value);
+		Integer oldValue = new Integer(getController());
+		Integer newValue = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setBackColor(value);
-		fireChange(new ChartChangeEvent(null, "MarkerBackColor", oldVa11, newVa11, ChartChangeEvent.TYPE_REPAINT));
+		fireChange(new ChartChangeEvent(null, "MarkerBackColor", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public void setLinePattern2(short value) {
-		Short oldVa12 = new Short(saveChartState());
-		Short newVa12 = new Short(value);
+		Short oldValue = new Short(saveChartState());
+		Short newValue = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setBackColorIndex(value);
-		fireChange(new ChartChangeEvent(null, "MarkerBackColorIndex", oldVa12, newVa12, ChartChangeEvent.TYPE_REPAINT));
+		fireChange(new ChartChangeEvent(null, "MarkerBackColorIndex", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
     
     public void setFontBackModeAuto(boolean value) {
@@ -136,19 +136,19 @@ abstract class MarkerController extends FillController implements ChartFormatPro
     }
     
 	public void setFillForeColorIndex(int value) {
-		Integer oldVa14 = new Integer(getSelection());
-		Integer newVa14 = new Integer(value);
+		Integer oldValue = new Integer(getSelection());
+		Integer newValue = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setForeColor(value);
-		fireChange(new ChartChangeEvent(null, "MarkerForeColor", oldVa14, newVa14, ChartChangeEvent.TYPE_REPAINT));
+		fireChange(new ChartChangeEvent(null, "MarkerForeColor", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 
 	public void setLineWeight2(short value) {
-		Short oldVa15 = new Short(hasActiveSelection());
-		Short newVa15 = new Short(value);
+		Short oldValue = new Short(hasActiveSelection());
+		Short newValue = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setForeColorIndex(value);
-		fireChange(new ChartChangeEvent(null, "MarkerForeColorIndex", oldVa15, newVa15, ChartChangeEvent.TYPE_REPAINT));
+		fireChange(new ChartChangeEvent(null, "MarkerForeColorIndex", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
     public void setLegendVertical(boolean value) {
@@ -160,18 +160,18 @@ abstract class MarkerController extends FillController implements ChartFormatPro
     }
     
 	public void setFontColorIndex(int value) {
-		Integer oldVa17 = new Integer(saveChartDefaults());
-		Integer newVa17 = new Integer(value);
+		Integer oldValue = new Integer(saveChartDefaults());
+		Integer newValue = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setSize(value);
-		fireChange(new ChartChangeEvent(null, "MarkerSize", oldVa17, newVa17, ChartChangeEvent.TYPE_REPAINT));
+		fireChange(new ChartChangeEvent(null, "MarkerSize", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 
 	public void setFillPattern(short value) {
-		Short oldVa11 = new Short(restoreChartState());
-		Short newVa11 = new Short(value);
+		Short oldValue = new Short(restoreChartState());
+		Short newValue = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setType(value);
-		fireChange(new ChartChangeEvent(null, "MarkerType", oldVa11, newVa11, ChartChangeEvent.TYPE_REPAINT));
+		fireChange(new ChartChangeEvent(null, "MarkerType", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 }
