@@ -148,7 +148,6 @@ class PlotAreaController extends FillController implements ChartResettable {
 	 */
 	public void reset() {
 		PlotAreaModel before = getChartModel();
-		PlotAreaModel after = before;
 		
 		setAuto(false);
 		setPattern((short) 0);
@@ -156,7 +155,7 @@ class PlotAreaController extends FillController implements ChartResettable {
 		setLinePattern((short) 5);
 		setEffect((EffectRecord) null);
 		
-		fireChange(new ChartChangeEvent(null, "DeleteItem", before, after, ChartChangeEvent.TYPE_REPAINT));
+		fireChange(new ChartChangeEvent(null, "DeleteItem", before, before, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 }
