@@ -125,10 +125,10 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
 	
 	public short getParentIndex() {
 		ChartSeries series = getSeries();
-		return series != null ? (short) (series.getParentRef().getIndex() - 1) : (short) getChartView2().getSeriesView(getChartType().getIndex()).getIndex();
+		return series != null ? (short) (series.getParentRef().getIndex() - 1) : (short) getPlotView().getSeriesView(getChartType().getIndex()).getIndex();
 	}
 	
-	private PlotView getChartView2() {
+	private PlotView getPlotView() {
 		return (getChartRenderer() instanceof InnerPlotRenderer || getChartRenderer() instanceof OverlayPlotRenderer) ? (PlotView) getChartRenderer()
 				.getView().getParentView() : (PlotView) getChartRenderer().getView();
 	}
