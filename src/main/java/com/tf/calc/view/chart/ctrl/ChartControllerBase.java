@@ -497,7 +497,7 @@ abstract class ChartControllerBase
     // Axis state
     //==========================================================================
 
-    private ChartFrameView getAxisRecord()
+    private ChartFrameView getFrameView()
     {
 	return (ChartFrameView)
 	    getChartFormat2().getParent().getParent().getParent().getParent();
@@ -510,7 +510,7 @@ abstract class ChartControllerBase
 
 	public boolean hasAxisLabels() {
 	    
-		return getChartFormat2().getAxisType() != 0 || !getAxisRecord().isAxisHidden();
+		return getChartFormat2().getAxisType() != 0 || !getFrameView().isAxisHidden();
 		
 	}
     
