@@ -28,32 +28,32 @@ class AxisCategoryController
 
     public short getCategoryAxisCrossIndex()
     {
-	return (short) getChartFormat2().getCrossValue();
+	return (short) getAxisView().getCrossValue();
     }
     
     public short getCategoryLabelFrequency()
     {
-	return (short) getChartFormat2().getLabelFrequency();
+	return (short) getAxisView().getLabelFrequency();
     }
 
     public short getCategoryTickFrequency()
     {
-	return (short) getChartFormat2().getTickFrequency();
+	return (short) getAxisView().getTickFrequency();
     }
 
     public boolean isCategoryAxisBetween()
     {
-	return getChartFormat2().isBetweenCategories();
+	return getAxisView().isBetweenCategories();
     }
     
     public boolean isCategoryAxisReverse()
     {
-	return getChartFormat2().isReverse();
+	return getAxisView().isReverse();
     }
 
     public boolean isCategoryAxisCrossAtMax()
     {
-	return getChartFormat2().isCrossAtMax();
+	return getAxisView().isCrossAtMax();
     }
 
     //==========================================================================

@@ -33,7 +33,7 @@ abstract class ChartControllerBase
     // Primitive getters
     //==========================================================================
 	
-    protected ChartAxisView getChartFormat2()
+    protected ChartAxisView getAxisView()
     {
 	if(isSpecialChartType()) {
 		
@@ -49,7 +49,7 @@ abstract class ChartControllerBase
     
     protected ChartItemDoc getChartDoc()
     {
-	return (ChartItemDoc) getChartFormat2().getModel();
+	return (ChartItemDoc) getAxisView().getModel();
     }
 
     protected TextRecord getTextRecord()
@@ -282,7 +282,7 @@ abstract class ChartControllerBase
 
 	/* Set the index on both the font record and the axis text format. */
 	getFontRecord().setFontIndex(value);
-	getChartFormat2().getTextFormat().setFontIndex(value);
+	getAxisView().getTextFormat().setFontIndex(value);
 
 	Object newValue = new Short(value);
 	
@@ -300,7 +300,7 @@ abstract class ChartControllerBase
      */
     public boolean isFontAutoScale()
     {
-	return getChartFormat2().getTextFormat().isAutoScale();
+	return getAxisView().getTextFormat().isAutoScale();
     }
     
     /**
@@ -432,17 +432,17 @@ abstract class ChartControllerBase
 
 	public byte getTickLabelLabelType()
 	{
-		return getChartFormat2().getTextFormat().getLabelType();
+		return getAxisView().getTextFormat().getLabelType();
 	}
 	
 	public byte getTickLabelMajorType()
 	{
-		return getChartFormat2().getTextFormat().getMajorTickType();
+		return getAxisView().getTextFormat().getMajorTickType();
 	}
 	
 	public byte getTickLabelMinorType()
 	{
-		return getChartFormat2().getTextFormat().getMinorTickType();
+		return getAxisView().getTextFormat().getMinorTickType();
 	}
 
 	public void setTickLabelLabelType(byte value)
@@ -500,17 +500,17 @@ abstract class ChartControllerBase
     private ChartFrameView getFrameView()
     {
 	return (ChartFrameView)
-	    getChartFormat2().getParent().getParent().getParent().getParent();
+	    getAxisView().getParent().getParent().getParent().getParent();
     }
 
     private boolean isAxisFormatted()
     {
-	return ((AxisGroupView) getChartFormat2().getParent().getParent()).isFormatted();
+	return ((AxisGroupView) getAxisView().getParent().getParent()).isFormatted();
     }
 
 	public boolean hasAxisLabels() {
 	    
-		return getChartFormat2().getAxisType() != 0 || !getFrameView().isAxisHidden();
+		return getAxisView().getAxisType() != 0 || !getFrameView().isAxisHidden();
 		
 	}
     
@@ -522,7 +522,7 @@ abstract class ChartControllerBase
 	public boolean isAxisVisible()
 	{
 	    if(isAxisFormatted()) {
-			ChartAxisView plot = getChartFormat2();
+			ChartAxisView plot = getAxisView();
 	
 			return plot.getAxisType() != 1;
 	    }
@@ -535,7 +535,7 @@ abstract class ChartControllerBase
 
     public boolean isAutoScaled()
     {
-	return getChartFormat2().isAutoScaled();
+	return getAxisView().isAutoScaled();
     }
 
 
@@ -550,12 +550,12 @@ abstract class ChartControllerBase
 
     public short getValue()
     {
-	return (short) getChartFormat2().getNumberFormatIndex();
+	return (short) getAxisView().getNumberFormatIndex();
     }
 
     public Object getItem()
     {
-	double value = getChartFormat2().getMaximum();
+	double value = getAxisView().getMaximum();
 
 	return new Double(value);
     }
@@ -615,9 +615,9 @@ abstract class ChartControllerBase
 	    ChartControllerFactory.createAxisController(getChartView());
 	Object oldValue = getChartRenderer().getDocument();
 	Object newValue = getChartRenderer().getDocument();
-	boolean isSeries = ((AxisGroupView) getChartFormat2().getParent().getParent()).getSeriesCount() > 0;
+	boolean isSeries = ((AxisGroupView) getAxisView().getParent().getParent()).getSeriesCount() > 0;
 		
-	switch(getChartFormat2().getAxisType()) {
+	switch(getAxisView().getAxisType()) {
 	case 0:
 	    if(isSeries)
 		ao.setShowSeriesLines(false);

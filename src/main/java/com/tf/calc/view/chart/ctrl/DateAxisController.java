@@ -30,31 +30,31 @@ class DateAxisController
 
     public short getDateAxisUnitsOfBase()
     {
-	return (short) getChartFormat2().getBaseUnit();
+	return (short) getAxisView().getBaseUnit();
     }
 
     public int getDateAxisCross()
     {
-	return (int) getChartFormat2().getCrossValue();
+	return (int) getAxisView().getCrossValue();
     }
 
     public int getDateAxisMajor()
     {
-	return (int) getChartFormat2().getMajorValue();
+	return (int) getAxisView().getMajorValue();
     }
     
     public short getDateAxisUnitsOfMajor()
     {
-	return (short) getChartFormat2().getMajorUnit();
+	return (short) getAxisView().getMajorUnit();
     }
     
     public int getDateAxisMax()
     {
 	boolean nonDatePlot =
-	    !getChartFormat2().isBetweenCategories() &&
+	    !getAxisView().isBetweenCategories() &&
 	    !getChartView().getChartRoot().getPlotArea().isCategoryBetween();
 
-	double max = getChartFormat2().getMaximum();
+	double max = getAxisView().getMaximum();
 	
 	return nonDatePlot ? (int) max : (
 	    (int) max - 1);
@@ -62,57 +62,57 @@ class DateAxisController
     
     public int getDateAxisMin()
     {
-	return (int) getChartFormat2().getMinimum();
+	return (int) getAxisView().getMinimum();
     }
     
     public int getDateAxisMinor()
     {
-	return (int) getChartFormat2().getMinorValue();
+	return (int) getAxisView().getMinorValue();
     }
     
     public short getDateAxisUnitsOfMinor()
     {
-	return (short) getChartFormat2().getMinorUnit();
+	return (short) getAxisView().getMinorUnit();
     }
     
     public boolean isDateAxisAuto()
     {
-	return getChartFormat2().isAuto();
+	return getAxisView().isAuto();
     }
     
     public boolean isDateAxisBaseAuto()
     {
-	return getChartFormat2().isBaseAuto();
+	return getAxisView().isBaseAuto();
     }
     
     public boolean isDateAxisCrossAuto()
     {
-	return getChartFormat2().isCrossAuto();
+	return getAxisView().isCrossAuto();
     }
     
     public boolean isDateAxisMajorAuto()
     {
-	return getChartFormat2().isMajorAuto();
+	return getAxisView().isMajorAuto();
     }
     
     public boolean isDateAxisMinorAuto()
     {
-	return getChartFormat2().isMinorAuto();
+	return getAxisView().isMinorAuto();
     }
     
     public boolean isDateAxisMaxAuto()
     {
-	return getChartFormat2().isMaxAuto();
+	return getAxisView().isMaxAuto();
     }
     
     public boolean isDateAxisMinAuto()
     {
-	return getChartFormat2().isMinAuto();
+	return getAxisView().isMinAuto();
     }
     
     public boolean isDateAxisMinorAutoFlag()
     {
-	return getChartFormat2().isMinorAutoFlag();
+	return getAxisView().isMinorAutoFlag();
     }
     
     //==========================================================================

@@ -18,55 +18,55 @@ class ValueAxisController extends ChartControllerBase implements ChartValueAcces
 	}
 
     public double getCrossAt() {
-    	return getChartFormat2().getCrossAt();
+    	return getAxisView().getCrossAt();
     }
 
 	public double getMajorUnit() {
-		return getChartFormat2().getMajorUnit();
+		return getAxisView().getMajorUnit();
 	}
 
 	public double getAxisMaximum() {
-		return getChartFormat2().getMaximum();
+		return getAxisView().getMaximum();
 	}
 
 	public double getAxisMinimum() {
-		return getChartFormat2().getMinimum();
+		return getAxisView().getMinimum();
 	}
 
 	public double getMinorUnit() {
-		return getChartFormat2().getMinorUnit();
+		return getAxisView().getMinorUnit();
 	}
 
 	public boolean isAxisLogScale() {
-		return getChartFormat2().isLogScale();
+		return getAxisView().isLogScale();
 	}
 
     public boolean isCrossAuto() {
-        return getChartFormat2().isCrossAuto();
+        return getAxisView().isCrossAuto();
     }
 
     public boolean isMajorAuto() {
-        return getChartFormat2().isMajorAuto();
+        return getAxisView().isMajorAuto();
     }
 
     public boolean isMaxAuto() {
-        return getChartFormat2().isMaxAuto();
+        return getAxisView().isMaxAuto();
     }
 
     public boolean isMinAuto() {
-        return getChartFormat2().isMinAuto();
+        return getAxisView().isMinAuto();
     }
 
     public boolean isMinorAuto() {
-        return getChartFormat2().isMinorAuto();
+        return getAxisView().isMinorAuto();
     }
 
     public boolean isReverse() {
-        return getChartFormat2().isReverse();
+        return getAxisView().isReverse();
     }
 
     public boolean isCrossAtMax() {
-    	return getChartFormat2().isCrossAtMax();
+    	return getAxisView().isCrossAtMax();
 	}
 
 	public void setCrossAt(double value) {
