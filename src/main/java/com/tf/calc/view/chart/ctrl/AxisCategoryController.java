@@ -33,12 +33,12 @@ class AxisCategoryController
     
     public short getCategoryLabelFrequency()
     {
-	return (short) getAxisView().getLabelFrequency();
+	return getAxisView().getLabelFrequency();
     }
 
     public short getCategoryTickFrequency()
     {
-	return (short) getAxisView().getTickFrequency();
+	return getAxisView().getTickFrequency();
     }
 
     public boolean isCategoryAxisBetween()

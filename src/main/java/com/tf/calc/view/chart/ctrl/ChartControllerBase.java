@@ -315,7 +315,7 @@ abstract class ChartControllerBase
 	Object newValue = new Boolean(
 	    value);
 
-	FontRecord record = (FontRecord)
+	FontRecord record =
 	    getFontRecord();
 
 	if(record == null) {
@@ -550,7 +550,7 @@ abstract class ChartControllerBase
 
     public short getValue()
     {
-	return (short) getAxisView().getNumberFormatIndex();
+	return getAxisView().getNumberFormatIndex();
     }
 
     public Object getItem()
@@ -586,7 +586,7 @@ abstract class ChartControllerBase
 	if(value < 0) {
 	    
 	    getChartDoc().setNumberFormatRecord(
-		(NumberFormatRecord) null);
+		null);
 	}
 	else {
 	    
@@ -597,7 +597,7 @@ abstract class ChartControllerBase
 		getChartDoc().setNumberFormatRecord(record);
 	    }
 	    
-	    record.setFormatIndex((short) value);	    
+	    record.setFormatIndex(value);	    
 	}
 	
 	fireChange(

@@ -30,17 +30,17 @@ class DateAxisController
 
     public short getDateAxisUnitsOfBase()
     {
-	return (short) getAxisView().getBaseUnit();
+	return getAxisView().getBaseUnit();
     }
 
     public int getDateAxisCross()
     {
-	return (int) getAxisView().getCrossValue();
+	return getAxisView().getCrossValue();
     }
 
     public int getDateAxisMajor()
     {
-	return (int) getAxisView().getMajorValue();
+	return getAxisView().getMajorValue();
     }
     
     public short getDateAxisUnitsOfMajor()
@@ -67,7 +67,7 @@ class DateAxisController
     
     public int getDateAxisMinor()
     {
-	return (int) getAxisView().getMinorValue();
+	return getAxisView().getMinorValue();
     }
     
     public short getDateAxisUnitsOfMinor()

@@ -81,7 +81,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 				ChartItem item2 = chartModel2.getItem();
 				
 				if (data == null) {
-					item2.getFormat().setLineFormat((LineFormatRecord) null);
+					item2.getFormat().setLineFormat(null);
 				} else {
 					LineFormatRecord copy = (LineFormatRecord) data.clone();
 					item2.getFormat().setLineFormat(copy);
@@ -613,7 +613,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 		item.setSeriesFormat(
 				ChartRecordFactory.createSeriesFormat(
 				chart,
-				(short) (chart.getItemCount()),
+				chart.getItemCount(),
 				(short) -1));
 		item.setIndexRecord(indexRec);
 		

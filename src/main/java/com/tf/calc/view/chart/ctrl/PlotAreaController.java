@@ -153,7 +153,7 @@ class PlotAreaController extends FillController implements ChartResettable {
 		setPattern((short) 0);
 		setLineAuto(false);
 		setLinePattern((short) 5);
-		setEffect((EffectRecord) null);
+		setEffect(null);
 		
 		fireChange(new ChartChangeEvent(null, "DeleteItem", before, before, ChartChangeEvent.TYPE_REPAINT));
 	}

@@ -102,7 +102,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
         trendLine = getTrendLine();
         return
            trendLine != null
-                 ? (byte)trendLine.getRegressionType()
+                 ? trendLine.getRegressionType()
                  : 0;
      }
 
@@ -262,7 +262,7 @@ class TrendLineController extends LineController implements BorderTarget, ChartR
 		String newText = text;
 		ChartSeries series = getSeries();
 		if (text == null) {
-			series.setText((SeriesTextRecord) null);
+			series.setText(null);
 		} else {
 			SeriesTextRecord title = series.getText();
 			if (title == null){
