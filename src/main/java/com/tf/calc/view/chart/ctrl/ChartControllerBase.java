@@ -522,9 +522,9 @@ abstract class ChartControllerBase
 	public boolean isAxisVisible()
 	{
 	    if(isAxisFormatted()) {
-			ChartAxisView plot = getAxisView();
+			ChartAxisView axis = getAxisView();
 	
-			return plot.getAxisType() != 1;
+			return axis.getAxisType() != 1;
 	    }
 	    else {
 	    	
