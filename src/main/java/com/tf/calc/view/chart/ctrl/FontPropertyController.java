@@ -76,18 +76,18 @@ class FontPropertyController extends AbstractChartController
     	
     	TextFormat existingFormat = getExistingFormat();
     	if (existingFormat == null) {
-    		Series chartDoc = (Series) getChartRenderer().getModel();
+    		Series seriesModel = (Series) getChartRenderer().getModel();
     		DataFormat series = getChartSeries();
-    		ChartDocument format = getChartView().getDocument();
+    		ChartDocument doc = getChartView().getDocument();
     		
     		if (series == null) {
     			int formatId = ((ChartGroupController) getChartRenderer().getParent().getParent()).getType() == 0 ? 
-    			        -1 : chartDoc.getIndex();
-    			series = DataFormatUtil.createDataFormat(format, formatId);
-    			chartDoc.getDataFormats().add(
+    			        -1 : seriesModel.getIndex();
+    			series = DataFormatUtil.createDataFormat(doc, formatId);
+    			seriesModel.getDataFormats().add(
     			        series);
     		}    		
-    		series.setTextFormat((TextFormat) getSeriesFormat().duplicate(format));
+    		series.setTextFormat((TextFormat) getSeriesFormat().duplicate(doc));
     	}
     }
 
