@@ -87,7 +87,7 @@ class FontPropertyController extends AbstractChartController
     			seriesModel.getDataFormats().add(
     			        series);
     		}    		
-    		series.setTextFormat((TextFormat) getSeriesFormat().duplicate(doc));
+    		series.setTextFormat(getSeriesFormat().duplicate(doc));
     	}
     }
 
