@@ -55,8 +55,8 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	
 	private LineFormatRecord getErrorBarItem() {
 		ErrorBarView chartView = (ErrorBarView) getChartRenderer();
-		boolean tempIsX = (chartView.getDirection() == 1) || (chartView.getDirection() == 3);
-		ChartItem item = findErrorBarItem(isSelectionValid(), tempIsX == false);
+		boolean isX = (chartView.getDirection() == 1) || (chartView.getDirection() == 3);
+		ChartItem item = findErrorBarItem(isSelectionValid(), isX == false);
 		
 		if (item != null) {
 			return item.getFormat().getLineFormat();
