@@ -162,10 +162,10 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	fireChange(new ChartChangeEvent(null, "LegendDocekdType", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));    	
     }        
     
-    public void setLogScale(boolean deep) {
+    public void setLogScale(boolean vertical) {
     	Boolean oldValue = new Boolean(isLogScale());
-    	Boolean newValue = new Boolean(deep);
-    	getLegendRecord().setVertical(deep);
+    	Boolean newValue = new Boolean(vertical);
+    	getLegendRecord().setVertical(vertical);
     	
     	fireChange(new ChartChangeEvent(null, "LegendVertical", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));            	 
     }                          
@@ -268,8 +268,8 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 		if (layout != null) layout.setCrossAuto(auto);
 	}
 
-	public void setAxisLogScale(boolean deep) {
-		if (layout != null) layout.setAxisLogScale(deep);
+	public void setAxisLogScale(boolean logScale) {
+		if (layout != null) layout.setAxisLogScale(logScale);
 	}
 
 	public void setMajorUnit(double major) {
