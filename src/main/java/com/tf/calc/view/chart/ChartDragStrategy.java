@@ -27,5 +27,5 @@ interface ChartDragStrategy {
      * 
      * @return two dimensional bounds
      */
-    public Rectangle getBounds2();
+    public Rectangle getBounds();
 }

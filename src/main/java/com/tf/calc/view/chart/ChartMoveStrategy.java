@@ -39,9 +39,9 @@ class ChartMoveStrategy implements ChartDragStrategy {
     /*
      * (non-Javadoc)
      * 
-     * @see com.tf.calc.view.chart.ChartDragStrategy#getBounds2()
+     * @see com.tf.calc.view.chart.ChartDragStrategy#getBounds()
      */
-    public Rectangle getBounds2() {
+    public Rectangle getBounds() {
 
         if (anchor == null)
             return null;

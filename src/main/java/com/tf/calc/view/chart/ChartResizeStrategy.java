@@ -67,9 +67,9 @@ class ChartResizeStrategy implements ChartDragStrategy {
     /*
      * (non-Javadoc)
      * 
-     * @see com.tf.calc.view.chart.ChartDragStrategy#getBounds2()
+     * @see com.tf.calc.view.chart.ChartDragStrategy#getBounds()
      */
-    public Rectangle getBounds2() {
+    public Rectangle getBounds() {
         return bounds;
     }
 }

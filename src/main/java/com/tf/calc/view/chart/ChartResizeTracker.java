@@ -155,7 +155,7 @@ public class ChartResizeTracker {
      *         operation in progress.
      */
     public Rectangle getCurrentBounds() {
-        return strategy == null ? null : strategy.getBounds2();
+        return strategy == null ? null : strategy.getBounds();
     }
 
     /**
@@ -172,7 +172,7 @@ public class ChartResizeTracker {
         g.setXORMode(Color.white);
 
         if (isResizing()) { // clear previous bounds
-            Rectangle r = strategy.getBounds2();
+            Rectangle r = strategy.getBounds();
             g.draw(r);
             setResizing(false);
         }
@@ -180,7 +180,7 @@ public class ChartResizeTracker {
         strategy.onDrag(e);
         setResizing(true);
 
-        Rectangle r = strategy.getBounds2();
+        Rectangle r = strategy.getBounds();
         g.draw(r);
         g.dispose();
     }
