@@ -9,7 +9,7 @@ class ClickDelayThread extends Thread {
 
     private static final byte STATE_IDLE = 0;
     private static final byte STATE_PENDING = 1;
-    private static final byte STATE_FIRED = 2;
+    private static final byte STATE_CANCELLED = 2;
 
     /** parent object affected by one of the method of this thread class. */
     private ChartClickDetector owner;
@@ -43,7 +43,7 @@ class ClickDelayThread extends Thread {
             
         } catch (Exception e) {
             DebugLog.debug(DebugCategory.CALC, e.getMessage(), e);
-            this.state = STATE_FIRED;
+            this.state = STATE_CANCELLED;
         }
     }
 
@@ -51,7 +51,7 @@ class ClickDelayThread extends Thread {
      * makes it cancelled.
      */
     synchronized void cancel() {
-        this.state = STATE_FIRED;
+        this.state = STATE_CANCELLED;
     }
 
     
@@ -67,7 +67,7 @@ class ClickDelayThread extends Thread {
      * @return whether it has been cancelled.
      */
     boolean isCancelled() { 
-        return this.state == STATE_FIRED;
+        return this.state == STATE_CANCELLED;
     }
     
     
