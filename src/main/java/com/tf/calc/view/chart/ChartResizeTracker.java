@@ -207,11 +207,11 @@ public class ChartResizeTracker {
         int endCenter = startCenter + ZONE_SKIN;
 
         if (pos < startCenter)
-            return 0;
+            return ZONE_INNER;
         else if (pos < endCenter)
             return ZONE_CENTER;
         else if (pos <= size - 1 - ZONE_SKIN)
-            return 0;
+            return ZONE_INNER;
 
         // check if hit end zone
         if (pos <= size)
