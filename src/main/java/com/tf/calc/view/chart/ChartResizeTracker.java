@@ -202,8 +202,7 @@ public class ChartResizeTracker {
             return ZONE_START;
 
         // check if hit center zone
-        int mid = start + size - ZONE_SKIN >> 1;
-        int startCenter = mid;
+        int startCenter = start + size - ZONE_SKIN >> 1;
         int endCenter = startCenter + ZONE_SKIN;
 
         if (pos < startCenter)
