@@ -230,7 +230,7 @@ public class ChartComponent extends ChartView implements MouseListener,
         requestFocus();
 
         // special case: popup request by RIGHT-BTN or CTRL-click
-        if (isMultiSelectClick(evt)) {
+        if (isPopupRequest(evt)) {
 
             if (evt.getClickCount() < 2) {
                 // if popup menu request, select later
@@ -288,7 +288,7 @@ public class ChartComponent extends ChartView implements MouseListener,
      * Returns true when the right mouse button has been clicked, or the
      * 'Control Key' is down on platforms that use it for popup requests.
      */
-    private boolean isMultiSelectClick(MouseEvent evt) {
+    private boolean isPopupRequest(MouseEvent evt) {
 
         if (SwingUtilities.isRightMouseButton(evt))
             return true;
