@@ -40,7 +40,7 @@ public class ChartComponent extends ChartView implements MouseListener,
 
     private ChartActionBase actions;
 
-    private ChartContextMenu mouseHandler;
+    private ChartContextMenu contextMenu;
 
     private ChartSelectionTracker controller;
 
@@ -94,7 +94,7 @@ public class ChartComponent extends ChartView implements MouseListener,
 
         actions = createActions();
 
-        mouseHandler = new ChartContextMenu(this);
+        contextMenu = new ChartContextMenu(this);
 
         // add listeners
         addMouseListener(this);
@@ -107,7 +107,7 @@ public class ChartComponent extends ChartView implements MouseListener,
                 ChartKeyBindings.getInputMap());
 
         // generated context menu out of action linkages
-        mouseHandler.buildMenu();
+        contextMenu.buildMenu();
 
         // double click mouse event handler object
         clickDetector = new ChartClickDetector(this);
@@ -237,7 +237,7 @@ public class ChartComponent extends ChartView implements MouseListener,
                 if (getSelection().getType() == -1)
                     selectAt(evt.getX(), evt.getY());
 
-                mouseHandler.show(evt.getX(), evt.getY());
+                contextMenu.show(evt.getX(), evt.getY());
             }
 
             // normal SINGLE click. however the single selection should
@@ -492,9 +492,9 @@ public class ChartComponent extends ChartView implements MouseListener,
     public void updateUI() {
         super.updateUI();
         
-        if (mouseHandler == null)
+        if (contextMenu == null)
             return; // not initialized yet: the menu is built by initComponents
-        mouseHandler.removeMenu();
-        mouseHandler.buildMenu();
+        contextMenu.removeMenu();
+        contextMenu.buildMenu();
     }
 }
