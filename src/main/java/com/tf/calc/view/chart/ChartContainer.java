@@ -15,19 +15,19 @@ public interface ChartContainer {
 
     /**
      * @param bounds (never <code>null</code>)
-     * @param dx
-     * @param dy
+     * @param x
+     * @param y
      * @return
      */
-    public Point computePosition(Rectangle bounds, int dx, int dy);
+    public Point computePosition(Rectangle bounds, int x, int y);
 
     /**
      * @param bounds (never <code>null</code>)
-     * @param dw
-     * @param dh
+     * @param width
+     * @param height
      * @return
      */
-    public Dimension computeSize(Rectangle bounds, int dw, int dh);
+    public Dimension computeSize(Rectangle bounds, int width, int height);
 
     public void setComponentBounds(Component com, Rectangle bounds);
     
