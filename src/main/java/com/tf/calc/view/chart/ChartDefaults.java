@@ -89,7 +89,7 @@ public class ChartDefaults {
 
                     // default type name
                     properties.setValue(defaultTypeSection, defaultTypeKey,
-                            buildTypeSectionName());
+                            buildDefaultTypeName());
 
                     // default user def chart name
                     properties.setValue(defaultTypeSection, userDefFileKey,
@@ -164,7 +164,7 @@ public class ChartDefaults {
     /**
      * @return build type section name
      */
-    private static String buildTypeSectionName() {
+    private static String buildDefaultTypeName() {
         String value = ""; //$NON-NLS-1$
         String type = ""; //$NON-NLS-1$
         switch (getDefaultType()) {
