@@ -165,7 +165,6 @@ public class ChartDefaults {
      * @return build type section name
      */
     private static String buildDefaultTypeName() {
-        String value = ""; //$NON-NLS-1$
         String type = ""; //$NON-NLS-1$
         switch (getDefaultType()) {
             case 0 :
@@ -181,8 +180,7 @@ public class ChartDefaults {
                 throw new IllegalArgumentException(
                         "Invalid chart default type."); //$NON-NLS-1$
         }
-        value += type + getDefaultIndex();
-        return value;
+        return type + getDefaultIndex();
     }
 
     /**
