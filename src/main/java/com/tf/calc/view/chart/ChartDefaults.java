@@ -162,7 +162,7 @@ public class ChartDefaults {
     }
 
     /**
-     * @return build type section name
+     * @return the default type name
      */
     private static String buildDefaultTypeName() {
         String type = ""; //$NON-NLS-1$
