@@ -5,7 +5,7 @@ public class BooleanFlagUpdater extends PropertyUpdater
 	@Override
 	public void apply(ChartTarget chartTarget, Object newValue)
 	{
-		ChartTypeOptions shortFlagAccessor = (ChartTypeOptions) chartTarget;
-		shortFlagAccessor.setShowAxisTitle(((Boolean) newValue).booleanValue());
+		ChartTypeOptions controller = (ChartTypeOptions) chartTarget;
+		controller.setShowAxisTitle(((Boolean) newValue).booleanValue());
 	}
 }

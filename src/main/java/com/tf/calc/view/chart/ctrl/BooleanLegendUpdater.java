@@ -5,7 +5,7 @@ public class BooleanLegendUpdater extends PropertyUpdater
 	@Override
 	public void apply(ChartTarget chartTarget, Object newValue)
 	{
-		AxisToggleTarget shortFlagAccessor = (AxisToggleTarget) chartTarget;
-		shortFlagAccessor.setVerticalBorder(((Boolean) newValue).booleanValue());
+		AxisToggleTarget controller = (AxisToggleTarget) chartTarget;
+		controller.setVerticalBorder(((Boolean) newValue).booleanValue());
 	}
 }

@@ -5,7 +5,7 @@ public class BooleanObjectUpdater extends PropertyUpdater
 	@Override
 	public void apply(ChartTarget chartTarget, Object newValue)
 	{
-		AxisFlagTarget integerAccessor = (AxisFlagTarget) chartTarget;
-		integerAccessor.setSeriesLine((Boolean) newValue);
+		AxisFlagTarget controller = (AxisFlagTarget) chartTarget;
+		controller.setSeriesLine((Boolean) newValue);
 	}
 }

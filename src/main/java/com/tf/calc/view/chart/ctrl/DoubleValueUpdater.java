@@ -10,7 +10,7 @@ public class DoubleValueUpdater extends PropertyUpdater
 			ca.setAxisMaximum((Double) newValue);
 			return;
 		}
-		BorderTarget integerAccessor = (BorderTarget) chartTarget;
-		integerAccessor.setBackcastNumber(((Double) newValue).doubleValue());
+		BorderTarget controller = (BorderTarget) chartTarget;
+		controller.setBackcastNumber(((Double) newValue).doubleValue());
 	}
 }

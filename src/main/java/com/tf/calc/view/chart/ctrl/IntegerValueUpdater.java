@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class IntegerValueUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget chartTarget, Object newValue) {
-		FillSettings integerAccessor = (FillSettings) chartTarget;
-		integerAccessor.setForeColor(((Integer) newValue).intValue());
+		FillSettings controller = (FillSettings) chartTarget;
+		controller.setForeColor(((Integer) newValue).intValue());
 	}
 }

@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class LegendVerticalUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		BoundsProvider updater = (BoundsProvider)target;
-		updater.setLogScale((Boolean)value);
+		BoundsProvider provider = (BoundsProvider)target;
+		provider.setLogScale((Boolean)value);
 	}
 }

@@ -10,7 +10,7 @@ public class ShortValueUpdater extends PropertyUpdater
 			sa.setShortValue(((Short) newValue).shortValue());
 			return;
 		}
-		ChartFormatProperties integerAccessor = (ChartFormatProperties) chartTarget;
-		integerAccessor.setLineWeight2(((Short) newValue).shortValue());
+		ChartFormatProperties controller = (ChartFormatProperties) chartTarget;
+		controller.setLineWeight2(((Short) newValue).shortValue());
 	}
 }
