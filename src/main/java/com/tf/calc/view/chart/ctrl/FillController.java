@@ -123,36 +123,36 @@ abstract class FillController extends LineController implements FillSettings {
 	}
 	
 	public void setForeColor(int value) {
-		Integer oldVa6 = new Integer(getForeColor());
+		Integer oldValue = new Integer(getForeColor());
 		ensureFillRec();
 		getFillRecWritable().setForeColor(value);
-		Integer newVa6 = new Integer(value);
-		fireChange(new ChartChangeEvent(null, "FillForeColor", oldVa6, newVa6, ChartChangeEvent.TYPE_REPAINT));
+		Integer newValue = new Integer(value);
+		fireChange(new ChartChangeEvent(null, "FillForeColor", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public void setForeColorIndex(short value) {
-		Short oldVa7 = new Short(getForeColorIndex());
+		Short oldValue = new Short(getForeColorIndex());
 		ensureFillRec();
 		getFillRecWritable().setForeColorIndex(value);
-		Short newVa7 = new Short(value);
-		fireChange(new ChartChangeEvent(null, "FillForeColorIndex", oldVa7, newVa7, ChartChangeEvent.TYPE_REPAINT));
+		Short newValue = new Short(value);
+		fireChange(new ChartChangeEvent(null, "FillForeColorIndex", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 
 	}
 	
 	public void setPattern(short value) {
-		Short oldVa8 = new Short(getPattern());
+		Short oldValue = new Short(getPattern());
 		ensureFillRec();
 		getFillRecWritable().setPattern(value);
-		Short newVa8 = new Short(value);
-		fireChange(new ChartChangeEvent(null, "FillPattern", oldVa8, newVa8, ChartChangeEvent.TYPE_REPAINT));
+		Short newValue = new Short(value);
+		fireChange(new ChartChangeEvent(null, "FillPattern", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
     
 	public void setInvertedNegative(boolean value) {
-		Boolean oldVa9 = new Boolean(isInvertedNegative());
+		Boolean oldValue = new Boolean(isInvertedNegative());
 		ensureFillRec();
 		getFillRecWritable().setInvertedNegative(value);
-		Boolean newVa9 = new Boolean(value);
-		fireChange(new ChartChangeEvent(null, "FillInvertedNegative", oldVa9, newVa9, ChartChangeEvent.TYPE_REPAINT));
+		Boolean newValue = new Boolean(value);
+		fireChange(new ChartChangeEvent(null, "FillInvertedNegative", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
 	public boolean isTextureFill() {
