@@ -42,10 +42,10 @@ class ChartSettingsController extends ChartFormatController
 	
 	public void reset() {
 		FormatRecordGroup obj = getFormatTarget();
-		Object oldValue = null;
+		Object newValue = null;
 		
 		setFormatSource((FormatRecordGroup)null);
 		
-		fireChange(new ChartChangeEvent(null, "DeleteItem", obj, oldValue, ChartChangeEvent.TYPE_REPAINT));	
+		fireChange(new ChartChangeEvent(null, "DeleteItem", obj, newValue, ChartChangeEvent.TYPE_REPAINT));	
 	}
 }
