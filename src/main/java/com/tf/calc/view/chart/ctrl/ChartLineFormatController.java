@@ -92,10 +92,9 @@ class ChartLineFormatController extends LineController implements ChartResettabl
 	public void reset() {
 		ChartAreaModel model = getChartModel();
 		ChartAreaModel before = (ChartAreaModel) model.clone();
-		ChartAreaModel after = before;
 		
 		model.setFrame((ChartAreaFrame) null);
-		fireChange(new ChartChangeEvent(ChartEventTargets.CHART_FRAME, "DeleteItem", before, after,
+		fireChange(new ChartChangeEvent(ChartEventTargets.CHART_FRAME, "DeleteItem", before, before,
 				ChartChangeEvent.TYPE_RECALC));
 	}
 	

@@ -48,12 +48,10 @@ class ChartSeriesController extends LineController implements
 	// 여기서부터는 ChartResettable I/F 구현
 	public void reset() {
 		com.tf.cvcalc.doc.chart.ChartElement document = getChartDocument();
-		com.tf.cvcalc.doc.chart.ChartElement beforeDocument = document;
-		com.tf.cvcalc.doc.chart.ChartElement afterDocument = beforeDocument;
 		document.setSeriesLineFormat(null);
 
 		ChartChangeEvent cce = new ChartChangeEvent(com.tf.cvcalc.doc.chart.util.ChartItem
-				.copyOf(getChartType()), "DeleteItem", beforeDocument, afterDocument, ChartChangeEvent.TYPE_RECALC);
+				.copyOf(getChartType()), "DeleteItem", document, document, ChartChangeEvent.TYPE_RECALC);
 		fireChange(cce);
 	}
 }
