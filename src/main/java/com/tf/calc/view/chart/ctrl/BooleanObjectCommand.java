@@ -8,7 +8,7 @@ public class BooleanObjectCommand extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		((ChartFormatProperties) target)
-				.setFontAutoScale((Boolean) value);
+				.setMarkerAuto((Boolean) value);
 	}
 	
 }

@@ -32,9 +32,9 @@ public interface ChartFormatProperties extends ChartController {
 
 	void setFontColorIndex(int index);
 
-	boolean reloadChart();
+	boolean isMarkerAuto();
 
-	void setFontAutoScale(boolean autoScale);
+	void setMarkerAuto(boolean auto);
 
 	boolean isLegendVertical();
 

@@ -32,7 +32,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 	}
 	
 	public int getController() {
-        if (reloadChart()) {
+        if (isMarkerAuto()) {
             return getColorPalette().getColor((byte) getLineWeight());
         } else {
             return getMarkerRec().getBackColor();
@@ -40,7 +40,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 	}
 
 	public short saveChartState() {
-        if (reloadChart()) {
+        if (isMarkerAuto()) {
             return getLineWeight();
         } else {
             return getMarkerRec().getBackColorIndex();
@@ -48,7 +48,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 	}
 
 	public int getSelection() {
-        if (reloadChart()) {
+        if (isMarkerAuto()) {
             return getColorPalette().getColor((byte) hasActiveSelection());
         } else {
             return getMarkerRec().getForeColor();
@@ -56,7 +56,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 	}
 
 	public short hasActiveSelection() {
-        if (reloadChart()) {
+        if (isMarkerAuto()) {
             return initComponents();
         } else {
             return getMarkerRec().getForeColorIndex();
@@ -64,7 +64,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 	}
 
 	public int saveChartDefaults() {
-        if (reloadChart()) {
+        if (isMarkerAuto()) {
             return 100;
         } else {
             return getMarkerRec().getSize();
@@ -72,14 +72,14 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 	}
 
 	public short restoreChartState() {
-        if (reloadChart()) {
+        if (isMarkerAuto()) {
             return createActions();
         } else {
             return getMarkerRec().getType();
         }
 	}
 	
-    public boolean reloadChart() {
+    public boolean isMarkerAuto() {
         if(getMarkerRec() != null) {
             return getMarkerRec().isAuto();
         } else {
@@ -88,7 +88,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
     }
 
     public boolean isFontBackModeAuto() {
-        if(reloadChart()) {
+        if(isMarkerAuto()) {
             return false;
         } else {
             return getMarkerRec().isNotShowBack();
@@ -96,15 +96,15 @@ abstract class MarkerController extends FillController implements ChartFormatPro
     }
     
     public boolean isLegendVertical() {
-        if(reloadChart()) {
+        if(isMarkerAuto()) {
             return false;
         } else {
             return getMarkerRec().isNotShowFore();
         }
     }
     
-	public void setFontAutoScale(boolean value) {
-		Boolean oldValue = new Boolean(reloadChart());
+	public void setMarkerAuto(boolean value) {
+		Boolean oldValue = new Boolean(isMarkerAuto());
 		Boolean newValue = new Boolean(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setAuto(value);
