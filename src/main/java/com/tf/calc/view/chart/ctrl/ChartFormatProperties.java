@@ -8,9 +8,9 @@ public interface ChartFormatProperties extends ChartController {
 
 	short createActions();
 
-	int getSelection();
+	int getMarkerForeColor();
 
-	void setFillForeColorIndex(int index);
+	void setMarkerForeColor(int color);
 
 	short hasActiveSelection();
 

@@ -12,6 +12,6 @@ public class FillForeColorIndexUpdater extends PropertyUpdater {
      */
     @Override
     public void apply(ChartTarget target, Object value) {
-        ((ChartFormatProperties) target).setFillForeColorIndex(((Integer) value).intValue());
+        ((ChartFormatProperties) target).setMarkerForeColor(((Integer) value).intValue());
     }
 }

@@ -47,7 +47,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
         }
 	}
 
-	public int getSelection() {
+	public int getMarkerForeColor() {
         if (isMarkerAuto()) {
             return getColorPalette().getColor((byte) hasActiveSelection());
         } else {
@@ -135,8 +135,8 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		fireChange(new ChartChangeEvent(null, "MarkerNotShowBack", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
     }
     
-	public void setFillForeColorIndex(int value) {
-		Integer oldValue = new Integer(getSelection());
+	public void setMarkerForeColor(int value) {
+		Integer oldValue = new Integer(getMarkerForeColor());
 		Integer newValue = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setForeColor(value);
