@@ -12,9 +12,9 @@ public interface ChartFormatProperties extends ChartController {
 
 	void setMarkerForeColor(int color);
 
-	short hasActiveSelection();
+	short getMarkerForeColorIndex();
 
-	void setLineWeight2(short weight);
+	void setMarkerForeColorIndex(short index);
 
 	int getController();
 

@@ -49,13 +49,13 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 
 	public int getMarkerForeColor() {
         if (isMarkerAuto()) {
-            return getColorPalette().getColor((byte) hasActiveSelection());
+            return getColorPalette().getColor((byte) getMarkerForeColorIndex());
         } else {
             return getMarkerRec().getForeColor();
         }
 	}
 
-	public short hasActiveSelection() {
+	public short getMarkerForeColorIndex() {
         if (isMarkerAuto()) {
             return initComponents();
         } else {
@@ -143,8 +143,8 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		fireChange(new ChartChangeEvent(null, "MarkerForeColor", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 
-	public void setLineWeight2(short value) {
-		Short oldValue = new Short(hasActiveSelection());
+	public void setMarkerForeColorIndex(short value) {
+		Short oldValue = new Short(getMarkerForeColorIndex());
 		Short newValue = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setForeColorIndex(value);

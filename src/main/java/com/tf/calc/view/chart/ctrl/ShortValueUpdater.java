@@ -11,6 +11,6 @@ public class ShortValueUpdater extends PropertyUpdater
 			return;
 		}
 		ChartFormatProperties controller = (ChartFormatProperties) chartTarget;
-		controller.setLineWeight2(((Short) newValue).shortValue());
+		controller.setMarkerForeColorIndex(((Short) newValue).shortValue());
 	}
 }

@@ -57,7 +57,7 @@ public class PropertyReplayTest {
         assertEquals("setBackcastNumber(2.5)", replay("TrendLineBackcastNumber", TrendLineController.class, 2.5));
         assertEquals("setValue(3)", replay("AxisNumberFormat", ValueAxisController.class, (short) 3));
         assertEquals("setRotation(30)", replay("ThreeDimRotationAngle", ThreeDimController.class, (short) 30));
-        assertEquals("setLineWeight2(4)", replay("MarkerForeColorIndex", SeriesController.class, (short) 4));
+        assertEquals("setMarkerForeColorIndex(4)", replay("MarkerForeColorIndex", SeriesController.class, (short) 4));
         assertEquals("setShortValue(4)", replay("FrameBorderType", ChartSettingsController.class, (short) 4));
         assertEquals("setSeriesLabel(t)", replay("ChartOptionsValueAxistitle", ChartOptionsController.class, "t"));
         assertEquals("setText(t)", replay("TextString", TextController.class, "t"));
