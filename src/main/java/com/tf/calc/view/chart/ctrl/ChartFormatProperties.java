@@ -16,9 +16,9 @@ public interface ChartFormatProperties extends ChartController {
 
 	void setMarkerForeColorIndex(short index);
 
-	int getController();
+	int getMarkerBackColor();
 
-	void setFillBackColorIndex(int index);
+	void setMarkerBackColor(int color);
 
 	short saveChartState();
 

@@ -8,7 +8,7 @@ public class IntegerObjectCommand extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		((ChartFormatProperties) target)
-				.setFillBackColorIndex((Integer) value);
+				.setMarkerBackColor((Integer) value);
 	}
 	
 }

@@ -31,7 +31,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		}
 	}
 	
-	public int getController() {
+	public int getMarkerBackColor() {
         if (isMarkerAuto()) {
             return getColorPalette().getColor((byte) getLineWeight());
         } else {
@@ -111,8 +111,8 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		fireChange(new ChartChangeEvent(null, "MarkerAuto", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
-	public void setFillBackColorIndex(int value) {
-		Integer oldValue = new Integer(getController());
+	public void setMarkerBackColor(int value) {
+		Integer oldValue = new Integer(getMarkerBackColor());
 		Integer newValue = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setBackColor(value);
