@@ -20,9 +20,9 @@ public interface ChartFormatProperties extends ChartController {
 
 	void setMarkerBackColor(int color);
 
-	short saveChartState();
+	short getMarkerBackColorIndex();
 
-	void setLinePattern2(short pattern);
+	void setMarkerBackColorIndex(short index);
 
 	short restoreChartState();
 

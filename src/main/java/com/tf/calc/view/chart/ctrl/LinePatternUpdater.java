@@ -12,6 +12,6 @@ public class LinePatternUpdater extends PropertyUpdater {
      */
     @Override
     public void apply(ChartTarget target, Object value) {
-        ((ChartFormatProperties) target).setLinePattern2(((Short) value).shortValue());
+        ((ChartFormatProperties) target).setMarkerBackColorIndex(((Short) value).shortValue());
     }
 }

@@ -39,7 +39,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
         }
 	}
 
-	public short saveChartState() {
+	public short getMarkerBackColorIndex() {
         if (isMarkerAuto()) {
             return getLineWeight();
         } else {
@@ -119,8 +119,8 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		fireChange(new ChartChangeEvent(null, "MarkerBackColor", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 	
-	public void setLinePattern2(short value) {
-		Short oldValue = new Short(saveChartState());
+	public void setMarkerBackColorIndex(short value) {
+		Short oldValue = new Short(getMarkerBackColorIndex());
 		Short newValue = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setBackColorIndex(value);
