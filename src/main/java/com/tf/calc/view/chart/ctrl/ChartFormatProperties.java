@@ -24,9 +24,9 @@ public interface ChartFormatProperties extends ChartController {
 
 	void setMarkerBackColorIndex(short index);
 
-	short restoreChartState();
+	short getMarkerType();
 
-	void setFillPattern(short pattern);
+	void setMarkerType(short type);
 
 	int saveChartDefaults();
 

@@ -71,7 +71,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
         }
 	}
 
-	public short restoreChartState() {
+	public short getMarkerType() {
         if (isMarkerAuto()) {
             return createActions();
         } else {
@@ -167,8 +167,8 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		fireChange(new ChartChangeEvent(null, "MarkerSize", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
 	}
 
-	public void setFillPattern(short value) {
-		Short oldValue = new Short(restoreChartState());
+	public void setMarkerType(short value) {
+		Short oldValue = new Short(getMarkerType());
 		Short newValue = new Short(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setType(value);

@@ -4,6 +4,6 @@ public class ShortValueSetter2 extends PropertyUpdater {
 
 	@Override
 	public void apply(final ChartTarget target, final Object value) {
-		((ChartFormatProperties) target).setFillPattern((Short)value);
+		((ChartFormatProperties) target).setMarkerType((Short)value);
 	}
 }
