@@ -28,9 +28,9 @@ public interface ChartFormatProperties extends ChartController {
 
 	void setMarkerType(short type);
 
-	int saveChartDefaults();
+	int getMarkerSize();
 
-	void setFontColorIndex(int index);
+	void setMarkerSize(int size);
 
 	boolean isMarkerAuto();
 

@@ -4,6 +4,6 @@ public class FormatIntSetter extends PropertyUpdater {
     @Override
     public void apply(ChartTarget fmt, Object value) {
         ((ChartFormatProperties) fmt)
-                .setFontColorIndex(((Integer) value).intValue());
+                .setMarkerSize(((Integer) value).intValue());
     }
 }

@@ -63,7 +63,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
         }
 	}
 
-	public int saveChartDefaults() {
+	public int getMarkerSize() {
         if (isMarkerAuto()) {
             return 100;
         } else {
@@ -159,8 +159,8 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 		fireChange(new ChartChangeEvent(null, "MarkerNotShowFore", oldValue, newValue, ChartChangeEvent.TYPE_REPAINT));
     }
     
-	public void setFontColorIndex(int value) {
-		Integer oldValue = new Integer(saveChartDefaults());
+	public void setMarkerSize(int value) {
+		Integer oldValue = new Integer(getMarkerSize());
 		Integer newValue = new Integer(value);
 		ensureMarkerRec();
 		getMarkerRecWritable().setSize(value);
