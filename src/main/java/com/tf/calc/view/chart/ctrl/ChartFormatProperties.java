@@ -4,7 +4,7 @@ public interface ChartFormatProperties extends ChartController {
 
 	short getLineWeight();
 
-	short initComponents();
+	short getDefaultMarkerForeColorIndex();
 
 	short createActions();
 

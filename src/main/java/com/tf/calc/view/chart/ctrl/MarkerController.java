@@ -57,7 +57,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 
 	public short getMarkerForeColorIndex() {
         if (isMarkerAuto()) {
-            return initComponents();
+            return getDefaultMarkerForeColorIndex();
         } else {
             return getMarkerRec().getForeColorIndex();
         }

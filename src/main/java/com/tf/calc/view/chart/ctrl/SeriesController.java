@@ -342,7 +342,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    public short initComponents() {
+    public short getDefaultMarkerForeColorIndex() {
         return getChartController().getAutoMarkerForeground();
     }
 

@@ -354,7 +354,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return findSeries().getAutoFillColor();
     }
 
-    public short initComponents() {
+    public short getDefaultMarkerForeColorIndex() {
         return findSeries().getAutoMarkerForeground();
     }
 
