@@ -6,7 +6,7 @@ public interface ChartFormatProperties extends ChartController {
 
 	short getDefaultMarkerForeColorIndex();
 
-	short createActions();
+	short getDefaultMarkerType();
 
 	int getMarkerForeColor();
 

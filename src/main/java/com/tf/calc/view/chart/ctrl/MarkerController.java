@@ -73,7 +73,7 @@ abstract class MarkerController extends FillController implements ChartFormatPro
 
 	public short getMarkerType() {
         if (isMarkerAuto()) {
-            return createActions();
+            return getDefaultMarkerType();
         } else {
             return getMarkerRec().getType();
         }

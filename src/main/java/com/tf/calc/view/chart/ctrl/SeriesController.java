@@ -327,7 +327,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     @Override
-    public short createActions() {
+    public short getDefaultMarkerType() {
         return getChartController().getAutoMarkerType();
     }
 

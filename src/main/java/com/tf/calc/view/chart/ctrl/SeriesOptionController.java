@@ -358,7 +358,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return findSeries().getAutoMarkerForeground();
     }
 
-    public short createActions() {
+    public short getDefaultMarkerType() {
         return findSeries().getAutoMarkerType();
     }
 
