@@ -103,9 +103,9 @@ class ChartFillController extends FillController implements ChartResettable {
 
         ChartData data = (ChartData) ((SeriesListView) getFillTarget().getParent().getParent()).getModel();
         if (getFillTarget().getAreaKind() == 1) {
-            data.setSecondaryArea((ChartArea) null);
+            data.setSecondaryArea(null);
         } else {
-            data.setPrimaryArea((ChartArea) null);
+            data.setPrimaryArea(null);
         }
         fireChange(new ChartChangeEvent(
                  ChartTypeInfo.of(getChartType()),

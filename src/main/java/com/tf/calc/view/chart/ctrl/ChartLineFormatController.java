@@ -93,7 +93,7 @@ class ChartLineFormatController extends LineController implements ChartResettabl
 		ChartAreaModel model = getChartModel();
 		ChartAreaModel before = (ChartAreaModel) model.clone();
 		
-		model.setFrame((ChartAreaFrame) null);
+		model.setFrame(null);
 		fireChange(new ChartChangeEvent(ChartEventTargets.CHART_FRAME, "DeleteItem", before, before,
 				ChartChangeEvent.TYPE_RECALC));
 	}

@@ -44,7 +44,7 @@ class ChartSettingsController extends ChartFormatController
 		FormatRecordGroup obj = getFormatTarget();
 		Object newValue = null;
 		
-		setFormatSource((FormatRecordGroup)null);
+		setFormatSource(null);
 		
 		fireChange(new ChartChangeEvent(null, "DeleteItem", obj, newValue, ChartChangeEvent.TYPE_REPAINT));	
 	}
