@@ -10,16 +10,13 @@ import com.tf.calc.view.chart.exception.ChartSeriesException;
 import com.tf.calc.view.chart.exception.ChartStyleException;
 import com.tf.cvcalc.base.format.ColorPalette;
 import com.tf.cvcalc.doc.chart.Axis;
-import com.tf.cvcalc.doc.chart.AxisLink;
 import com.tf.cvcalc.doc.chart.ChartCalc;
 import com.tf.cvcalc.doc.chart.ChartDoc;
 import com.tf.cvcalc.doc.chart.ChartFormat;
 import com.tf.cvcalc.doc.chart.ChartGraphic;
 import com.tf.cvcalc.doc.chart.ChartGroup;
-import com.tf.cvcalc.doc.chart.ChartLegend;
 import com.tf.cvcalc.doc.chart.ChartLine;
 import com.tf.cvcalc.doc.chart.ChartSeries;
-import com.tf.cvcalc.doc.chart.ChartTitle;
 import com.tf.cvcalc.doc.chart.DataFormat;
 import com.tf.cvcalc.doc.chart.DataTable;
 import com.tf.cvcalc.doc.chart.DropBar;
@@ -30,7 +27,6 @@ import com.tf.cvcalc.doc.chart.rec.AreaFormat;
 import com.tf.cvcalc.doc.chart.rec.AreaRecord;
 import com.tf.cvcalc.doc.chart.rec.BarShape;
 import com.tf.cvcalc.doc.chart.rec.EmptyRecord;
-import com.tf.cvcalc.doc.chart.rec.GraphicStyle;
 import com.tf.cvcalc.doc.chart.rec.IndexList;
 import com.tf.cvcalc.doc.chart.rec.LabelRecord;
 import com.tf.cvcalc.doc.chart.rec.LineFormat;
@@ -161,11 +157,11 @@ public class ChartBuilder extends ChartTypeUtil {
         }
 
         if (atSeries1.getAxisLink() != null) {
-            atSeries1.setAxisLink((AxisLink) null);
+            atSeries1.setAxisLink(null);
         }
 
         if (atSeries2 != null && atSeries2.getAxisLink() != null) {
-            atSeries2.setAxisLink((AxisLink) null);
+            atSeries2.setAxisLink(null);
         }
 
         resetSeriesStyles(chart);
@@ -448,14 +444,14 @@ public class ChartBuilder extends ChartTypeUtil {
             for (int k = 0; k < count; k++) {
                 ChartFormat atFormat =
                         atSeries.getFormat(k);
-                atFormat.setDataFormat((DataFormat) null);
-                atFormat.setDownBar((DropBar) null);
-                atFormat.setUpBar((DropBar) null);
+                atFormat.setDataFormat(null);
+                atFormat.setDownBar(null);
+                atFormat.setUpBar(null);
             }
         }
 
-        chart.setTitle((ChartTitle) null);
-        chart.setLegend((ChartLegend) null);
+        chart.setTitle(null);
+        chart.setLegend(null);
         chart.clearTexts();
         chart.clearLinks();
         chart.clearCaches();
@@ -541,7 +537,7 @@ public class ChartBuilder extends ChartTypeUtil {
         if (ob1 == null && nb1 != null) {
             oseries.setFirstGraphic(nb1);
         } else if (ob1 != null && nb1 == null) {
-            oseries.setFirstGraphic((ChartGraphic) null);
+            oseries.setFirstGraphic(null);
         } else if (ob1 != null && nb1 != null) {
             if (nb1.getLabelFlags() != null && ob1.getLabelFlags() != null) {
                 ob1.getLabelFlags()
@@ -620,7 +616,7 @@ public class ChartBuilder extends ChartTypeUtil {
 
             if (excelType == (byte) 45) {
                 ob2.setAreaFormat(nb2.getAreaFormat());
-                ob2.setStyle((GraphicStyle) null);
+                ob2.setStyle(null);
             } else if (!ChartTypeUtil.hasNoMarkers(excelType)
                     && oseries.getKindCode() == 10
                     && ob2.getAreaFormat() != null) {
@@ -671,7 +667,7 @@ public class ChartBuilder extends ChartTypeUtil {
         // first find an equivalent format
         if (idxInsertion > -1) {
             idxComp =
-                    findIndexInSeries(chart.getGroup((int) idxInsertion), nFormat);
+                    findIndexInSeries(chart.getGroup(idxInsertion), nFormat);
         } else {
             idxComp =
                     findMatchingIndex(chart, nFormat);
@@ -732,8 +728,8 @@ public class ChartBuilder extends ChartTypeUtil {
      */
     public static boolean isCompatibleFormat(ChartFormat af,
                                              ChartFormat of) {
-        short n1 = (short) af.getKind();
-        short n2 = (short) of.getKind();
+        short n1 = af.getKind();
+        short n2 = of.getKind();
 
         if (isPrimaryKind(af, n1)) {
             return isSameAxisKind(af, of, n2);
@@ -889,7 +885,7 @@ public class ChartBuilder extends ChartTypeUtil {
                 atPoint.getDataFormat()
                         .setBarShape(new BarShape());
                 atPoint.getDataFormat()
-                        .setSeriesFormat((SeriesFormat) null);
+                        .setSeriesFormat(null);
             }
             setSeriesIndex(chart, atSeriesIndex, idxComp);
         }
@@ -952,7 +948,7 @@ public class ChartBuilder extends ChartTypeUtil {
                                             boolean autoAttach) throws
             ChartException {
         ChartGroup atOldSeries =
-                chart.getGroup((int) ci);
+                chart.getGroup(ci);
         ChartFormat newFormat =
                 nseries.getFormat(0);
         short idx = findInsertionIndex(atOldSeries, newFormat);
@@ -978,8 +974,8 @@ public class ChartBuilder extends ChartTypeUtil {
             // reset to default axis group
             if (dseries1.getAxisLink() == null ||
                     dseries2.getAxisLink() == null) {
-                dseries1.setAxisLink((AxisLink) null);
-                dseries2.setAxisLink((AxisLink) null);
+                dseries1.setAxisLink(null);
+                dseries2.setAxisLink(null);
             }
 
             if (dseries2.getFirstGraphic() != null && dseries2.getSecondGraphic() != null) {
@@ -1228,7 +1224,7 @@ public class ChartBuilder extends ChartTypeUtil {
         double[] d = new double[count];
         for (int i = 0; i < count; i++) {
             obj = (Short) seriesValues.get(i);
-            d[i] = (double) obj.shortValue();
+            d[i] = obj.shortValue();
         }
 
         double[] rank = ChartCalc.sort(d);
