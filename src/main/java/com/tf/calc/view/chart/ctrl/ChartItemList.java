@@ -137,13 +137,13 @@ public class ChartItemList {
 	 */
 	public void executeItem(ChartChangeEvent ev) {
 		switch (ev.getType()) {
-		case 1:
+		case ChartChangeEvent.TYPE_REPAINT:
 			undo();
 			break;
-		case 2:
+		case ChartChangeEvent.TYPE_LAYOUT:
 			redo();
 			break;
-		case 3:
+		case ChartChangeEvent.TYPE_RECALC:
 			applyChartType(ev.getSelection());
 			break;
 		}
