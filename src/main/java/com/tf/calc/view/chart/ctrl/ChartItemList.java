@@ -138,26 +138,26 @@ public class ChartItemList {
 	public void executeItem(ChartChangeEvent ev) {
 		switch (ev.getType()) {
 		case ChartChangeEvent.TYPE_REPAINT:
-			undo();
+			repaint();
 			break;
 		case ChartChangeEvent.TYPE_LAYOUT:
-			redo();
+			relayout();
 			break;
 		case ChartChangeEvent.TYPE_RECALC:
-			applyChartType(ev.getSelection());
+			select(ev.getSelection());
 			break;
 		}
 	}
 
-	private void undo() {
+	private void repaint() {
 		this.chart.repaint();
 	}
 
-	private void redo() {
+	private void relayout() {
 		this.chart.relayout();
 	}
 
-	private void applyChartType(com.tf.cvcalc.doc.chart.util.ChartItem chartType) {
+	private void select(com.tf.cvcalc.doc.chart.util.ChartItem chartType) {
 		this.chart.select(com.tf.cvcalc.view.chart.ctrl.util.ChartElementViews.find(chart, chartType));
 	}
 }
