@@ -89,7 +89,6 @@ public class ChartItemList {
 	public void sortItems() {
 		synchronized (ChartItemList.class) {
 			int size = items.size();
-			Object firstPrintObject = null;
 			ChartChangeEvent chartTypeObject = null;
 			// move priority items directly behind the first anchor item
 			for (int i = 0; i < size; i++) {
