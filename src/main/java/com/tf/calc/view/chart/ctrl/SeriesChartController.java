@@ -149,7 +149,7 @@ class SeriesChartController extends SeriesOptionController
     IntRangePair oldValue = new IntRangePair(index + count, -count);
     IntRangePair newValue = new IntRangePair(index, count);
 
-    selectAt(index, count);
+    moveSeries(index, count);
 
     fireChange(new ChartChangeEvent(ChartType.SERIES_ORDER, "SeriesOrder", oldValue,
         newValue, ChartChangeEvent.TYPE_RECALC, orderCounter++));
@@ -174,7 +174,7 @@ class SeriesChartController extends SeriesOptionController
     return getChartView().getDocument();
   }
 
-  private void selectAt(int index, int count) {
+  private void moveSeries(int index, int count) {
     ChartDocument doc = getChartDocument();
 
     // Backup for chart part
@@ -190,21 +190,21 @@ class SeriesChartController extends SeriesOptionController
     // Add again
     doc.insertSeries(index + count, oldSeries);
 
-    removeSeriesItems(doc, auxiliarySeries);
-    removeSeriesItems(doc, linkedSeries);
-    removeSeriesValues(doc, texts);
-    removeSeriesOptions(doc, labels);
+    restoreSeries(doc, auxiliarySeries);
+    restoreSeries(doc, linkedSeries);
+    restoreTexts(doc, texts);
+    restoreLabels(doc, labels);
 
     shiftItemIndexes(auxiliarySeries, index, count);
     shiftItemIndexes(linkedSeries, index, count);
-    shiftValueIndexes(texts, index, count);
-    shiftOptionIndexes(labels, index, count);
+    shiftTextIndexes(texts, index, count);
+    shiftLabelIndexes(labels, index, count);
     
     // Keep the selection on the moved series
     shiftAxisGroup(index, count);
   }
 
-  private void removeSeriesItems(ChartDocument doc, ArrayList items) {
+  private void restoreSeries(ChartDocument doc, ArrayList items) {
     if (items.size() == 0) {
       return;
     }
@@ -214,7 +214,7 @@ class SeriesChartController extends SeriesOptionController
     }
   }
 
-  private void removeSeriesValues(ChartDocument doc, ArrayList items) {
+  private void restoreTexts(ChartDocument doc, ArrayList items) {
     if (items.size() == 0) {
       return;
     }
@@ -225,7 +225,7 @@ class SeriesChartController extends SeriesOptionController
     }
   }
 
-  private void removeSeriesOptions(ChartDocument doc, ArrayList items) {
+  private void restoreLabels(ChartDocument doc, ArrayList items) {
     if (items.size() == 0) {
       return;
     }
@@ -249,7 +249,7 @@ class SeriesChartController extends SeriesOptionController
     }
   }
 
-  private void shiftValueIndexes(ArrayList items, int index, int count) {
+  private void shiftTextIndexes(ArrayList items, int index, int count) {
     if (items.size() == 0) {
       return;
     }
@@ -261,7 +261,7 @@ class SeriesChartController extends SeriesOptionController
     }
   }
 
-  private void shiftOptionIndexes(ArrayList items, int index, int count) {
+  private void shiftLabelIndexes(ArrayList items, int index, int count) {
     if (items.size() == 0) {
       return;
     }
