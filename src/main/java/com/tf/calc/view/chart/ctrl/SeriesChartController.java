@@ -392,17 +392,17 @@ class SeriesChartController extends SeriesOptionController
     ChartDocument doc = getChartDocument();
     ChartFormatGroup firstSeries = getChartType2();
     return !ChartDocUtils.isNonStackable(doc)
-        && (hasPrimaryFlag(firstSeries) || hasSecondaryFlag(firstSeries));
+        && (hasStackedFormat(firstSeries) || hasPercentStackedFormat(firstSeries));
   }
 
-  private boolean hasPrimaryFlag(ChartFormatGroup group) {
+  private boolean hasStackedFormat(ChartFormatGroup group) {
     if (group != null) {
       return group.getFormat(0).isStacked();
     }
     return false;
   }
 
-  private boolean hasSecondaryFlag(ChartFormatGroup group) {
+  private boolean hasPercentStackedFormat(ChartFormatGroup group) {
     if (group != null) {
       return group.getFormat(0).isPercentStacked();
     }
