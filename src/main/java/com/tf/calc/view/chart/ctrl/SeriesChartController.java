@@ -129,8 +129,8 @@ class SeriesChartController extends SeriesOptionController
     delegate.setAutoMinimum(min);
   }
 
-  public void setScale(boolean reversed, byte labmtyp, byte labelMinor, double step) {
-    delegate.setScale(reversed, labmtyp, labelMinor, step);
+  public void setScale(boolean major, byte tickMarks, byte labelPosition, double interval) {
+    delegate.setScale(major, tickMarks, labelPosition, interval);
   }
 
   @Override
