@@ -218,11 +218,11 @@ public class ChartBuilder extends ChartTypeUtil {
             setShapeSize(atFormat, (short) 80);
             ChartFormat atFormat2 =
                     atSeries2.getFormat(0);
-            DropBar errbar1 =
+            DropBar upBar =
                     atFormat2.getUpBar();
-            DropBar errbar2 =
+            DropBar downBar =
                     atFormat2.getDownBar();
-            setDropBarGaps(errbar1, errbar2);
+            setDropBarGaps(upBar, downBar);
 
             applyLineStyle(atSeries1);
             applyLineStyle(atSeries2);
@@ -859,10 +859,10 @@ public class ChartBuilder extends ChartTypeUtil {
 
     private static boolean matchesEitherType(ChartFormat af,
                                              ChartFormat of,
-                                             byte magic1,
-                                             byte magic2) {
-        return (af.getKind() == magic1 || af.getKind() == magic2) &&
-                (of.getKind() == magic1 || of.getKind() == magic2);
+                                             byte kind1,
+                                             byte kind2) {
+        return (af.getKind() == kind1 || af.getKind() == kind2) &&
+                (of.getKind() == kind1 || of.getKind() == kind2);
     }
 
     private static void replaceSeries(ChartDoc chart,
