@@ -170,7 +170,7 @@ public class ChartBuilder extends ChartTypeUtil {
                 atSeries1.getFormat(0);
 
         if (ChartTypeUtil.isBarType(excelType)) {
-            setShapeSize(atFormat, (short) 50);
+            setGapWidth(atFormat, (short) 50);
         }
 
         if (ChartTypeUtil.isLineType(excelType)) {
@@ -208,14 +208,14 @@ public class ChartBuilder extends ChartTypeUtil {
 
         // volume hi-low
         if (excelType == (byte) 50) {
-            setShapeSize(atFormat, (short) 80);
+            setGapWidth(atFormat, (short) 80);
             applyLineStyle(atSeries1);
             applyLineStyle(atSeries2);
         }
 
         // volume candle
         if (excelType == (byte) 51) {
-            setShapeSize(atFormat, (short) 80);
+            setGapWidth(atFormat, (short) 80);
             ChartFormat atFormat2 =
                     atSeries2.getFormat(0);
             DropBar upBar =
@@ -237,7 +237,7 @@ public class ChartBuilder extends ChartTypeUtil {
         atLine.setHorizontalAlign((byte) 3);
     }
 
-    private static void setShapeSize(ChartFormat atFormat,
+    private static void setGapWidth(ChartFormat atFormat,
                                      short gapWidth) {
         BarType atShape =
                 (BarType) atFormat
@@ -1870,11 +1870,11 @@ public class ChartBuilder extends ChartTypeUtil {
             case (byte) 21:
             case (byte) 37:
                 if (form.getDataFormat() != null && form.getDataFormat().getPieFormat() != null) {
-                    setDataLabelOffset(form.getDataFormat(), (short) 0);
+                    setExplosion(form.getDataFormat(), (short) 0);
                 }
 
                 for (int i = 0; i < len; i++) {
-                    setDataLabelOffset(chart.getSeries(i)
+                    setExplosion(chart.getSeries(i)
                                                .getDataFormat(), (short) 0);
                 }
                 break;
@@ -1885,17 +1885,17 @@ public class ChartBuilder extends ChartTypeUtil {
                     form.setDataFormat(ChartDefaults
                             .createDataFormat(chart, (short) 0, (short) 0));
                 }
-                setDataLabelOffset(form.getDataFormat(), (short) 25);
+                setExplosion(form.getDataFormat(), (short) 25);
 
                 for (int i = 0; i < len; i++) {
-                    setDataLabelOffset(chart.getSeries(i)
+                    setExplosion(chart.getSeries(i)
                                                .getDataFormat(), (short) 25);
                 }
                 break;
         }
     }
 
-    private static void setDataLabelOffset(DataFormat label, short offset) {
+    private static void setExplosion(DataFormat label, short offset) {
         if (label != null) {
             if (offset > 0) {
                 PieFormat layout = new PieFormat();
@@ -2197,7 +2197,7 @@ public class ChartBuilder extends ChartTypeUtil {
         formatx.setKind((byte) 2);
 
         ss.addFormat(formatx);
-        initErrorBars(chart, formatx);
+        initDropBars(chart, formatx);
 
         attachSeriesDefaultOrShifted(chart,
                                      ss,
@@ -2276,7 +2276,7 @@ public class ChartBuilder extends ChartTypeUtil {
         initDataFormat(chart, formatx);
     }
 
-    private static void initErrorBars(ChartDoc chart, ChartFormat format) {
+    private static void initDropBars(ChartDoc chart, ChartFormat format) {
         initPointFormat(chart, format);
         DropBar up =
                 new DropBar(chart);
