@@ -622,12 +622,12 @@ public class ChartDefaultTypes {
 			FontTable destTable) {
 
 		ChartLayer layer;
-		ChartGroup tucao;
+		ChartGroup group;
 
 		com.tf.cvcalc.doc.chart.ChartGroupInfo tinfo;
 
 		int layerc = charChart.getLayers().size();
-		int tucaoc;
+		int groupCount;
 
 		// 1. chart area and plot area remap
 		remapChartItemColors(charChart.getChartArea().getText(), srcTable, destTable);
@@ -637,20 +637,20 @@ public class ChartDefaultTypes {
 		for (int i = 0; i < layerc; i++) {
 
 			layer = charChart.getLayer(i);
-			tucaoc = layer.getChartGroups().size();
+			groupCount = layer.getChartGroups().size();
 
 			// 2.1 chart group remap
-			for (int j = 0; j < tucaoc; j++) {
+			for (int j = 0; j < groupCount; j++) {
 
-				tucao = layer.getChartGroup(j);
-				tinfo = tucao.getInfo();
+				group = layer.getChartGroup(j);
+				tinfo = group.getInfo();
 
 				if (tinfo != null) {
 					remapChartItemColors(tinfo.getText(), srcTable, destTable);
 				}
 
-				if (tucao.getFormat() != null) {
-					remapChartItemColors(tucao.getFormat().getText(), srcTable,
+				if (group.getFormat() != null) {
+					remapChartItemColors(group.getFormat().getText(), srcTable,
 							destTable);
 				}
 			}
@@ -794,27 +794,27 @@ public class ChartDefaultTypes {
 			BorderTable destTable) {
 
 		ChartLayer layer;
-		com.tf.cvcalc.doc.chart.DataFormat tucaoFormat;
+		com.tf.cvcalc.doc.chart.DataFormat dataFormat;
 
 		int layerc = charChart.getLayers().size();
 
 		for (int i = 0; i < layerc; i++) {
 
 			layer = charChart.getLayer(i);
-			tucaoFormat = layer.getDataFormat((byte) 0);
+			dataFormat = layer.getDataFormat((byte) 0);
 
-			if (tucaoFormat != null && tucaoFormat.getBorderRecord() != null) {
-				remapBorderRecord(tucaoFormat.getBorderRecord(), srcTable, destTable);
+			if (dataFormat != null && dataFormat.getBorderRecord() != null) {
+				remapBorderRecord(dataFormat.getBorderRecord(), srcTable, destTable);
 			}
 
-			tucaoFormat = layer.getDataFormat((byte) 2);
-			if (tucaoFormat != null && tucaoFormat.getBorderRecord() != null) {
-				remapBorderRecord(tucaoFormat.getBorderRecord(), srcTable, destTable);
+			dataFormat = layer.getDataFormat((byte) 2);
+			if (dataFormat != null && dataFormat.getBorderRecord() != null) {
+				remapBorderRecord(dataFormat.getBorderRecord(), srcTable, destTable);
 			}
 
-			tucaoFormat = layer.getDataFormat((byte) 1);
-			if (tucaoFormat != null && tucaoFormat.getBorderRecord() != null) {
-				remapBorderRecord(tucaoFormat.getBorderRecord(), srcTable, destTable);
+			dataFormat = layer.getDataFormat((byte) 1);
+			if (dataFormat != null && dataFormat.getBorderRecord() != null) {
+				remapBorderRecord(dataFormat.getBorderRecord(), srcTable, destTable);
 			}
 
 		}
