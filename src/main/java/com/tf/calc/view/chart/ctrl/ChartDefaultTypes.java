@@ -15,9 +15,7 @@ import com.tf.common.debug.DebugLogger;
 import com.tf.common.debug.LogCategory;
 import com.tf.common.i18n.LocaleManager;
 import com.tf.common.manager.EnvironmentManager;
-import com.tf.cvcalc.base.format.BorderInfo;
 import com.tf.cvcalc.base.format.BorderTable;
-import com.tf.cvcalc.base.format.FontInfo;
 import com.tf.cvcalc.base.format.FontTable;
 import com.tf.cvcalc.ctrl.filter.xls.XlsImporter;
 import com.tf.cvcalc.doc.Book;
@@ -776,7 +774,7 @@ public class ChartDefaultTypes {
 		int srcResID = fontRecord.getFontIndex();
 
 		int newID = destTable
-				.indexOf((FontInfo) srcTable.getFont(srcResID));
+				.indexOf(srcTable.getFont(srcResID));
 
 		fontRecord.setFontIndex((short) newID);
 	}
@@ -832,7 +830,7 @@ public class ChartDefaultTypes {
 			BorderTable srcTable,
 			BorderTable destTable) {
 		int srcResID = curveFormat.getBorderIndex();
-		byte newID = destTable.indexOf((BorderInfo) srcTable.getBorder(srcResID));
+		byte newID = destTable.indexOf(srcTable.getBorder(srcResID));
 		curveFormat.setBorderIndex(newID);
 	}
 
