@@ -754,8 +754,7 @@ public class ChartDefaultTypes {
 			ChartText src,
 			FontTable srcTable,
 			FontTable destTable) {
-		ChartText font = src;
-		com.tf.cvcalc.doc.chart.rec.FontRecord fontRecord = font.getFontRecord();
+		com.tf.cvcalc.doc.chart.rec.FontRecord fontRecord = src.getFontRecord();
 
 		if (fontRecord != null) {
 			remapColorRecord(fontRecord, srcTable, destTable);
