@@ -9,14 +9,13 @@ import java.util.ArrayList;
 /**
  * The value of a "ChartTypeStandard" change: the arguments the standard type
  * was applied with (the Excel type index, the series index and the auto-clear
- * flag, read back under the names of RangeApplier's SeriesOptionValue) and
- * copies of the chart's records, series and axis groups at that moment.
+ * flag) and copies of the chart's records, series and axis groups at that moment.
  */
 class ChartTypeSnapshot {
 
     private byte typeIndex;
     private int seriesIndex;
-    final boolean thirdValue;
+    final boolean autoClear;
 
     private ChartRecord chartRecord;
     private PlotRecord plotRecord;
@@ -26,20 +25,20 @@ class ChartTypeSnapshot {
     ChartTypeSnapshot(byte typeIndex, int seriesIndex, boolean autoClear) {
         this.typeIndex = typeIndex;
         this.seriesIndex = seriesIndex;
-        this.thirdValue = autoClear;
+        this.autoClear = autoClear;
     }
 
     /**
      * @return the Excel chart type index
      */
-    byte getFirstValue() {
+    byte getTypeIndex() {
         return typeIndex;
     }
 
     /**
      * @return the index of the series the type was applied to, or -1 for all
      */
-    int getSecondValue() {
+    int getSeriesIndex() {
         return seriesIndex;
     }
 
