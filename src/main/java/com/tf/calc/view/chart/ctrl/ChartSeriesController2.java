@@ -60,21 +60,21 @@ public interface ChartSeriesController2 extends ChartTarget {
 			SeriesCategoryException, SeriesRangeException, ChartException;
 	
 	/**
-	 * applyRangeReference
+	 * addUserType
 	 * 
-	 * @param systemName
-	 * @param reference
+	 * @param name
+	 * @param label
 	 * @throws ReferenceFormatException
 	 */
-	public void applyRangeReference(String systemName, String reference)
+	public void addUserType(String name, String label)
 			throws ReferenceFormatException, ChartException;
 	
 	/**
-	 * setSeriesLabel
+	 * removeUserType
 	 * 
 	 * @param string
 	 */
-	public void setSeriesLabel(String string);
+	public void removeUserType(String string);
 	
 	/**
 	 * getSeriesNames

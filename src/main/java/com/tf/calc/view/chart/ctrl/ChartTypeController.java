@@ -74,14 +74,14 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
     }
 
     // overridden from ChartSeriesController2
-    public void applyRangeReference(final String formula, final String name) throws ChartDataException {
-	ChartDefaultTypes.addUserType(formula, name, this.getChartView());
-    }	// applyRangeReference
+    public void addUserType(final String name, final String label) throws ChartDataException {
+	ChartDefaultTypes.addUserType(name, label, this.getChartView());
+    }	// addUserType
 
     // overridden from ChartSeriesController2
-    public void setSeriesLabel(final String typename) {
+    public void removeUserType(final String typename) {
 	ChartDefaultTypes.removeUserType(typename);
-    }	// setSeriesLabel
+    }	// removeUserType
 
     // overridden from ChartSeriesController2
     public String[] getSeriesNames() {

@@ -49,7 +49,7 @@ public class CustomTypesTest {
         File file = new File(EnvironmentManager.getInstance().getUserDirectory(),
                 ChartDefaults.getUserChartName() + ".XLS");
         ChartSeriesController2 types = ChartControllerFactory.createLineController(chart(32, 3));
-        types.applyRangeReference("MyAreas", "My areas");
+        types.addUserType("MyAreas", "My areas");
         ChartDefaultTypes.saveTypes(); // writes the file and forgets what was loaded
         assertTrue(file.isFile());
 
@@ -60,7 +60,7 @@ public class CustomTypesTest {
         types.setSeriesFormula("MyAreas");
         assertEquals(7, kindOf(other)); // stacked area
 
-        types.setSeriesLabel("MyAreas");
+        types.removeUserType("MyAreas");
         ChartDefaultTypes.saveTypes();
         assertFalse(file.exists()); // no user type left
         assertFalse(Arrays.asList(types.getSeriesFormulas()).contains("MyAreas"));
@@ -70,11 +70,11 @@ public class CustomTypesTest {
     public void customTypeRules() throws Exception {
         ChartSeriesController2 types = ChartControllerFactory.createLineController(chart(42, 3));
         try {
-            types.applyRangeReference(types.getSeriesFormulas()[0], "x");
+            types.addUserType(types.getSeriesFormulas()[0], "x");
             fail("the default type's name is not a user type");
         } catch (ChartDataException expected) {
         }
-        types.applyRangeReference("MySurface", "Surface");
+        types.addUserType("MySurface", "Surface");
         ChartComponent single = chart(0, 1);
         try {
             ChartControllerFactory.createLineController(single).setSeriesFormula("MySurface");
@@ -82,7 +82,7 @@ public class CustomTypesTest {
         } catch (MultiSeriesTypeException expected) {
         }
         assertEquals(0, kindOf(single));
-        types.setSeriesLabel("MySurface");
+        types.removeUserType("MySurface");
     }
 
     /** The default type is a user sheet that holds no chart type: the Default entry builds columns. */

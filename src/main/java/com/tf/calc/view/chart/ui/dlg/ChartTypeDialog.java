@@ -78,7 +78,7 @@ public class ChartTypeDialog extends ChartDialog {
                     JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION)
                 return;
             try {
-                library.applyRangeReference(name.getText(), label.getText());
+                library.addUserType(name.getText(), label.getText());
             } catch (ChartException ex) {
                 JOptionPane.showMessageDialog(this, ex.getMessage());
             }
@@ -86,7 +86,7 @@ public class ChartTypeDialog extends ChartDialog {
         }));
         buttons.add(createButton("deleteUserType", e -> {
             if (userTypes.getSelectedIndex() >= 0)
-                library.setSeriesLabel(types.getSeriesFormulas()[userTypes.getSelectedIndex()]);
+                library.removeUserType(types.getSeriesFormulas()[userTypes.getSelectedIndex()]);
             listUserTypes(userTypes, types);
         }));
         addControl("userTypes", buttons);
