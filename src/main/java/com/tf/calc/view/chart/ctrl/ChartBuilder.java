@@ -76,9 +76,7 @@ public class ChartBuilder extends ChartTypeUtil {
 
     private static ChartGroup createEmptySeries(
             ChartDoc chart, byte excelType) {
-        ChartGroup _series =
-                new ChartGroup(chart);
-        return _series;
+        return new ChartGroup(chart);
     }
 
     /**
@@ -2329,11 +2327,8 @@ public class ChartBuilder extends ChartTypeUtil {
     }
 
     private static ChartGraphic createDefaultTitle(ChartDoc chart) {
-        ChartGraphic atGraph =
-                new ChartGraphic(chart, (short) 2,
+        return new ChartGraphic(chart, (short) 2,
                                  new LineRecord());
-
-        return atGraph;
     }
 
     private static ChartGraphic createLineGraphic(ChartDoc chart) {
