@@ -9,6 +9,6 @@ public class ChartLegendVisibleHandler extends PropertyUpdater {
     /** {@inheritDoc} */
     @Override
     public void apply(ChartTarget target, Object value) {
-        ((ChartTypeOptions) target).setShowGridLines(((Boolean) value).booleanValue());
+        ((ChartTypeOptions) target).setShowLegend(((Boolean) value).booleanValue());
     }
 }

@@ -1059,13 +1059,13 @@ class ChartOptionsController extends AbstractChartController implements
     return findSeries(0).getChartGroup(0).getLegend();
   }
 
-  public boolean isShowGridLines() {
+  public boolean isShowLegend() {
     com.tf.cvcalc.doc.chart.Legend shtlegend = getLegend();
     return shtlegend != null;
   }
 
-  public void setShowGridLines(boolean isShow) {
-    Boolean oldVisible = new Boolean(isShowGridLines());
+  public void setShowLegend(boolean isShow) {
+    Boolean oldVisible = new Boolean(isShowLegend());
     Boolean newVisible = new Boolean(isShow);
 
     AxisGroup series = findSeries(0);

@@ -111,9 +111,9 @@ public interface ChartTypeOptions
 
 	void setShowChartTitle(boolean yes);
 
-	boolean isShowGridLines();
+	boolean isShowLegend();
 
-	void setShowGridLines(boolean yes);
+	void setShowLegend(boolean yes);
 
 	boolean isShowAxisTitleFromTable();
 

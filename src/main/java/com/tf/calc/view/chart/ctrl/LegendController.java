@@ -331,7 +331,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 		Object oldValue = null;
 		
 		ChartTypeOptions options = ChartControllerFactory.createAxisController(getChartView());
-		options.setShowGridLines(false);
+		options.setShowLegend(false);
 
 		fireChange(new ChartChangeEvent(com.tf.cvcalc.doc.chart.util.ChartAction.LEGEND_REMOVED, "DeleteItem", obj, oldValue, ChartChangeEvent.TYPE_RECALC));	
 	}

@@ -42,9 +42,9 @@ public class ChartOptionsTest {
         assertFalse(axes.getAxis((byte) 0).isEnabled());
         options.setShowAverage(true);
         assertTrue(axes.getAxis((byte) 1).getMajorGridlines().isEnabled());
-        options.setShowGridLines(true);
+        options.setShowLegend(true);
         assertNotNull(doc.getLegend());
-        options.setShowGridLines(false);
+        options.setShowLegend(false);
         assertNull(doc.getLegend());
         options.setShowAxisTitleFromTable(true);
         assertNotNull(doc.getDataTable());

@@ -22,7 +22,7 @@ public class ChartOptionsDialog extends ChartDialog {
         addTextField("chartTitle", options.getDefaultLabel(), options::setCategoryLabel);
         addTextField("categoryTitle", options.getCategoryLabel(), options::setValueLabel);
         addTextField("valueTitle", options.getValueLabel(), options::setSeriesLabel);
-        addCheckBox("legend", options.isShowGridLines(), options::setShowGridLines);
+        addCheckBox("legend", options.isShowLegend(), options::setShowLegend);
         addCheckBox("categoryGridlines", options.isShowTrendLine(), options::setShowTrendLine);
         addCheckBox("valueGridlines", options.isShowAverage(), options::setShowAverage);
         addCheckBox("dataTable", options.isShowAxisTitleFromTable(), options::setShowAxisTitleFromTable);
