@@ -373,13 +373,13 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the category label.
+   * Sets the chart title.
    *
    * @param categoryLabel
    *          The label of category.
    */
   @Override
-  public void setCategoryLabel(String categoryLabel) {
+  public void setChartTitle(String categoryLabel) {
     String oldNote = getDefaultLabel();
     String newNote = categoryLabel;
     Chart tableChart = (Chart) getChartController().getChart();

@@ -29,7 +29,7 @@ public interface ChartTypeOptions
 
 	String getDefaultLabel();
 
-	void setCategoryLabel(String name);
+	void setChartTitle(String name);
 
 	String getCategoryLabel();
 

@@ -7,7 +7,7 @@ public class StringPropertyCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((ChartTypeOptions) target).setCategoryLabel((String) value);
+		((ChartTypeOptions) target).setChartTitle((String) value);
 	}
 	
 }

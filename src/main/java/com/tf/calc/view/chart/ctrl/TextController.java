@@ -181,7 +181,7 @@ class TextController extends AbstractChartFontController
 		    if(((DataRenderer)getChartRenderer().getParent()).getLabelType() == 0) {
 		      optionsController.setValueLabel(null);
 		    } else {
-		      optionsController.setCategoryLabel(null);
+		      optionsController.setChartTitle(null);
 		    }
 			action.setType((byte) 102);				  
 		  break;

@@ -32,7 +32,7 @@ public class ChartOptionsTest {
         ChartDocument doc = chart.getChart();
         ChartGroup axes = doc.getGroup(0);
 
-        options.setCategoryLabel("Sales");
+        options.setChartTitle("Sales");
         assertEquals("Sales", doc.getTitle().getString());
         chart.relayout(); // as after every change (ChartItemList): the title is laid out
         assertEquals("Sales", options.getDefaultLabel());

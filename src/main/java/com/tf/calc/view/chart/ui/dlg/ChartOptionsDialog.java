@@ -19,7 +19,7 @@ public class ChartOptionsDialog extends ChartDialog {
     @Override
     protected void createControls() {
         ChartTypeOptions options = (ChartTypeOptions) getPreviewController();
-        addTextField("chartTitle", options.getDefaultLabel(), options::setCategoryLabel);
+        addTextField("chartTitle", options.getDefaultLabel(), options::setChartTitle);
         addTextField("categoryTitle", options.getCategoryLabel(), options::setValueLabel);
         addTextField("valueTitle", options.getValueLabel(), options::setSeriesLabel);
         addCheckBox("legend", options.isShowLegend(), options::setShowLegend);
