@@ -341,13 +341,13 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the value label.
+   * Sets the category axis title.
    * 
    * @param valueLabel
    *          The label of value.
    */
   @Override
-  public void setValueLabel(String valueLabel) {
+  public void setCategoryAxisTitle(String valueLabel) {
     String oldNote = getCategoryLabel();
     String newNote = valueLabel;
     if (setSeriesText(0, (byte) 0, valueLabel, (short) 3)) {

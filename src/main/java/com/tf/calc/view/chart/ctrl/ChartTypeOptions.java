@@ -33,7 +33,7 @@ public interface ChartTypeOptions
 
 	String getCategoryLabel();
 
-	void setValueLabel(String name);
+	void setCategoryAxisTitle(String name);
 
 	String getValueLabel();
 

@@ -179,7 +179,7 @@ class TextController extends AbstractChartFontController
 		    break;
 		  case 9:
 		    if(((DataRenderer)getChartRenderer().getParent()).getLabelType() == 0) {
-		      optionsController.setValueLabel(null);
+		      optionsController.setCategoryAxisTitle(null);
 		    } else {
 		      optionsController.setChartTitle(null);
 		    }

@@ -15,7 +15,7 @@ public class ValueLabelUpdater extends PropertyUpdater {
      */
     @Override
     public void apply(final ChartTarget ctrl, final Object val) {
-        ((ChartTypeOptions) ctrl).setValueLabel((String) val);
+        ((ChartTypeOptions) ctrl).setCategoryAxisTitle((String) val);
     }
 
 }

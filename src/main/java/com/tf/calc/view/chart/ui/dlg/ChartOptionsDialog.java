@@ -20,7 +20,7 @@ public class ChartOptionsDialog extends ChartDialog {
     protected void createControls() {
         ChartTypeOptions options = (ChartTypeOptions) getPreviewController();
         addTextField("chartTitle", options.getDefaultLabel(), options::setChartTitle);
-        addTextField("categoryTitle", options.getCategoryLabel(), options::setValueLabel);
+        addTextField("categoryTitle", options.getCategoryLabel(), options::setCategoryAxisTitle);
         addTextField("valueTitle", options.getValueLabel(), options::setSeriesLabel);
         addCheckBox("legend", options.isShowLegend(), options::setShowLegend);
         addCheckBox("categoryGridlines", options.isShowTrendLine(), options::setShowTrendLine);
