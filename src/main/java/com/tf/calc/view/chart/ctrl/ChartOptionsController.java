@@ -427,13 +427,13 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the series label.
+   * Sets the value axis title.
    * 
    * @param seriesLabel
    *          The series label.
    */
   @Override
-  public void setSeriesLabel(String seriesLabel) {
+  public void setValueAxisTitle(String seriesLabel) {
     String oldNote = getValueLabel();
     String newNote = seriesLabel;
     if (setSeriesText(0, (byte) 1, seriesLabel, (short) 2)) {

@@ -37,7 +37,7 @@ public interface ChartTypeOptions
 
 	String getValueLabel();
 
-	void setSeriesLabel(String name);
+	void setValueAxisTitle(String name);
 
 	String getSeriesLabel();
 

@@ -187,7 +187,7 @@ class TextController extends AbstractChartFontController
 		  break;
 		  case 10:
 		    if(((DataRenderer)getChartRenderer().getParent()).getLabelType() == 0) {
-		      optionsController.setSeriesLabel(null);
+		      optionsController.setValueAxisTitle(null);
 		    } else {
 		      optionsController.setDefaultLabel(null);
 		    }

@@ -9,6 +9,6 @@ public class TextUpdater extends PropertyUpdater {
 			return;
 		}
 		ChartTypeOptions chart = (ChartTypeOptions)target;
-		chart.setSeriesLabel((String)value);
+		chart.setValueAxisTitle((String)value);
 	}
 }

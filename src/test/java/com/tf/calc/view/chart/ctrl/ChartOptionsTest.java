@@ -36,7 +36,7 @@ public class ChartOptionsTest {
         assertEquals("Sales", doc.getTitle().getString());
         chart.relayout(); // as after every change (ChartItemList): the title is laid out
         assertEquals("Sales", options.getDefaultLabel());
-        options.setSeriesLabel("Euro");
+        options.setValueAxisTitle("Euro");
         assertEquals("Euro", options.getValueLabel());
         options.setShowLegendKey(false);
         assertFalse(axes.getAxis((byte) 0).isEnabled());

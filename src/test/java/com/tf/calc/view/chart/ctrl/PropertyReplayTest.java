@@ -59,7 +59,7 @@ public class PropertyReplayTest {
         assertEquals("setRotation(30)", replay("ThreeDimRotationAngle", ThreeDimController.class, (short) 30));
         assertEquals("setMarkerForeColorIndex(4)", replay("MarkerForeColorIndex", SeriesController.class, (short) 4));
         assertEquals("setShortValue(4)", replay("FrameBorderType", ChartSettingsController.class, (short) 4));
-        assertEquals("setSeriesLabel(t)", replay("ChartOptionsValueAxistitle", ChartOptionsController.class, "t"));
+        assertEquals("setValueAxisTitle(t)", replay("ChartOptionsValueAxistitle", ChartOptionsController.class, "t"));
         assertEquals("setText(t)", replay("TextString", TextController.class, "t"));
         assertEquals("setAxisLogScale(true)", replay("ValueAxisLogScale", ValueAxisController.class, true));
         assertEquals("setDisplayEquation(true)", replay("TrendLineDisplayEquation", TrendLineController.class, true));

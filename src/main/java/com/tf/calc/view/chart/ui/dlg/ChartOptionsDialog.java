@@ -21,7 +21,7 @@ public class ChartOptionsDialog extends ChartDialog {
         ChartTypeOptions options = (ChartTypeOptions) getPreviewController();
         addTextField("chartTitle", options.getDefaultLabel(), options::setChartTitle);
         addTextField("categoryTitle", options.getCategoryLabel(), options::setCategoryAxisTitle);
-        addTextField("valueTitle", options.getValueLabel(), options::setSeriesLabel);
+        addTextField("valueTitle", options.getValueLabel(), options::setValueAxisTitle);
         addCheckBox("legend", options.isShowLegend(), options::setShowLegend);
         addCheckBox("categoryGridlines", options.isShowTrendLine(), options::setShowTrendLine);
         addCheckBox("valueGridlines", options.isShowAverage(), options::setShowAverage);
