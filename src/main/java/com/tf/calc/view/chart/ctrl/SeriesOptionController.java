@@ -245,7 +245,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return null;
     }
 
-    private void syncMarkerRecord() {
+    private void syncLineRecord() {
         LineFormatRecord line = getLineFormat();
         if (line == null) {
             getPointFormat().setLineFormat(new LineFormatRecord((short) 0));
@@ -254,7 +254,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         }
     }
 
-    private void syncLineRecord() {
+    private void syncAreaRecord() {
         AreaFormatRecord patterns = getFillRec();
         if (patterns == null) {
             getPointFormat().setAreaFormat(new AreaFormatRecord());
@@ -263,7 +263,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         }
     }
 
-    private void syncFontRecord() {
+    private void syncMarkerRecord() {
         MarkerFormatRecord rec = getMarkerRec();
         if (rec == null) {
             getPointFormat().setMarkerFormat(new MarkerFormatRecord());
@@ -293,35 +293,35 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     // set member methods
     protected void setSeriesRecord(SeriesFormatRecord newData) {
         getPointFormat().setSeriesFormat(newData);
-        syncMarkerRecord();
         syncLineRecord();
+        syncAreaRecord();
         syncFillRecord();
-        syncFontRecord();
+        syncMarkerRecord();
     }
 
     @Override
     protected void setFillRec(AreaFormatRecord newData) {
         getPointFormat().setAreaFormat(newData);
-        syncMarkerRecord();
+        syncLineRecord();
         syncFillRecord();
         syncSeriesRecord();
-        syncFontRecord();
+        syncMarkerRecord();
     }
 
     @Override
     protected void setLineFormat(LineFormatRecord newData) {
         getPointFormat().setLineFormat(newData);
-        syncLineRecord();
+        syncAreaRecord();
         syncFillRecord();
         syncSeriesRecord();
-        syncFontRecord();
+        syncMarkerRecord();
     }
 
     @Override
     protected void setMarkerRec(MarkerFormatRecord newData) {
         getPointFormat().setMarkerFormat(newData);
-        syncMarkerRecord();
         syncLineRecord();
+        syncAreaRecord();
         syncFillRecord();
         syncSeriesRecord();
     }
