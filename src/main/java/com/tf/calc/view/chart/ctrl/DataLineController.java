@@ -69,11 +69,9 @@ class DataLineController extends LineController implements ChartResettable {
 
     public void reset() {
         ChartGroup chartModel = getChartModel();
-        ChartGroup chartModel1 = chartModel;
-        ChartGroup chartModel2 = chartModel1;
-        chartModel1.setDataLines((DataLines) null);
+        chartModel.setDataLines((DataLines) null);
         fireChange(new ChartChangeEvent(ChartSelection.create(getChartType()),
-                "DeleteItem", chartModel2, chartModel,
+                "DeleteItem", chartModel, chartModel,
                 ChartChangeEvent.TYPE_RECALC));
     }
 }
