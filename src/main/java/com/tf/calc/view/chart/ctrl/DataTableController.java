@@ -178,11 +178,10 @@ class DataTableController extends AbstractChartFontController implements
 	/** {@inheritDoc} */
 	public void reset() {
 		ChartElement oldResult = getChartRenderer().getModel();
-        ChartElement newResult = oldResult;
         
         ChartControllerFactory.createAxisController(getChartView()).setShowAxisTitleFromTable(false);
 		fireChange(new ChartChangeEvent(ChartItemKey.DATA_TABLE,
-				"DeleteItem", oldResult, newResult,
+				"DeleteItem", oldResult, oldResult,
 				ChartChangeEvent.TYPE_RECALC));
 	}
 
