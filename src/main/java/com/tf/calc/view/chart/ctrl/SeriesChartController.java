@@ -390,7 +390,7 @@ class SeriesChartController extends SeriesOptionController
   @Override
   public boolean isStacked() {
     ChartDocument doc = getChartDocument();
-    ChartFormatGroup firstSeries = getChartType2();
+    ChartFormatGroup firstSeries = getChartTypeFormat();
     return !ChartDocUtils.isNonStackable(doc)
         && (hasStackedFormat(firstSeries) || hasPercentStackedFormat(firstSeries));
   }

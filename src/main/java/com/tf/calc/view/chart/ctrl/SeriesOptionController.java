@@ -114,7 +114,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return findSeries().getDataFormat(getChartType().getSeriesIndex(), -1);
     }
 
-    protected ChartTypeFormat getChartType2() {
+    protected ChartTypeFormat getChartTypeFormat() {
         SeriesView series = findSeries();
         return (ChartTypeFormat) (Object) series.getGroupView().getGroupFormat().getChartFormat();
     }
@@ -390,10 +390,10 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return getChartType().getPointIndex();
     }
     public boolean is3DPie() {
-        return getChartType2().getChartTypeId() == 11;
+        return getChartTypeFormat().getChartTypeId() == 11;
     }
     public boolean isShapeChart() {
-        ChartTypeFormat chartType = getChartType2();
+        ChartTypeFormat chartType = getChartTypeFormat();
         return chartType.getChartTypeId() == 4 || chartType.getChartTypeId() == 15
                 || chartType.getChartTypeId() == 8;
     }
