@@ -896,10 +896,10 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
 
     public boolean isSeriesLineAvailable() {
-        return (isBarOfPieChart() || hasNoAxisChartType()) && !hasSeriesFormat();
+        return (isBarOfPieChart() || isStackedBarChart()) && !hasSeriesFormat();
     }
 
-    private boolean hasNoAxisChartType() {
+    private boolean isStackedBarChart() {
         if (isBarChart()) {
             ChartGroup ss = getSeriesData();
             BarChartRecord barChartType = (BarChartRecord) ss.getChartTypeRecord();
@@ -1108,7 +1108,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return isBarChart();
     }
 
-    private SurfaceChartRecord getPieOfPieRecord() {
+    private SurfaceChartRecord getSurfaceChartRecord() {
         SurfaceChartRecord temp = null;
         if (isSurfaceChart()) {
             temp = (SurfaceChartRecord) getSeriesData().getChartTypeRecord();
@@ -1117,7 +1117,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public boolean isSurfaceFilled() {
         if (isSurfaceChart()) {
-            SurfaceChartRecord rec = getPieOfPieRecord();
+            SurfaceChartRecord rec = getSurfaceChartRecord();
             return rec.isFilled();
         } else {
             return false;
@@ -1125,7 +1125,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
 
     public void setSurfaceFilled(boolean show) {
-        SurfaceChartRecord rec = getPieOfPieRecord();
+        SurfaceChartRecord rec = getSurfaceChartRecord();
         Boolean oldVal = new Boolean(rec.isFilled());
         rec.setFilled(show);
         fireChange(new ChartChangeEvent(null, "SeriesOptionSurfaceFilled", oldVal, new Boolean(show), ChartChangeEvent.TYPE_LAYOUT));
