@@ -496,7 +496,7 @@ class ChartOptionsController extends AbstractChartController implements
    *          The record that contains the axis flags.
    * @return The boolean.
    */
-  private boolean isFlagN(com.tf.cvcalc.doc.chart.rec.AxisFlagsRecord m) {
+  private boolean isDateRecord(com.tf.cvcalc.doc.chart.rec.AxisFlagsRecord m) {
     return (m != null && m.isDate());
   }
 
@@ -515,7 +515,7 @@ class ChartOptionsController extends AbstractChartController implements
     if (axis != null && m != null) {
       if (isAutoRecord(m)) {
         result = 0;
-      } else if (isFlagN(m) && axis.isTextAxis() == false) {
+      } else if (isDateRecord(m) && axis.isTextAxis() == false) {
         result = 2;
       } else {
         result = 1;
@@ -564,7 +564,7 @@ class ChartOptionsController extends AbstractChartController implements
     com.tf.cvcalc.doc.chart.rec.AxisFlagsRecord m = axis != null ? axis.getAxisFlags() : null;
     boolean result = false;
 
-    if (isFlagN(m)) {
+    if (isDateRecord(m)) {
       if (axis.isTextAxis() == false) {
         result = true;
       }
