@@ -45,7 +45,7 @@ class ChartOptionsController extends AbstractChartController implements
    * @return the axis, or null if there is no axis group at that position
    */
   private Axis getSeriesFormat(int index, byte paramID) {
-    Chart chart = (Chart) getChartController().getChart();
+    Chart chart = getChartController().getChart();
     final int count = chart.getAxisGroups().size();
 
     if (count - 1 >= index) {
@@ -382,7 +382,7 @@ class ChartOptionsController extends AbstractChartController implements
   public void setChartTitle(String categoryLabel) {
     String oldNote = getDefaultLabel();
     String newNote = categoryLabel;
-    Chart tableChart = (Chart) getChartController().getChart();
+    Chart tableChart = getChartController().getChart();
 
     if (isSeriesTextChanged(getChartView().getChart().getTitle(), categoryLabel)) {
       if (categoryLabel == null || categoryLabel.equals("")) {
@@ -1221,7 +1221,7 @@ class ChartOptionsController extends AbstractChartController implements
   public void setShowAxisTitleFromTable(boolean isAxisTitleFromTable) {
     Boolean oldVisible = new Boolean(isShowAxisTitleFromTable());
     Boolean newVisible = new Boolean(isAxisTitleFromTable);
-    Chart chart = (Chart) getChartController()
+    Chart chart = getChartController()
         .getChart();
     com.tf.cvcalc.doc.chart.DataTable table = chart.getDataTable();
     if (isAxisTitleFromTable) {
