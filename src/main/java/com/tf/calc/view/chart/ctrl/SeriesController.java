@@ -515,11 +515,9 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
     }
 
     public void reset() {
-        Object object = ((SeriesModel) getChartRenderer().getModel()).getSeries();
-        ChartSeries oldvalue = (ChartSeries) object;
-        Object newvalue = null;
+        ChartSeries oldvalue = ((SeriesModel) getChartRenderer().getModel()).getSeries();
         ((ChartDocument) getChartView().getRootView().getModel()).deleteSeries(oldvalue);
-        fireChange(new ChartChangeEvent(ChartTypeInfo.ALL, "DeleteItem", oldvalue, newvalue, ChartChangeEvent.TYPE_RECALC));
+        fireChange(new ChartChangeEvent(ChartTypeInfo.ALL, "DeleteItem", oldvalue, null, ChartChangeEvent.TYPE_RECALC));
     }
 
     public void setRange(final int start, final int end) {
