@@ -562,20 +562,20 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
 
     public short getBubbleScale() {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             return rec.getGap();
         }
 
         return 0;
     }
-    private BopChartRecord getBarChartRecord() {
+    private BopChartRecord getBopChartRecord() {
         return (BopChartRecord) getSeriesData().getChartTypeRecord();
     }
 
     // for pie of pie and bar of pie
     public short getBopGapShape() {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             return rec.getGap();
 
         } else {
@@ -584,7 +584,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public short getBopSecondSize() {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             return rec.getSecondSize();
 
         } else {
@@ -593,7 +593,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public short getBopSplitPercent() {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             return rec.getSplitPercent();
 
         } else {
@@ -602,7 +602,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public short getBopSplitPos() {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             return rec.getSplitPos();
 
         } else {
@@ -611,7 +611,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public double getBopSplitValue() {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             return rec.getSplitValue();
 
         } else {
@@ -623,7 +623,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public boolean isBopSplitAuto() {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             return rec.isSplitAuto();
 
         } else {
@@ -646,7 +646,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public void setBopGap(short val) {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             Short oldVal = new Short(rec.getGap());
             Short newVal = new Short(val);
             rec.setGap(val);
@@ -655,7 +655,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public void setBopSecondSize(short val) {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             Short oldVal = new Short(rec.getSecondSize());
             Short newVal = new Short(val);
             rec.setSecondSize(val);
@@ -664,7 +664,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public void setBopSplitPercent(short val) {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             Short oldVal = new Short(rec.getSplitPercent());
             Short newVal = new Short(val);
             rec.setSplitPercent(val);
@@ -673,7 +673,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public void setBopSplitPos(short val) {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             Short oldVal = new Short(rec.getSplitPos());
             Short newVal = new Short(val);
             rec.setSplitPos(val);
@@ -682,7 +682,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public void setBopSplitType(short val) {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             if (val != 3) {
                 SplitSelectionRecord dl = null;
                 getSeriesData().setSplitSelection(dl);
@@ -696,7 +696,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public void setBopSplitValue(double val) {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             Double oldVal = new Double(rec.getSplitValue());
             Double newVal = new Double(val);
             rec.setSplitValue(val);
@@ -705,7 +705,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
     }
     public void setBopSplitAuto(boolean isAuto) {
         if (isBarOfPieChart()) {
-            BopChartRecord rec = getBarChartRecord();
+            BopChartRecord rec = getBopChartRecord();
             Boolean oldVal = new Boolean(rec.isSplitAuto());
             Boolean newVal = new Boolean(isAuto);
             rec.setSplitAuto(isAuto);
