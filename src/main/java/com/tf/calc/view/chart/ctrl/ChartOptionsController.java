@@ -119,39 +119,39 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Returns the attribute of flag F.
+   * Returns whether the first chart group of the axis group shows data labels.
    * 
    * @param seriesType
    *          The axis group index.
-   * @return The boolean of flag F.
+   * @return true if it shows data labels.
    */
-  private boolean hasFlagF(int seriesType) {
+  private boolean isDataLabelVisible(int seriesType) {
     ChartGroup option = getFirstOption(seriesType);
     boolean result = option != null && option.isDataLabelVisible();
     return result;
   }
 
   /**
-   * Returns the attribute of flag L.
+   * Returns whether the 3-D view of the first chart group scales automatically.
    * 
    * @param seriesType
    *          The axis group index.
-   * @return The boolean of flag L.
+   * @return true if it scales automatically.
    */
-  private boolean hasFlagL(int seriesType) {
+  private boolean isAutoSize(int seriesType) {
     ChartGroup option = getFirstOption(seriesType);
     boolean result = option != null && option.isAutoSize();
     return result;
   }
 
   /**
-   * Returns the attribute of flag J.
+   * Returns whether the first chart group is stacked to 100 percent.
    * 
    * @param seriesType
    *          The axis group index.
-   * @return The boolean of flag J.
+   * @return true if it is stacked to 100 percent.
    */
-  private boolean hasFlagJ(int seriesType) {
+  private boolean isPercent(int seriesType) {
     ChartGroup option = getFirstOption(seriesType);
     boolean result = option != null && option.isPercent();
     return result;
@@ -183,7 +183,7 @@ class ChartOptionsController extends AbstractChartController implements
     AxisGroup series = findSeries(seriesType);
     if (series != null) {
       result = (!isSeriesEmpty(seriesType) && !isLabelVisible(seriesType)
-          && !hasFlagF(seriesType) && !hasFlagJ(seriesType) && !hasFlagL(seriesType));
+          && !isDataLabelVisible(seriesType) && !isPercent(seriesType) && !isAutoSize(seriesType));
     } else {
       result = true;
     }
@@ -198,7 +198,7 @@ class ChartOptionsController extends AbstractChartController implements
    */
   @Override
   public boolean isShowSeriesName() {
-    return findSeries(0) != null && !hasFlagL(0);
+    return findSeries(0) != null && !isAutoSize(0);
   }
 
   /**
@@ -270,15 +270,15 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   public boolean isDataLabelVisible() {
-    return hasFlagF(0);
+    return isDataLabelVisible(0);
   }
 
   public boolean isAutoSize() {
-    return hasFlagL(0);
+    return isAutoSize(0);
   }
 
   public boolean isSmoothLines() {
-    return hasFlagF(1);
+    return isDataLabelVisible(1);
   }
 
   private boolean setSeriesText(int seriesType, byte textType, String newLabel, short format) {
@@ -660,7 +660,7 @@ class ChartOptionsController extends AbstractChartController implements
    * @return The boolean showing the category names.
    */
   public boolean isShowCategoryName() {
-    return isLabelVisible(0) || hasFlagJ(0);
+    return isLabelVisible(0) || isPercent(0);
   }
 
   /**
@@ -669,7 +669,7 @@ class ChartOptionsController extends AbstractChartController implements
    * @return The boolean showing the value.
    */
   public boolean isShowValue() {
-    return isLabelVisible(1) || hasFlagJ(1);
+    return isLabelVisible(1) || isPercent(1);
   }
 
   /**
