@@ -800,16 +800,16 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         Boolean oldVal = new Boolean(hasDropBars());
         Boolean newVal = new Boolean(visible);
         if (visible) {
-            DropBar updown1 = new DropBar(getChartView().getChartDoc());
-            DropBar updown2 = new DropBar(getChartView().getChartDoc());
-            updown1.getDropBarRecord().setGapWidth((short) 100);
-            updown1.getLineFormat().setAuto(true);
-            updown1.getAreaFormat().setAuto(true);
-            updown2.getDropBarRecord().setGapWidth((short) 100);
-            updown2.getLineFormat().setAuto(true);
-            updown2.getAreaFormat().setAuto(true);
-            data.setUpBar(updown1);
-            data.setDownBar(updown2);
+            DropBar upBar = new DropBar(getChartView().getChartDoc());
+            DropBar downBar = new DropBar(getChartView().getChartDoc());
+            upBar.getDropBarRecord().setGapWidth((short) 100);
+            upBar.getLineFormat().setAuto(true);
+            upBar.getAreaFormat().setAuto(true);
+            downBar.getDropBarRecord().setGapWidth((short) 100);
+            downBar.getLineFormat().setAuto(true);
+            downBar.getAreaFormat().setAuto(true);
+            data.setUpBar(upBar);
+            data.setDownBar(downBar);
         } else {
             data.setUpBar((DropBar) null);
             data.setDownBar((DropBar) null);
