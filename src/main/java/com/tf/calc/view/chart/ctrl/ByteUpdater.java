@@ -4,6 +4,6 @@ public class ByteUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		LineStyleAccessor controller = (LineStyleAccessor)target;
-		controller.setLineType(((Byte)value).byteValue());		
+		controller.setRotationType(((Byte)value).byteValue());		
 	}
 }

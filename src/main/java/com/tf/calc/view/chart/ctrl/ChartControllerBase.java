@@ -341,12 +341,12 @@ abstract class ChartControllerBase
     // Line properties
     //==========================================================================
 
-    public byte getLineStyle()
+    public byte getHorizontalAlignment()
     {
 	return 0;
     }
 
-    public short getLineColor()
+    public short getRotation()
     {
         if (getTextRecord() == null)
             return 0;
@@ -354,14 +354,14 @@ abstract class ChartControllerBase
             return getTextRecord().getRotation();
     }
 
-    public byte getLineType()
+    public byte getRotationType()
     {
         if (getTextRecord() == null)
             return 0;
         else
             return getTextRecord().getRotationType();
     }
-    public byte getLineWeight()
+    public byte getVerticalAlignment()
     {
 	return 0;
     }
@@ -370,17 +370,17 @@ abstract class ChartControllerBase
     // Line property setters
     //==========================================================================
     
-    public void setLineStyle(byte value)
+    public void setHorizontalAlignment(byte value)
     {
     }
 
-    public void setLineColor(short value)
+    public void setRotation(short value)
     {
         Object oldValue = null;
 	Object newValue;
 
 	if(getTextRecord() != null) {
-	    oldValue = new Short(getLineColor());
+	    oldValue = new Short(getRotation());
 	    getTextRecord().setRotation(value);		
 	}
 	else {
@@ -398,13 +398,13 @@ abstract class ChartControllerBase
 						   ChartChangeEvent.TYPE_LAYOUT));	
     }
     
-    public void setLineType(byte value)
+    public void setRotationType(byte value)
     {
         Object oldValue = null;
 	Object newValue;
 
 	if(getTextRecord() != null) {
-	    oldValue = new Byte(this.getLineType());
+	    oldValue = new Byte(this.getRotationType());
 	    getTextRecord().setRotationType(value);
 	}
 	else {
@@ -422,7 +422,7 @@ abstract class ChartControllerBase
 		ChartChangeEvent.TYPE_LAYOUT));
     }
     
-    public void setLineWeight(byte value)
+    public void setVerticalAlignment(byte value)
     {
     }
     

@@ -7,59 +7,59 @@ package com.tf.calc.view.chart.ctrl;
 public interface LineStyleAccessor extends ChartController {
 
     /**
-     * Gets the line style.
+     * Gets the horizontal alignment of the text.
      * 
-     * @return the line style
+     * @return the horizontal alignment
      */
-    public byte getLineStyle();
+    public byte getHorizontalAlignment();
 
     /**
-     * Sets the line style.
+     * Sets the horizontal alignment of the text.
      * 
-     * @param style the line style
+     * @param alignment the horizontal alignment
      */
-    public void setLineStyle(byte style);
+    public void setHorizontalAlignment(byte alignment);
 
     /**
-     * Gets the weight of the line.
+     * Gets the vertical alignment of the text.
      * 
-     * @return the line weight
+     * @return the vertical alignment
      */
-    public byte getLineWeight();
+    public byte getVerticalAlignment();
 
     /**
-     * Sets the weight of the line.
+     * Sets the vertical alignment of the text.
      * 
-     * @param weight the line weight
+     * @param alignment the vertical alignment
      */
-    public void setLineWeight(byte weight);
+    public void setVerticalAlignment(byte alignment);
 
     /**
-     * Gets the color of the line.
+     * Gets the rotation of the text.
      * 
-     * @return the line color
+     * @return the rotation
      */
-    public short getLineColor();
+    public short getRotation();
 
     /**
-     * Sets the color of the line.
+     * Sets the rotation of the text.
      * 
-     * @param color the line color
+     * @param rotation the rotation
      */
-    public void setLineColor(short color);
+    public void setRotation(short rotation);
 
     /**
-     * Gets the line type.
+     * Gets the rotation type of the text.
      * 
-     * @return the line type
+     * @return the rotation type
      */
-    public byte getLineType();
+    public byte getRotationType();
 
     /**
-     * Sets the line type.
+     * Sets the rotation type of the text.
      * 
-     * @param type the line type
+     * @param type the rotation type
      */
-    public void setLineType(byte type);
+    public void setRotationType(byte type);
 
 }

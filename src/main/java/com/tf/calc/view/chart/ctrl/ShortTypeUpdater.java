@@ -4,6 +4,6 @@ public class ShortTypeUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		LineStyleAccessor controller = (LineStyleAccessor)target;
-		controller.setLineColor(((Short)value).shortValue());		
+		controller.setRotation(((Short)value).shortValue());		
 	}
 }

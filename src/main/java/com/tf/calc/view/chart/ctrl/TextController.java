@@ -54,28 +54,28 @@ class TextController extends AbstractChartFontController
 	}
 
 	/** {@inheritDoc} */
-    public byte getLineStyle() {
+    public byte getHorizontalAlignment() {
     	return getChartItem().getRecord().getHorizontalAlignment();
     }
 
 	/** {@inheritDoc} */
-    public short getLineColor() {
+    public short getRotation() {
     	return getChartItem().getRecord().getRotation();
     }
 
 	/** {@inheritDoc} */
-    public byte getLineType() {
+    public byte getRotationType() {
     	return getChartItem().getRecord().getRotationType();
     }
 
 	/** {@inheritDoc} */
-    public byte getLineWeight() {
+    public byte getVerticalAlignment() {
     	return getChartItem().getRecord().getVerticalAlignment();
     }	
     
 	/** {@inheritDoc} */
-    public void setLineStyle(byte value) {
-    	Byte oldValue = new Byte(getLineStyle());
+    public void setHorizontalAlignment(byte value) {
+    	Byte oldValue = new Byte(getHorizontalAlignment());
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setHorizontalAlignment(value);
     	
@@ -83,8 +83,8 @@ class TextController extends AbstractChartFontController
     }  
     
 	/** {@inheritDoc} */
-    public void setLineColor(short value) {
-    	Short oldValue = new Short(getLineColor());
+    public void setRotation(short value) {
+    	Short oldValue = new Short(getRotation());
     	Short newValue = new Short(value);
     	getEditableChartItem().getRecord().setRotation(value);
     	
@@ -93,8 +93,8 @@ class TextController extends AbstractChartFontController
     }
     
 	/** {@inheritDoc} */
-    public void setLineType(byte value) {
-    	Byte oldValue = new Byte(getLineType());
+    public void setRotationType(byte value) {
+    	Byte oldValue = new Byte(getRotationType());
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setRotationType(value);
     	
@@ -102,8 +102,8 @@ class TextController extends AbstractChartFontController
     }
     
 	/** {@inheritDoc} */
-    public void setLineWeight(byte value) {
-    	Byte oldValue = new Byte(getLineWeight());
+    public void setVerticalAlignment(byte value) {
+    	Byte oldValue = new Byte(getVerticalAlignment());
     	Byte newValue = new Byte(value);
     	getEditableChartItem().getRecord().setVerticalAlignment(value);   
     	

@@ -10,6 +10,6 @@ public class TextHorizontalUpdater
 	
 	byte flag = ((Byte) value).byteValue();
 	
-	accessor.setLineStyle(flag);	
+	accessor.setHorizontalAlignment(flag);	
     }
 }

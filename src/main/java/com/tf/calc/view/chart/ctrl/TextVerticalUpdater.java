@@ -10,6 +10,6 @@ public class TextVerticalUpdater
 	
 	byte flag = ((Byte) value).byteValue();
 	
-	accessor.setLineWeight(flag);	
+	accessor.setVerticalAlignment(flag);	
     }
 }

@@ -69,8 +69,8 @@ public class PropertyReplayTest {
     public void pairedNamesReachTwoSetters() throws Exception {
         assertEquals("setLineWeight(2)", replay("LineWeight", ChartSettingsController.class, (short) 2));
         assertEquals("setLineColorIndex(2)", replay("LineColorIndex", ChartSettingsController.class, (short) 2));
-        assertEquals("setLineStyle(1)", replay("TextHorizontal", TextController.class, (byte) 1));
-        assertEquals("setLineType(1)", replay("TextRotationType", TextController.class, (byte) 1));
+        assertEquals("setHorizontalAlignment(1)", replay("TextHorizontal", TextController.class, (byte) 1));
+        assertEquals("setRotationType(1)", replay("TextRotationType", TextController.class, (byte) 1));
         assertEquals("setOrder(2)", replay("TrendLineOrder", TrendLineController.class, (byte) 2));
         assertEquals("setPeriod(2)", replay("TrendLinePeriod", TrendLineController.class, (byte) 2));
         assertEquals("setDataLabelShowPercent(true)", replay("DataLabelShowPercent", ChartOptionsController.class, true));
@@ -88,9 +88,9 @@ public class PropertyReplayTest {
 
     @Test
     public void axisLabelRotationReplaysOnTheAxisController() throws Exception {
-        assertEquals("setLineColor(45)", replay("TextRotation", ValueAxisController.class, (short) 45));
-        assertEquals("setLineType(1)", replay("TextRotationType", AxisCategoryController.class, (byte) 1));
-        assertEquals("setLineColor(45)", replay("TextRotation", TextController.class, (short) 45));
+        assertEquals("setRotation(45)", replay("TextRotation", ValueAxisController.class, (short) 45));
+        assertEquals("setRotationType(1)", replay("TextRotationType", AxisCategoryController.class, (byte) 1));
+        assertEquals("setRotation(45)", replay("TextRotation", TextController.class, (short) 45));
     }
 
     @Test

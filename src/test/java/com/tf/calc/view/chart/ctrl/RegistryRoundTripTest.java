@@ -84,22 +84,22 @@ public class RegistryRoundTripTest {
     @Test
     public void textRotationTypeAndAlignmentAreTwoProperties() throws Exception {
         LineStyleAccessor text = (LineStyleAccessor) select(ElementController.TITLE);
-        byte type = text.getLineType();
-        text.setLineStyle((byte) 3);
-        text.setLineType((byte) 2);
+        byte type = text.getRotationType();
+        text.setHorizontalAlignment((byte) 3);
+        text.setRotationType((byte) 2);
         undo(text, "TextRotationType");
-        assertEquals(type, text.getLineType());
-        assertEquals(3, text.getLineStyle());
+        assertEquals(type, text.getRotationType());
+        assertEquals(3, text.getHorizontalAlignment());
     }
 
     @Test
     public void axisLabelRotationReplaysOnTheAxis() throws Exception {
         ChartController axis = select(ElementController.AXIS);
         LineStyleAccessor labels = (LineStyleAccessor) axis;
-        labels.setLineColor((short) 45);
-        labels.setLineColor((short) 90);
+        labels.setRotation((short) 45);
+        labels.setRotation((short) 90);
         undo(axis, "TextRotation");
-        assertEquals(45, labels.getLineColor());
+        assertEquals(45, labels.getRotation());
     }
 
     @Test
