@@ -56,15 +56,15 @@ public interface BoundsProvider extends ChartController {
 	public void setAutoScale(boolean autoScale);
 	
 	/**
-	 * isLogScale
+	 * isVertical
 	 * @return
 	 */
-	public boolean isLogScale();
+	public boolean isVertical();
 	
 	/**
-	 * setLogScale
-	 * @param logScale
+	 * setVertical
+	 * @param vertical
 	 */
-	public void setLogScale(boolean logScale);
+	public void setVertical(boolean vertical);
 	
 }

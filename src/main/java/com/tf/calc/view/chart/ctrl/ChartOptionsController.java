@@ -1139,7 +1139,7 @@ class ChartOptionsController extends AbstractChartController implements
    *
    * @return The vertical state, false if there is no legend.
    */
-  public boolean isLogScale() {
+  public boolean isVertical() {
     com.tf.cvcalc.doc.chart.Legend leg = getLegend();
     if (leg == null) {
       return false;
@@ -1199,13 +1199,13 @@ class ChartOptionsController extends AbstractChartController implements
 
   }
 
-  public void setLogScale(boolean logScale) {
+  public void setVertical(boolean logScale) {
     com.tf.cvcalc.doc.chart.Legend leg = getLegend();
     if (leg == null) {
       return;
     }
 
-    Boolean oldLabel = new Boolean(isLogScale());
+    Boolean oldLabel = new Boolean(isVertical());
     Boolean newLabel = new Boolean(logScale);
     leg.getLegendRecord().setVertical( logScale );
     fireChange(new ChartChangeEvent(null, "LegendVertical", oldLabel,

@@ -123,7 +123,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 		return getLegendRecord().isAutoPosition(); 
 	}
 	
-	public boolean isLogScale() {
+	public boolean isVertical() {
 		return getLegendRecord().isVertical(); 
 	}	
 	
@@ -162,8 +162,8 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	fireChange(new ChartChangeEvent(null, "LegendDocekdType", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));    	
     }        
     
-    public void setLogScale(boolean vertical) {
-    	Boolean oldValue = new Boolean(isLogScale());
+    public void setVertical(boolean vertical) {
+    	Boolean oldValue = new Boolean(isVertical());
     	Boolean newValue = new Boolean(vertical);
     	getLegendRecord().setVertical(vertical);
     	

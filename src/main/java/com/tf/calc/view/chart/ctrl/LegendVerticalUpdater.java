@@ -4,6 +4,6 @@ public class LegendVerticalUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		BoundsProvider provider = (BoundsProvider)target;
-		provider.setLogScale((Boolean)value);
+		provider.setVertical((Boolean)value);
 	}
 }
