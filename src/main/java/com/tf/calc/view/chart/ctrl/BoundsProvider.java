@@ -20,16 +20,16 @@ public interface BoundsProvider extends ChartController {
 	public void setBounds(Rectangle bounds);
 
 	/**
-	 * getMinimum
+	 * getDockedPosition
 	 * @return
 	 */
-	public byte getMinimum();
+	public byte getDockedPosition();
 	
 	/**
-	 * setMinimum
-	 * @param minimum
+	 * setDockedPosition
+	 * @param position
 	 */
-	public void setMinimum(byte minimum);
+	public void setDockedPosition(byte position);
 	
 	/**
 	 * getMaximum

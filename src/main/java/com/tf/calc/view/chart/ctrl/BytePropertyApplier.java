@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class BytePropertyApplier extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget uc, Object val) {
-		((BoundsProvider)uc).setMinimum(((Byte)val).byteValue());
+		((BoundsProvider)uc).setDockedPosition(((Byte)val).byteValue());
 	}
 }

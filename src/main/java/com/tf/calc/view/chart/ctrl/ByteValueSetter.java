@@ -4,6 +4,6 @@ public class ByteValueSetter extends PropertyUpdater {
 
 	@Override
 	public void apply(final ChartTarget target, final Object value) {
-		((ChartTypeOptions) target).setMinimum(((Byte) value).byteValue());
+		((ChartTypeOptions) target).setDockedPosition(((Byte) value).byteValue());
 	}
 }

@@ -1081,7 +1081,7 @@ class ChartOptionsController extends AbstractChartController implements
         oldVisible, newVisible, ChartChangeEvent.TYPE_RECALC));
   }
 
-  public byte getMinimum() {
+  public byte getDockedPosition() {
     com.tf.cvcalc.doc.chart.Legend leg = getLegend();
     if (leg != null) {
       return leg.getLegendRecord().getDockedPosition();
@@ -1089,13 +1089,13 @@ class ChartOptionsController extends AbstractChartController implements
     return 0x03;
   }
 
-  public void setMinimum(byte minimum) {
+  public void setDockedPosition(byte minimum) {
     com.tf.cvcalc.doc.chart.Legend leg = getLegend();
     if (leg == null) {
       return;
     }
 
-    Byte oldPos = new Byte(getMinimum());
+    Byte oldPos = new Byte(getDockedPosition());
     Byte newPos = new Byte(minimum);
 
     leg.getLegendRecord().setDockedPosition( minimum );

@@ -115,7 +115,7 @@ class LegendController extends AbstractChartFontController implements BoundsProv
 		return getLegendRecord().getSpacing(); 
 	}
 		
-	public byte getMinimum() {
+	public byte getDockedPosition() {
 		return getLegendRecord().getDockedType(); 
 	}	
 	
@@ -154,8 +154,8 @@ class LegendController extends AbstractChartFontController implements BoundsProv
     	fireChange(new ChartChangeEvent(null, "LegendSpacing", oldValue, newValue, ChartChangeEvent.TYPE_LAYOUT));     
     }
     
-    public void setMinimum(byte value) {
-    	Byte oldValue = new Byte(getMinimum());
+    public void setDockedPosition(byte value) {
+    	Byte oldValue = new Byte(getDockedPosition());
     	Byte newValue = new Byte(value);
     	getLegendRecord().setDockedType(value);
     	
