@@ -1199,15 +1199,15 @@ class ChartOptionsController extends AbstractChartController implements
 
   }
 
-  public void setVertical(boolean logScale) {
+  public void setVertical(boolean vertical) {
     com.tf.cvcalc.doc.chart.Legend leg = getLegend();
     if (leg == null) {
       return;
     }
 
     Boolean oldLabel = new Boolean(isVertical());
-    Boolean newLabel = new Boolean(logScale);
-    leg.getLegendRecord().setVertical( logScale );
+    Boolean newLabel = new Boolean(vertical);
+    leg.getLegendRecord().setVertical( vertical );
     fireChange(new ChartChangeEvent(null, "LegendVertical", oldLabel,
         newLabel, ChartChangeEvent.TYPE_LAYOUT));
   }
