@@ -1,7 +1,7 @@
 package com.tf.calc.view.chart.ctrl;
 
 /**
- * Accessor for line properties.
+ * Accessor for the alignment and rotation of a text.
  * 
  */
 public interface LineStyleAccessor extends ChartController {
