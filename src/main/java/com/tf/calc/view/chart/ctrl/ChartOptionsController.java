@@ -245,7 +245,7 @@ class ChartOptionsController extends AbstractChartController implements
     return getSeriesText(1, (byte) 0);
   }
 
-  public String getDefaultLabel() {
+  public String getChartTitle() {
     com.tf.cvcalc.view.chart.ctrl.ChartTitleController t = getChartController().getTitleController();
     if (t != null) {
       return t.getText();
@@ -380,7 +380,7 @@ class ChartOptionsController extends AbstractChartController implements
    */
   @Override
   public void setChartTitle(String categoryLabel) {
-    String oldNote = getDefaultLabel();
+    String oldNote = getChartTitle();
     String newNote = categoryLabel;
     Chart tableChart = getChartController().getChart();
 

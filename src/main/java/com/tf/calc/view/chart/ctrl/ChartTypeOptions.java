@@ -27,7 +27,7 @@ public interface ChartTypeOptions
 
 	boolean isShowValue();
 
-	String getDefaultLabel();
+	String getChartTitle();
 
 	void setChartTitle(String name);
 

@@ -35,7 +35,7 @@ public class ChartOptionsTest {
         options.setChartTitle("Sales");
         assertEquals("Sales", doc.getTitle().getString());
         chart.relayout(); // as after every change (ChartItemList): the title is laid out
-        assertEquals("Sales", options.getDefaultLabel());
+        assertEquals("Sales", options.getChartTitle());
         options.setValueAxisTitle("Euro");
         assertEquals("Euro", options.getValueLabel());
         options.setShowLegendKey(false);

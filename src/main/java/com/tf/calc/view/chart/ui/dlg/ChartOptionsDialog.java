@@ -19,7 +19,7 @@ public class ChartOptionsDialog extends ChartDialog {
     @Override
     protected void createControls() {
         ChartTypeOptions options = (ChartTypeOptions) getPreviewController();
-        addTextField("chartTitle", options.getDefaultLabel(), options::setChartTitle);
+        addTextField("chartTitle", options.getChartTitle(), options::setChartTitle);
         addTextField("categoryTitle", options.getCategoryLabel(), options::setCategoryAxisTitle);
         addTextField("valueTitle", options.getValueLabel(), options::setValueAxisTitle);
         addCheckBox("legend", options.isShowLegend(), options::setShowLegend);
