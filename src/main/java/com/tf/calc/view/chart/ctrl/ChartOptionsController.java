@@ -417,7 +417,7 @@ class ChartOptionsController extends AbstractChartController implements
    *          The label of axis.
    */
   @Override
-  public void setAxisLabel(String axisLabel) {
+  public void setSeriesAxisTitle(String axisLabel) {
     String oldNote = getSeriesLabel();
     String newNote = axisLabel;
     if (setSeriesText(0, (byte) 2, axisLabel, (short) 7)) {

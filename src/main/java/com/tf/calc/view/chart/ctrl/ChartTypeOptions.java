@@ -41,7 +41,7 @@ public interface ChartTypeOptions
 
 	String getSeriesLabel();
 
-	void setAxisLabel(String name);
+	void setSeriesAxisTitle(String name);
 
 	String getAxisLabel();
 

@@ -10,6 +10,6 @@ public class SeriesAxisTitleHandler extends PropertyUpdater {
     @Override
     public void apply(ChartTarget target, Object value) {
     	ChartTypeOptions controller = (ChartTypeOptions)target;
-        controller.setAxisLabel((String)value);
+        controller.setSeriesAxisTitle((String)value);
     }
 }

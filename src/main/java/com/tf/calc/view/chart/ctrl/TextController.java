@@ -174,7 +174,7 @@ class TextController extends AbstractChartFontController
 		
 		switch(itemType) {
 		  case 6:
-		  	optionsController.setAxisLabel(null);
+		  	optionsController.setSeriesAxisTitle(null);
 			action.setType((byte) 2);  
 		    break;
 		  case 9:
