@@ -241,7 +241,7 @@ class ChartOptionsController extends AbstractChartController implements
     return getSeriesText(0, (byte) 0);
   }
 
-  public String getAxisLabel() {
+  public String getSecondaryCategoryLabel() {
     return getSeriesText(1, (byte) 0);
   }
 
@@ -363,8 +363,8 @@ class ChartOptionsController extends AbstractChartController implements
    *          The note on the text.
    */
   @Override
-  public void setNoteText(String noteText) {
-    String oldNote = getAxisLabel();
+  public void setSecondaryCategoryAxisTitle(String noteText) {
+    String oldNote = getSecondaryCategoryLabel();
     String newNote = noteText;
     if (setSeriesText(1, (byte) 0, noteText, (short) 3)) {
       fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsCategoryAxisTitle2", oldNote,

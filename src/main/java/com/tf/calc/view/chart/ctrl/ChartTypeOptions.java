@@ -43,9 +43,9 @@ public interface ChartTypeOptions
 
 	void setSeriesAxisTitle(String name);
 
-	String getAxisLabel();
+	String getSecondaryCategoryLabel();
 
-	void setNoteText(String text);
+	void setSecondaryCategoryAxisTitle(String text);
 
 	String getNoteText();
 

@@ -4,7 +4,7 @@ public class NoteTextUpdater extends PropertyUpdater {
 
 	@Override
 	public void apply(ChartTarget ctrl, Object val) {
-		((ChartTypeOptions) ctrl).setNoteText((String) val);
+		((ChartTypeOptions) ctrl).setSecondaryCategoryAxisTitle((String) val);
 	}
 
 }

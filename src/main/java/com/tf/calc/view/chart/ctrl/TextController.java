@@ -194,7 +194,7 @@ class TextController extends AbstractChartFontController
 			action.setType((byte) 102);				      
 		  break;
 		  case 11:
-		    optionsController.setNoteText(null);
+		    optionsController.setSecondaryCategoryAxisTitle(null);
 			action.setType((byte) 102);	  				
 		  break;
 		}
