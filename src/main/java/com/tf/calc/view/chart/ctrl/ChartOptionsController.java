@@ -261,7 +261,7 @@ class ChartOptionsController extends AbstractChartController implements
     return getSeriesText(0, (byte) 1);
   }
 
-  public String getNoteText() {
+  public String getSecondaryValueLabel() {
     return getSeriesText(1, (byte) 1);
   }
 
@@ -449,8 +449,8 @@ class ChartOptionsController extends AbstractChartController implements
    *          The default label.
    */
   @Override
-  public void setDefaultLabel(String defaultLabel) {
-    String oldNote = getNoteText();
+  public void setSecondaryValueAxisTitle(String defaultLabel) {
+    String oldNote = getSecondaryValueLabel();
     String newNote = defaultLabel;
     if (setSeriesText(1, (byte) 1, defaultLabel, (short) 2)) {
       fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsValueAxistitle2",

@@ -47,9 +47,9 @@ public interface ChartTypeOptions
 
 	void setSecondaryCategoryAxisTitle(String text);
 
-	String getNoteText();
+	String getSecondaryValueLabel();
 
-	void setDefaultLabel(String name);
+	void setSecondaryValueAxisTitle(String name);
 
 	boolean isShowLegendKey();
 

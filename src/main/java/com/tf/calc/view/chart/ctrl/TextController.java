@@ -189,7 +189,7 @@ class TextController extends AbstractChartFontController
 		    if(((DataRenderer)getChartRenderer().getParent()).getLabelType() == 0) {
 		      optionsController.setValueAxisTitle(null);
 		    } else {
-		      optionsController.setDefaultLabel(null);
+		      optionsController.setSecondaryValueAxisTitle(null);
 		    }
 			action.setType((byte) 102);				      
 		  break;

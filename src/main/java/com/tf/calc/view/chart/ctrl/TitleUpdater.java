@@ -4,6 +4,6 @@ public class TitleUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ChartTypeOptions chart = (ChartTypeOptions)target;
-		chart.setDefaultLabel((String)value);
+		chart.setSecondaryValueAxisTitle((String)value);
 	}
 }
