@@ -127,7 +127,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
                 if (!updating) {
                     chartTypeOptions.setShowErrorBars(false);
                 } else {
-                    chartTypeOptions.setShowTrendLine(false);
+                    chartTypeOptions.setShowCategoryMajorGridlines(false);
                 }
                 break;
 

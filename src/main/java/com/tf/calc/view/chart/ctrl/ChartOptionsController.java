@@ -902,7 +902,7 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @return The boolean showing trendlines.
    */
-  public boolean isShowTrendLine() {
+  public boolean isShowCategoryMajorGridlines() {
     return getAxisFlag((byte) 0, true);
   }
 
@@ -977,8 +977,8 @@ class ChartOptionsController extends AbstractChartController implements
    * @param isTrendChartAxis
    *          The boolean whether trendline is visible.
    */
-  public void setShowTrendLine(boolean isTrendChartAxis) {
-    Boolean oldVisible = new Boolean(isShowTrendLine());
+  public void setShowCategoryMajorGridlines(boolean isTrendChartAxis) {
+    Boolean oldVisible = new Boolean(isShowCategoryMajorGridlines());
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 0, true);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesCategoryMajor",

@@ -87,9 +87,9 @@ public interface ChartTypeOptions
 
 	void setShowNoteBox(boolean yes);
 
-	boolean isShowTrendLine();
+	boolean isShowCategoryMajorGridlines();
 
-	void setShowTrendLine(boolean yes);
+	void setShowCategoryMajorGridlines(boolean yes);
 
 	boolean isShowErrorBars();
 

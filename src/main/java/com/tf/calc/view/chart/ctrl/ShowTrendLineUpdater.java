@@ -12,6 +12,6 @@ public class ShowTrendLineUpdater extends PropertyUpdater {
      */
     @Override
     public void apply(ChartTarget target, Object value) {
-        ((ChartTypeOptions) target).setShowTrendLine(((Boolean) value).booleanValue());
+        ((ChartTypeOptions) target).setShowCategoryMajorGridlines(((Boolean) value).booleanValue());
     }
 }

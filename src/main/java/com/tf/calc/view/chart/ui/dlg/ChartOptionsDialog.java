@@ -23,7 +23,7 @@ public class ChartOptionsDialog extends ChartDialog {
         addTextField("categoryTitle", options.getCategoryLabel(), options::setCategoryAxisTitle);
         addTextField("valueTitle", options.getValueLabel(), options::setValueAxisTitle);
         addCheckBox("legend", options.isShowLegend(), options::setShowLegend);
-        addCheckBox("categoryGridlines", options.isShowTrendLine(), options::setShowTrendLine);
+        addCheckBox("categoryGridlines", options.isShowCategoryMajorGridlines(), options::setShowCategoryMajorGridlines);
         addCheckBox("valueGridlines", options.isShowAverage(), options::setShowAverage);
         addCheckBox("dataTable", options.isShowAxisTitleFromTable(), options::setShowAxisTitleFromTable);
     }
