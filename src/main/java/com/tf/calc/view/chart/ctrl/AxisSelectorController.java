@@ -125,7 +125,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
         switch (axisType) {
             case 0:
                 if (!updating) {
-                    chartTypeOptions.setShowErrorBars(false);
+                    chartTypeOptions.setShowCategoryMinorGridlines(false);
                 } else {
                     chartTypeOptions.setShowCategoryMajorGridlines(false);
                 }

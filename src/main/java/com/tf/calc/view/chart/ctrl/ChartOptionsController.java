@@ -911,7 +911,7 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @return The boolean showing error bars.
    */
-  public boolean isShowErrorBars() {
+  public boolean isShowCategoryMinorGridlines() {
     return getAxisFlag((byte) 0, false);
   }
 
@@ -991,8 +991,8 @@ class ChartOptionsController extends AbstractChartController implements
    * @param isTrendChartAxis
    *          The boolean whether errorbar is visible.
    */
-  public void setShowErrorBars(boolean isTrendChartAxis) {
-    Boolean oldVisible = new Boolean(isShowErrorBars());
+  public void setShowCategoryMinorGridlines(boolean isTrendChartAxis) {
+    Boolean oldVisible = new Boolean(isShowCategoryMinorGridlines());
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 0, false);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesCategoryMinor",

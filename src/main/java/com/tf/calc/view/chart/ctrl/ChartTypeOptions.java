@@ -91,9 +91,9 @@ public interface ChartTypeOptions
 
 	void setShowCategoryMajorGridlines(boolean yes);
 
-	boolean isShowErrorBars();
+	boolean isShowCategoryMinorGridlines();
 
-	void setShowErrorBars(boolean yes);
+	void setShowCategoryMinorGridlines(boolean yes);
 
 	boolean isShowAverage();
 

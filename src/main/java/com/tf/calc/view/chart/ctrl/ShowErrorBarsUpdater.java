@@ -13,6 +13,6 @@ public class ShowErrorBarsUpdater extends PropertyUpdater {
      */
     @Override
     public void apply(ChartTarget target, Object value) {
-        ((ChartTypeOptions) target).setShowErrorBars(((Boolean) value).booleanValue());
+        ((ChartTypeOptions) target).setShowCategoryMinorGridlines(((Boolean) value).booleanValue());
     }
 }
