@@ -135,7 +135,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
                 if (!updating) {
                     chartTypeOptions.setShowDataTable(false);
                 } else {
-                    chartTypeOptions.setShowAverage(false);
+                    chartTypeOptions.setShowValueMajorGridlines(false);
                 }
                 break;
 

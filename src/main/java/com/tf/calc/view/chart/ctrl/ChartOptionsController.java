@@ -938,7 +938,7 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @return The boolean showing average.
    */
-  public boolean isShowAverage() {
+  public boolean isShowValueMajorGridlines() {
     return getAxisFlag((byte) 1, true);
   }
 
@@ -1033,8 +1033,8 @@ class ChartOptionsController extends AbstractChartController implements
    * @param isTrendChartAxis
    *          The boolean whether average line is visible.
    */
-  public void setShowAverage(boolean isTrendChartAxis) {
-    Boolean oldVisible = new Boolean(isShowAverage());
+  public void setShowValueMajorGridlines(boolean isTrendChartAxis) {
+    Boolean oldVisible = new Boolean(isShowValueMajorGridlines());
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 1, true);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesValueMajor",

@@ -95,9 +95,9 @@ public interface ChartTypeOptions
 
 	void setShowCategoryMinorGridlines(boolean yes);
 
-	boolean isShowAverage();
+	boolean isShowValueMajorGridlines();
 
-	void setShowAverage(boolean yes);
+	void setShowValueMajorGridlines(boolean yes);
 
 	boolean isShowDataTable();
 

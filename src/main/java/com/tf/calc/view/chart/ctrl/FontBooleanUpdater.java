@@ -6,7 +6,7 @@ public class FontBooleanUpdater extends PropertyUpdater {
     @Override
     public void apply(ChartTarget bean, Object newValue) {
         boolean value = ((Boolean)newValue).booleanValue();
-        ((ChartTypeOptions)bean).setShowAverage(value);
+        ((ChartTypeOptions)bean).setShowValueMajorGridlines(value);
     }
 
 }

@@ -40,7 +40,7 @@ public class ChartOptionsTest {
         assertEquals("Euro", options.getValueLabel());
         options.setShowLegendKey(false);
         assertFalse(axes.getAxis((byte) 0).isEnabled());
-        options.setShowAverage(true);
+        options.setShowValueMajorGridlines(true);
         assertTrue(axes.getAxis((byte) 1).getMajorGridlines().isEnabled());
         options.setShowLegend(true);
         assertNotNull(doc.getLegend());

@@ -24,7 +24,7 @@ public class ChartOptionsDialog extends ChartDialog {
         addTextField("valueTitle", options.getValueLabel(), options::setValueAxisTitle);
         addCheckBox("legend", options.isShowLegend(), options::setShowLegend);
         addCheckBox("categoryGridlines", options.isShowCategoryMajorGridlines(), options::setShowCategoryMajorGridlines);
-        addCheckBox("valueGridlines", options.isShowAverage(), options::setShowAverage);
+        addCheckBox("valueGridlines", options.isShowValueMajorGridlines(), options::setShowValueMajorGridlines);
         addCheckBox("dataTable", options.isShowAxisTitleFromTable(), options::setShowAxisTitleFromTable);
     }
 }
