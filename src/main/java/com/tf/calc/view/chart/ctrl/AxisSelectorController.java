@@ -133,7 +133,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
 
             case 1:
                 if (!updating) {
-                    chartTypeOptions.setShowDataTable(false);
+                    chartTypeOptions.setShowValueMinorGridlines(false);
                 } else {
                     chartTypeOptions.setShowValueMajorGridlines(false);
                 }

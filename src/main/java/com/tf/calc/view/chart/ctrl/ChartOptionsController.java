@@ -947,7 +947,7 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @return The boolean showing data table.
    */
-  public boolean isShowDataTable() {
+  public boolean isShowValueMinorGridlines() {
     return getAxisFlag((byte) 1, false);
   }
 
@@ -1047,8 +1047,8 @@ class ChartOptionsController extends AbstractChartController implements
    * @param isTrendChartAxis
    *          The boolean whether data table is visible.
    */
-  public void setShowDataTable(boolean isTrendChartAxis) {
-    Boolean oldVisible = new Boolean(isShowDataTable());
+  public void setShowValueMinorGridlines(boolean isTrendChartAxis) {
+    Boolean oldVisible = new Boolean(isShowValueMinorGridlines());
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 1, false);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesValueMinor",

@@ -99,9 +99,9 @@ public interface ChartTypeOptions
 
 	void setShowValueMajorGridlines(boolean yes);
 
-	boolean isShowDataTable();
+	boolean isShowValueMinorGridlines();
 
-	void setShowDataTable(boolean yes);
+	void setShowValueMinorGridlines(boolean yes);
 
 	boolean isShowAxisTitle();
 

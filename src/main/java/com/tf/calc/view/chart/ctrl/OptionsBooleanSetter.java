@@ -3,7 +3,7 @@ package com.tf.calc.view.chart.ctrl;
 public class OptionsBooleanSetter extends PropertyUpdater {
     @Override
     public void apply(ChartTarget fmt, Object value) {
-        ((ChartTypeOptions) fmt).setShowDataTable(((Boolean) value)
+        ((ChartTypeOptions) fmt).setShowValueMinorGridlines(((Boolean) value)
                 .booleanValue());
     }
 }
