@@ -143,7 +143,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
                 if (!updating) {
                     chartTypeOptions.setShowChartTitle(false);
                 } else {
-                    chartTypeOptions.setShowAxisTitle(false);
+                    chartTypeOptions.setShowSeriesMajorGridlines(false);
                 }
         }
 

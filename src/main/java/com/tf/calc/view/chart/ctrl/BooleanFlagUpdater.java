@@ -6,6 +6,6 @@ public class BooleanFlagUpdater extends PropertyUpdater
 	public void apply(ChartTarget chartTarget, Object newValue)
 	{
 		ChartTypeOptions controller = (ChartTypeOptions) chartTarget;
-		controller.setShowAxisTitle(((Boolean) newValue).booleanValue());
+		controller.setShowSeriesMajorGridlines(((Boolean) newValue).booleanValue());
 	}
 }

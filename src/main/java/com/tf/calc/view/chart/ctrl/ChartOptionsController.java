@@ -920,7 +920,7 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @return The boolean showing axis title.
    */
-  public boolean isShowAxisTitle() {
+  public boolean isShowSeriesMajorGridlines() {
     return getAxisFlag((byte) 2, true);
   }
 
@@ -1005,8 +1005,8 @@ class ChartOptionsController extends AbstractChartController implements
    * @param isTrendChartAxis
    *          The boolean whether axis title is visible.
    */
-  public void setShowAxisTitle(boolean isTrendChartAxis) {
-    Boolean oldVisible = new Boolean(isShowAxisTitle());
+  public void setShowSeriesMajorGridlines(boolean isTrendChartAxis) {
+    Boolean oldVisible = new Boolean(isShowSeriesMajorGridlines());
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 2, true);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesSeriesMajor",

@@ -103,9 +103,9 @@ public interface ChartTypeOptions
 
 	void setShowValueMinorGridlines(boolean yes);
 
-	boolean isShowAxisTitle();
+	boolean isShowSeriesMajorGridlines();
 
-	void setShowAxisTitle(boolean yes);
+	void setShowSeriesMajorGridlines(boolean yes);
 
 	boolean isShowChartTitle();
 
