@@ -141,7 +141,7 @@ class AxisSelectorController extends LineController implements ByteSource, Chart
 
             case 2:
                 if (!updating) {
-                    chartTypeOptions.setShowChartTitle(false);
+                    chartTypeOptions.setShowSeriesMinorGridlines(false);
                 } else {
                     chartTypeOptions.setShowSeriesMajorGridlines(false);
                 }

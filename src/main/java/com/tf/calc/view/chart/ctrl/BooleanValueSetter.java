@@ -3,6 +3,6 @@ package com.tf.calc.view.chart.ctrl;
 public class BooleanValueSetter extends PropertyUpdater {
     @Override
     public void apply(ChartTarget target, Object value) {
-        ((ChartTypeOptions)target).setShowChartTitle(((Boolean)value).booleanValue());
+        ((ChartTypeOptions)target).setShowSeriesMinorGridlines(((Boolean)value).booleanValue());
     }
 }

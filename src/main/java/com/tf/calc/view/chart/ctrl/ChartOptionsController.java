@@ -929,7 +929,7 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @return The boolean showing chart title.
    */
-  public boolean isShowChartTitle() {
+  public boolean isShowSeriesMinorGridlines() {
     return getAxisFlag((byte) 2, false);
   }
 
@@ -1019,8 +1019,8 @@ class ChartOptionsController extends AbstractChartController implements
    * @param isTrendChartAxis
    *          The boolean whether chart title is visible.
    */
-  public void setShowChartTitle(boolean isTrendChartAxis) {
-    Boolean oldVisible = new Boolean(isShowChartTitle());
+  public void setShowSeriesMinorGridlines(boolean isTrendChartAxis) {
+    Boolean oldVisible = new Boolean(isShowSeriesMinorGridlines());
     Boolean newVisible = new Boolean(isTrendChartAxis);
     setGridFlag(isTrendChartAxis, (byte) 2, false);
     fireChange(new ChartChangeEvent(null, "ChartOptionsGridlinesSeriesMinor",

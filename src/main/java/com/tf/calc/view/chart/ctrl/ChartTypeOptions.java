@@ -107,9 +107,9 @@ public interface ChartTypeOptions
 
 	void setShowSeriesMajorGridlines(boolean yes);
 
-	boolean isShowChartTitle();
+	boolean isShowSeriesMinorGridlines();
 
-	void setShowChartTitle(boolean yes);
+	void setShowSeriesMinorGridlines(boolean yes);
 
 	boolean isShowLegend();
 
