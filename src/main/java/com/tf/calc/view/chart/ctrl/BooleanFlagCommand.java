@@ -7,7 +7,7 @@ public class BooleanFlagCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((ChartTypeOptions) target).setShowAxisTitleFromTable(
+		((ChartTypeOptions) target).setShowDataTable(
 				((Boolean) value).booleanValue());
 	}
 	

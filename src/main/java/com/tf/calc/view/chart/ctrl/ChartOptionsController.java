@@ -1212,14 +1212,14 @@ class ChartOptionsController extends AbstractChartController implements
         newLabel, ChartChangeEvent.TYPE_LAYOUT));
   }
 
-  public boolean isShowAxisTitleFromTable() {
+  public boolean isShowDataTable() {
     com.tf.cvcalc.doc.chart.DataTable tabTable = ((Chart) getChartController()
         .getChart()).getDataTable();
     return tabTable != null;
   }
 
-  public void setShowAxisTitleFromTable(boolean isAxisTitleFromTable) {
-    Boolean oldVisible = new Boolean(isShowAxisTitleFromTable());
+  public void setShowDataTable(boolean isAxisTitleFromTable) {
+    Boolean oldVisible = new Boolean(isShowDataTable());
     Boolean newVisible = new Boolean(isAxisTitleFromTable);
     Chart chart = getChartController()
         .getChart();

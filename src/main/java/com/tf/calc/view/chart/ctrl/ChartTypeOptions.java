@@ -115,9 +115,9 @@ public interface ChartTypeOptions
 
 	void setShowLegend(boolean yes);
 
-	boolean isShowAxisTitleFromTable();
+	boolean isShowDataTable();
 
-	void setShowAxisTitleFromTable(boolean yes);
+	void setShowDataTable(boolean yes);
 
 	boolean isShowLegendKeyFromTable();
 

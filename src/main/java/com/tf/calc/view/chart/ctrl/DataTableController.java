@@ -179,7 +179,7 @@ class DataTableController extends AbstractChartFontController implements
 	public void reset() {
 		ChartElement oldResult = getChartRenderer().getModel();
         
-        ChartControllerFactory.createAxisController(getChartView()).setShowAxisTitleFromTable(false);
+        ChartControllerFactory.createAxisController(getChartView()).setShowDataTable(false);
 		fireChange(new ChartChangeEvent(ChartItemKey.DATA_TABLE,
 				"DeleteItem", oldResult, oldResult,
 				ChartChangeEvent.TYPE_RECALC));

@@ -46,7 +46,7 @@ public class ChartOptionsTest {
         assertNotNull(doc.getLegend());
         options.setShowLegend(false);
         assertNull(doc.getLegend());
-        options.setShowAxisTitleFromTable(true);
+        options.setShowDataTable(true);
         assertNotNull(doc.getDataTable());
         assertEquals("[ChartOptionsChartTitle, ChartOptionsValueAxistitle, ChartOptionsVisibleCategoryAxis,"
                 + " ChartOptionsGridlinesValueMajor, ChartOptionsLegendVisible, ChartOptionsLegendVisible,"

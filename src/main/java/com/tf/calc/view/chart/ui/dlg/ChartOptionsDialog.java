@@ -25,6 +25,6 @@ public class ChartOptionsDialog extends ChartDialog {
         addCheckBox("legend", options.isShowLegend(), options::setShowLegend);
         addCheckBox("categoryGridlines", options.isShowCategoryMajorGridlines(), options::setShowCategoryMajorGridlines);
         addCheckBox("valueGridlines", options.isShowValueMajorGridlines(), options::setShowValueMajorGridlines);
-        addCheckBox("dataTable", options.isShowAxisTitleFromTable(), options::setShowAxisTitleFromTable);
+        addCheckBox("dataTable", options.isShowDataTable(), options::setShowDataTable);
     }
 }
