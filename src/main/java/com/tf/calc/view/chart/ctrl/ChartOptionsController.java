@@ -277,7 +277,7 @@ class ChartOptionsController extends AbstractChartController implements
     return isAutoSize(0);
   }
 
-  public boolean isSmoothLines() {
+  public boolean isSecondaryDataLabelVisible() {
     return isDataLabelVisible(1);
   }
 

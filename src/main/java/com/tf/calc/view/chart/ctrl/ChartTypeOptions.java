@@ -17,7 +17,7 @@ public interface ChartTypeOptions
 
 	boolean isAutoSize();
 
-	boolean isSmoothLines();
+	boolean isSecondaryDataLabelVisible();
 
 	boolean isShowPercent();
 

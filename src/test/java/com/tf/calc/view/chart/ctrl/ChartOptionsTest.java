@@ -62,7 +62,7 @@ public class ChartOptionsTest {
         assertEquals(1, chart.getChart().getAxisGroups().size());
         assertFalse(options.isShowMarkers());
         assertFalse(options.isShowValue());
-        assertFalse(options.isSmoothLines());
+        assertFalse(options.isSecondaryDataLabelVisible());
     }
 
     @Test
