@@ -622,7 +622,7 @@ abstract class ChartControllerBase
 	    if(isSeries)
 		ao.setShowSeriesLines(false);
 	    else
-		ao.setShowLegendKey(false);
+		ao.setShowCategoryAxis(false);
 	    break;
 	case 1:
 	    if(isSeries)

@@ -614,7 +614,7 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @return The boolean showing legend keys.
    */
-  public boolean isShowLegendKey() {
+  public boolean isShowCategoryAxis() {
     return hasSeriesOption(0, (byte) 0);
   }
 
@@ -708,8 +708,8 @@ class ChartOptionsController extends AbstractChartController implements
    * @param isShowChartAxis
    *          The boolean that classify
    */
-  public void setShowLegendKey(boolean isShowChartAxis) {
-    Boolean oldVisible = new Boolean(isShowLegendKey());
+  public void setShowCategoryAxis(boolean isShowChartAxis) {
+    Boolean oldVisible = new Boolean(isShowCategoryAxis());
     Boolean newVisible = new Boolean(isShowChartAxis);
     setAxisVisible(isShowChartAxis, 0, (byte) 0);
     fireChange(new ChartChangeEvent(null, "ChartOptionsVisibleCategoryAxis",

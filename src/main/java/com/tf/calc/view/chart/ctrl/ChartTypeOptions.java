@@ -51,9 +51,9 @@ public interface ChartTypeOptions
 
 	void setSecondaryValueAxisTitle(String name);
 
-	boolean isShowLegendKey();
+	boolean isShowCategoryAxis();
 
-	void setShowLegendKey(boolean yes);
+	void setShowCategoryAxis(boolean yes);
 
 	boolean isShowBubbleSize();
 

@@ -4,6 +4,6 @@ public class LineAutoUpdater extends PropertyUpdater {
 	@Override
 	public void apply(ChartTarget target, Object value) {
 		ChartTypeOptions chart = (ChartTypeOptions)target;
-		chart.setShowLegendKey(((Boolean)value).booleanValue());
+		chart.setShowCategoryAxis(((Boolean)value).booleanValue());
 	}
 }

@@ -38,7 +38,7 @@ public class ChartOptionsTest {
         assertEquals("Sales", options.getChartTitle());
         options.setValueAxisTitle("Euro");
         assertEquals("Euro", options.getValueLabel());
-        options.setShowLegendKey(false);
+        options.setShowCategoryAxis(false);
         assertFalse(axes.getAxis((byte) 0).isEnabled());
         options.setShowValueMajorGridlines(true);
         assertTrue(axes.getAxis((byte) 1).getMajorGridlines().isEnabled());
