@@ -578,7 +578,7 @@ class ChartOptionsController extends AbstractChartController implements
    * 
    * @return The boolean showing bubble size.
    */
-  public boolean isShowBubbleSize() {
+  public boolean isCategoryAxisAuto() {
     return isSeriesVisible(0);
   }
 
@@ -824,8 +824,8 @@ class ChartOptionsController extends AbstractChartController implements
    * @param isAutoChartAxis
    *          The boolean whether bubble size is visible.
    */
-  public void setShowBubbleSize(boolean isAutoChartAxis) {
-    Boolean oldVisible = new Boolean(isShowBubbleSize());
+  public void setCategoryAxisAuto(boolean isAutoChartAxis) {
+    Boolean oldVisible = new Boolean(isCategoryAxisAuto());
     Boolean newVisible = new Boolean(isAutoChartAxis);
     setAxisAuto(isAutoChartAxis, 0);
     fireChange(new ChartChangeEvent(ChartChangeTypes.CONTENT, "ChartOptionsCategoryAxisAuto",

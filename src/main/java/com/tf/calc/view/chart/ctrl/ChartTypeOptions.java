@@ -55,9 +55,9 @@ public interface ChartTypeOptions
 
 	void setShowCategoryAxis(boolean yes);
 
-	boolean isShowBubbleSize();
+	boolean isCategoryAxisAuto();
 
-	void setShowBubbleSize(boolean yes);
+	void setCategoryAxisAuto(boolean yes);
 
 	boolean isShowLeaderLines();
 
