@@ -7,7 +7,7 @@ public class BooleanAxisCommand extends PropertyUpdater {
 	 */
 	@Override
 	public void apply(ChartTarget target, Object value) {
-		((ChartTypeOptions) target).setShowLegendKeyFromTable(((Boolean) value).booleanValue());
+		((ChartTypeOptions) target).setShowDataTableLegendKey(((Boolean) value).booleanValue());
 	}
 	
 }

@@ -1238,7 +1238,7 @@ class ChartOptionsController extends AbstractChartController implements
         oldVisible, newVisible, ChartChangeEvent.TYPE_RECALC));
   }
 
-  public boolean isShowLegendKeyFromTable() {
+  public boolean isShowDataTableLegendKey() {
     com.tf.cvcalc.doc.chart.DataTable tabTable = ((Chart) getChartController()
         .getChart()).getDataTable();
     if (tabTable == null)
@@ -1247,8 +1247,8 @@ class ChartOptionsController extends AbstractChartController implements
     return tabTable != null && tabTable.getDataTableRecord().isShowLegendKey();
   }
 
-  public void setShowLegendKeyFromTable(boolean isLegendKeyFromTable) {
-    Boolean oldVisible = new Boolean(isShowLegendKeyFromTable());
+  public void setShowDataTableLegendKey(boolean isLegendKeyFromTable) {
+    Boolean oldVisible = new Boolean(isShowDataTableLegendKey());
     Boolean newVisible = new Boolean(isLegendKeyFromTable);
 
     com.tf.cvcalc.doc.chart.DataTable table = ((Chart) getChartController()

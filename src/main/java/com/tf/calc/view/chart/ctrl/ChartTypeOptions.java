@@ -119,7 +119,7 @@ public interface ChartTypeOptions
 
 	void setShowDataTable(boolean yes);
 
-	boolean isShowLegendKeyFromTable();
+	boolean isShowDataTableLegendKey();
 
-	void setShowLegendKeyFromTable(boolean yes);
+	void setShowDataTableLegendKey(boolean yes);
 }
