@@ -19,11 +19,11 @@ public interface AxisScale extends ChartController {
      */
     double getStep();
 
-    byte getTickMark(boolean major);
+    byte getBarType(boolean isY);
 
-    double getInterval(boolean major);
+    double getBarValue(boolean isY);
 
-    byte getLabelPosition(boolean major);
+    byte getBarStyle(boolean isY);
     
     void setScale(boolean major, byte tickMarks, byte labelPosition, double interval);
 

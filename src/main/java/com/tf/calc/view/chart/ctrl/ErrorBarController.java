@@ -269,7 +269,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * @param isY
 	 * @return
 	 */
-	public byte getTickMark(boolean isY) {
+	public byte getBarType(boolean isY) {
 		ArrayList items = getErrorBarItems(isY);
 		
 		if (items.size() == 0) {
@@ -298,7 +298,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	/**
 	 * getBarValue
 	 */
-	public double getInterval(boolean isY) {
+	public double getBarValue(boolean isY) {
 		ArrayList items = getErrorBarItems(isY);
 		
 		if (items.size() > 0) {
@@ -314,7 +314,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * @param isY
 	 * @return
 	 */
-	public byte getLabelPosition(boolean isY) {
+	public byte getBarStyle(boolean isY) {
 		ArrayList items = getErrorBarItems(isY);
 		
 		if (items.size() > 0) {
@@ -354,9 +354,9 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	public void setScale(boolean primary, byte type, byte option, double value) {
 		RangeValue oldValue = new RangeValue(
 				primary,
-				getTickMark(primary),
-				getLabelPosition(primary),
-				getInterval(primary));
+				getBarType(primary),
+				getBarStyle(primary),
+				getBarValue(primary));
 		RangeValue newValue = new RangeValue(primary, type, option, value);
 		
 		switch (type) {

@@ -109,16 +109,16 @@ class SeriesChartController extends SeriesOptionController
     return delegate.getStep();
   }
 
-  public byte getLabelPosition(boolean major) {
-    return delegate.getLabelPosition(major);
+  public byte getBarStyle(boolean isY) {
+    return delegate.getBarStyle(isY);
   }
 
-  public double getInterval(boolean major) {
-    return delegate.getInterval(major);
+  public double getBarValue(boolean isY) {
+    return delegate.getBarValue(isY);
   }
 
-  public byte getTickMark(boolean major) {
-    return delegate.getTickMark(major);
+  public byte getBarType(boolean isY) {
+    return delegate.getBarType(isY);
   }
 
   public boolean isReversed() {
