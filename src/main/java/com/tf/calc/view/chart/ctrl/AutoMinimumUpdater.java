@@ -16,7 +16,7 @@ public class AutoMinimumUpdater extends PropertyUpdater {
      */
     @Override
     public void apply(final ChartTarget ctrl, final Object val) {
-        ((AxisScale) ctrl).setAutoMinimum(((Boolean) val).booleanValue());
+        ((AxisScale) ctrl).setTShaped(((Boolean) val).booleanValue());
     }
 
 }

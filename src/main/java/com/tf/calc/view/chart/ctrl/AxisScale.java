@@ -27,11 +27,11 @@ public interface AxisScale extends ChartController {
     
     void setScale(boolean major, byte tickMarks, byte labelPosition, double interval);
 
-    boolean isReversed();
+    boolean isBarFlagSet();
 
     /**
-     * @param autoMinimum The autoMinimum to set.
+     * @param tShaped The tShaped to set.
      */
-    void setAutoMinimum(boolean autoMinimum);
+    void setTShaped(boolean tShaped);
     
 }

@@ -334,7 +334,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * isBarFlagSet
 	 * @return
 	 */
-	public boolean isReversed() {
+	public boolean isBarFlagSet() {
 		if (isErrorBarEnabled()) {
 			ArrayList items = getErrorBarItems(isSelectionValid());
 			
@@ -632,8 +632,8 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * setTShaped
 	 * @param tShaped
 	 */
-	public void setAutoMinimum(boolean tShaped) {
-		Boolean oldValue = new Boolean(isReversed());
+	public void setTShaped(boolean tShaped) {
+		Boolean oldValue = new Boolean(isBarFlagSet());
 		Boolean newValue = new Boolean(tShaped);
 
 		ArrayList items = getErrorBarItems(isSelectionValid());

@@ -121,12 +121,12 @@ class SeriesChartController extends SeriesOptionController
     return delegate.getBarType(isY);
   }
 
-  public boolean isReversed() {
-    return delegate.isReversed();
+  public boolean isBarFlagSet() {
+    return delegate.isBarFlagSet();
   }
 
-  public void setAutoMinimum(boolean min) {
-    delegate.setAutoMinimum(min);
+  public void setTShaped(boolean tShaped) {
+    delegate.setTShaped(tShaped);
   }
 
   public void setScale(boolean major, byte tickMarks, byte labelPosition, double interval) {
