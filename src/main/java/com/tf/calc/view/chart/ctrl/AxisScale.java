@@ -15,9 +15,9 @@ public interface AxisScale extends ChartController {
     boolean isAutoMaximum();
     
     /**
-     * @return step
+     * @return the default bar value
      */
-    double getStep();
+    double getDefaultBarValue();
 
     byte getBarType(boolean isY);
 

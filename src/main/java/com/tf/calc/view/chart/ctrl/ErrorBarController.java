@@ -259,7 +259,7 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * getDefaultBarValue
 	 * @return
 	 */
-	public double getStep() {
+	public double getDefaultBarValue() {
 		return ((ChartGroupController) getSeriesController().getParent().getParent())
 				.getController((byte) 1).getDefaultValue();
 	}

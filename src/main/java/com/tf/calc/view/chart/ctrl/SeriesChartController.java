@@ -105,8 +105,8 @@ class SeriesChartController extends SeriesOptionController
     return delegate.isAutoMaximum();
   }
 
-  public double getStep() {
-    return delegate.getStep();
+  public double getDefaultBarValue() {
+    return delegate.getDefaultBarValue();
   }
 
   public byte getBarStyle(boolean isY) {
