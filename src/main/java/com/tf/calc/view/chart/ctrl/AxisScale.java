@@ -3,16 +3,16 @@ package com.tf.calc.view.chart.ctrl;
 public interface AxisScale extends ChartController {
 
     /**
-     * Whether this is auto minimum or not
-     * @return auto minimum
+     * Whether the error bars are visible or not
+     * @return error bars visible
      */
-    boolean isAutoMinimum();
+    boolean isErrorBarVisible();
 
     /**
-     * Whether this is auto maximum or not
-     * @return auto maximum
+     * Whether the series can have error bars or not
+     * @return error bars available
      */
-    boolean isAutoMaximum();
+    boolean isErrorBarAvailable();
     
     /**
      * @return the default bar value

@@ -237,15 +237,15 @@ class ErrorBarController extends LineController implements AxisScale, ChartReset
 	 * 
 	 * @return
 	 */
-	public boolean isAutoMinimum() {
+	public boolean isErrorBarVisible() {
 		SeriesController seriesController = getSeriesController();
 		
-		return isAutoMaximum() &&
+		return isErrorBarAvailable() &&
 				((ChartGroupController) seriesController.getParent().getParent())
 						.getController((byte) 0).isEnabled();
 	}
 	
-	public boolean isAutoMaximum() {
+	public boolean isErrorBarAvailable() {
 		SeriesController seriesController = getSeriesController();
 		
 		return ((ChartGroupController) seriesController.getParent().getParent())

@@ -97,12 +97,12 @@ class SeriesChartController extends SeriesOptionController
     return getSeriesFormat();
   }
 
-  public boolean isAutoMinimum() {
-    return delegate.isAutoMinimum();
+  public boolean isErrorBarVisible() {
+    return delegate.isErrorBarVisible();
   }
 
-  public boolean isAutoMaximum() {
-    return delegate.isAutoMaximum();
+  public boolean isErrorBarAvailable() {
+    return delegate.isErrorBarAvailable();
   }
 
   public double getDefaultBarValue() {
