@@ -25,7 +25,7 @@ public interface AxisScale extends ChartController {
 
     byte getBarStyle(boolean isY);
     
-    void setScale(boolean major, byte tickMarks, byte labelPosition, double interval);
+    void setScale(boolean primary, byte type, byte option, double value);
 
     boolean isBarFlagSet();
 

@@ -129,8 +129,8 @@ class SeriesChartController extends SeriesOptionController
     delegate.setTShaped(tShaped);
   }
 
-  public void setScale(boolean major, byte tickMarks, byte labelPosition, double interval) {
-    delegate.setScale(major, tickMarks, labelPosition, interval);
+  public void setScale(boolean primary, byte type, byte option, double value) {
+    delegate.setScale(primary, type, option, value);
   }
 
   @Override
