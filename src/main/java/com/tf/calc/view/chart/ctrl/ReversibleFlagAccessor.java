@@ -25,7 +25,7 @@ public interface ReversibleFlagAccessor extends ChartController {
      * 
      * @return the auto scale flag
      */
-    public boolean isAutoScale();
+    public boolean isBubble3D();
 
     /**
      * Sets the auto scale flag.
@@ -39,7 +39,7 @@ public interface ReversibleFlagAccessor extends ChartController {
      * 
      * @return the hidden flag
      */
-    public boolean isHidden();
+    public boolean hasShadow();
 
     /**
      * Sets the hidden flag.

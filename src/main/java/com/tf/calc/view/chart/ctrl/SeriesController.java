@@ -403,7 +403,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         }
     }
 
-    public boolean isAutoScale() {
+    public boolean isBubble3D() {
         SeriesFormatRecord linerec = getSeriesLineFormat();
         if (linerec != null) {
             return linerec.isBubble3D();
@@ -412,7 +412,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
         }
     }
 
-    public boolean isHidden() {
+    public boolean hasShadow() {
         SeriesFormatRecord linerec = getSeriesLineFormat();
         if (linerec != null) {
             return linerec.hasShadow();
@@ -437,7 +437,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
             setSeriesLineRec(rec);
         }
 
-        Boolean oldval = new Boolean(isAutoScale());
+        Boolean oldval = new Boolean(isBubble3D());
         Boolean newval = new Boolean(flag);
         rec.setBubble3D(flag);
         fireChange(new ChartChangeEvent(null, "SeriesFormatBubble3D", oldval, newval, ChartChangeEvent.TYPE_REPAINT));
@@ -450,7 +450,7 @@ class SeriesController extends MarkerController implements ReversibleFlagAccesso
             setSeriesLineRec(rec);
         }
 
-        Boolean oldval = new Boolean(isHidden());
+        Boolean oldval = new Boolean(hasShadow());
         Boolean newval = new Boolean(flag);
         rec.setShadow(flag);
         fireChange(new ChartChangeEvent(null, "SeriesFormatShadow", oldval, newval, ChartChangeEvent.TYPE_REPAINT));

@@ -1015,14 +1015,14 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         }
         return getPointFormat().getSeriesFormat();
     }
-    public boolean isAutoScale() {
+    public boolean isBubble3D() {
         SeriesFormatRecord rec = getSeriesRecord();
         if (rec != null) {
             return rec.isBubble3D();
         }
         return false;
     }
-    public boolean isHidden() {
+    public boolean hasShadow() {
         SeriesFormatRecord rec = getSeriesRecord();
         if (rec != null) {
             return rec.isShadow();
@@ -1037,7 +1037,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return false;
     }
     public void setBubble3D(boolean zoom) {
-        Boolean oldVal = new Boolean(isAutoScale());
+        Boolean oldVal = new Boolean(isBubble3D());
         ensureSeriesRecord();
         SeriesFormatRecord rec = getOwnSeriesRecord();
         Boolean newVal = new Boolean(zoom);
@@ -1045,7 +1045,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         fireChange(new ChartChangeEvent(null, "SeriesFormatBubble3D", oldVal, newVal, ChartChangeEvent.TYPE_REPAINT));
     }
     public void setShadow(boolean shadow) {
-        Boolean oldVal = new Boolean(isHidden());
+        Boolean oldVal = new Boolean(hasShadow());
         ensureSeriesRecord();
         SeriesFormatRecord rec = getOwnSeriesRecord();
         Boolean newVal = new Boolean(shadow);
