@@ -8,19 +8,19 @@ public interface ChartLabelSettings {
 	public boolean isLabelVisible();
 
 	/** Gets the label(s) position. */
-	public short getLabelPosition();
+	public short getBubbleSizeType();
 
 	/** Sets the label(s) position. */
 	public void setBubbleSizeType(short value);
 	
 	/** Returns the offset for label positioning. */
-	public short getLabelOffset();
+	public short getBubbleSizeRatio();
 
 	/** Sets the offset for label positioning. */
     public void setBubbleSizeRatio(short value);
     
 	/** Returns whether the label text is shown in bold or not. */
-	public boolean isLabelBold();
+	public boolean isShowNegativeBubbles();
 
 	/** Sets whether the label text is shown in bold or not. */
 	public void setShowNegativeBubbles(boolean value);

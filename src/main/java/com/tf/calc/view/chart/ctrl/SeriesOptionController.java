@@ -942,11 +942,11 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return (BubbleChartRecord) getSeriesData().getChartTypeRecord();
     }
 
-    public short getLabelOffset() {
+    public short getBubbleSizeRatio() {
         return getBubbleChartRecord().getSizeRatio();
     }
 
-    public short getLabelPosition() {
+    public short getBubbleSizeType() {
         return getBubbleChartRecord().getSizeType();
     }
 
@@ -954,7 +954,7 @@ class SeriesOptionController extends MarkerController implements AxisOptionTarge
         return getSeriesData().isBubbleType() && getBubbleChartRecord().isLabelVisible();
     }
 
-    public boolean isLabelBold() {
+    public boolean isShowNegativeBubbles() {
         return getBubbleChartRecord().isShowNegative();
     }
 
