@@ -38,9 +38,9 @@ public class AddTrendlineAction extends ChartAction {
 		TrendlineDialog trendlineDlg = new TrendlineDialog(
 				getChart());
 		BorderTarget target = ChartControllerFactory
-				.createBubbleController(trendlineDlg.getTargetChart());
+				.createTrendLineController(trendlineDlg.getTargetChart());
 		BorderTarget oldTarget = ChartControllerFactory
-				.createBubbleController(trendlineDlg.getOriginalChart());
+				.createTrendLineController(trendlineDlg.getOriginalChart());
 
 		ChartGenericDeleteEdit edit = new ChartGenericDeleteEdit(
 				getChart());

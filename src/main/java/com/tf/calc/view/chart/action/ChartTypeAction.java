@@ -25,8 +25,8 @@ public class ChartTypeAction extends ChartAction {
 			return;
 		}
 
-		ChartSeriesController2 copySettings = ChartControllerFactory.createLineController(source);
-		ChartSeriesController2 settings = ChartControllerFactory.createLineController(target);
+		ChartSeriesController2 copySettings = ChartControllerFactory.createChartTypeController(source);
+		ChartSeriesController2 settings = ChartControllerFactory.createChartTypeController(target);
 		ChartTypeEdit typeEdit = new ChartTypeEdit(target);
 		settings.addListener(typeEdit);
 

@@ -118,22 +118,22 @@ public class ChartControllerFactory implements ChartConstants {
     }
     
     /**
-     * Creates a line controller.
+     * Creates a chart type controller.
      * 
      * @param cview
      *            the chart view.
      */
-    public static ChartSeriesController2 createLineController(ChartComponent cview) {
+    public static ChartSeriesController2 createChartTypeController(ChartComponent cview) {
         return new ChartTypeController(cview);
     }
     
     /**
-     * Creates a bubble controller.
+     * Creates a trend line controller.
      * 
      * @param cview
      *            the chart view.
      */
-    public static BorderTarget createBubbleController(ChartComponent cview) {
+    public static BorderTarget createTrendLineController(ChartComponent cview) {
         return new TrendLineController(cview);
     }
 

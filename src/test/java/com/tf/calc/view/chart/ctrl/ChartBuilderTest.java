@@ -43,7 +43,7 @@ public class ChartBuilderTest {
     public void chartTypeDialogBuildsTheStandardType() throws Exception {
         ChartComponent chart = new ChartComponent(sample(3), null);
         ChartBuilder.initChart(chart.getChart(), (byte) 0);
-        ChartSeriesController2 types = ChartControllerFactory.createLineController(chart);
+        ChartSeriesController2 types = ChartControllerFactory.createChartTypeController(chart);
         final List<String> names = new ArrayList<String>();
         types.addListener(new ChartActionListener() {
             public void onAction(ChartChangeEvent evt) {

@@ -116,7 +116,7 @@ public class ControllerSettersTest {
     @Test
     public void trendlineIsMadeAgainAfterItsReset() {
         select(ElementController.POINT, 0, 1);
-        BorderTarget trend = ChartControllerFactory.createBubbleController(chart);
+        BorderTarget trend = ChartControllerFactory.createTrendLineController(chart);
         trend.setForecastNumber(1);
         ((ChartResettable) trend).reset();
         assertEquals(2, doc.getSeriesCount());

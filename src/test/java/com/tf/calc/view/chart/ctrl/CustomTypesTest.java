@@ -36,7 +36,7 @@ public class CustomTypesTest {
     @Test
     public void builtInTypeIsApplied() throws Exception {
         ChartComponent chart = chart(0, 3);
-        ChartSeriesController2 types = ChartControllerFactory.createLineController(chart);
+        ChartSeriesController2 types = ChartControllerFactory.createChartTypeController(chart);
         assertTrue(Arrays.asList(types.getSeriesNames()).contains("PieExplosion"));
         assertEquals("Pie Explosion", types.getSeriesLabelText("PieExplosion"));
         types.setSeriesName("PieExplosion");
@@ -48,13 +48,13 @@ public class CustomTypesTest {
     public void userTypeRoundTripsThroughTheUserFile() throws Exception {
         File file = new File(EnvironmentManager.getInstance().getUserDirectory(),
                 ChartDefaults.getUserChartName() + ".XLS");
-        ChartSeriesController2 types = ChartControllerFactory.createLineController(chart(32, 3));
+        ChartSeriesController2 types = ChartControllerFactory.createChartTypeController(chart(32, 3));
         types.addUserType("MyAreas", "My areas");
         ChartDefaultTypes.saveTypes(); // writes the file and forgets what was loaded
         assertTrue(file.isFile());
 
         ChartComponent other = chart(0, 3);
-        types = ChartControllerFactory.createLineController(other);
+        types = ChartControllerFactory.createChartTypeController(other);
         assertTrue(Arrays.asList(types.getSeriesFormulas()).contains("MyAreas"));
         assertEquals("My areas", types.getSeriesFormulaText("MyAreas"));
         types.setSeriesFormula("MyAreas");
@@ -68,7 +68,7 @@ public class CustomTypesTest {
 
     @Test
     public void customTypeRules() throws Exception {
-        ChartSeriesController2 types = ChartControllerFactory.createLineController(chart(42, 3));
+        ChartSeriesController2 types = ChartControllerFactory.createChartTypeController(chart(42, 3));
         try {
             types.addUserType(types.getSeriesFormulas()[0], "x");
             fail("the default type's name is not a user type");
@@ -77,7 +77,7 @@ public class CustomTypesTest {
         types.addUserType("MySurface", "Surface");
         ChartComponent single = chart(0, 1);
         try {
-            ChartControllerFactory.createLineController(single).setSeriesFormula("MySurface");
+            ChartControllerFactory.createChartTypeController(single).setSeriesFormula("MySurface");
             fail("a surface needs two series");
         } catch (MultiSeriesTypeException expected) {
         }
@@ -100,7 +100,7 @@ public class CustomTypesTest {
         ChartDefaults.setDefaultIndex((byte) 0);
         try {
             ChartComponent chart = chart(32, 3);
-            ChartSeriesController2 types = ChartControllerFactory.createLineController(chart);
+            ChartSeriesController2 types = ChartControllerFactory.createChartTypeController(chart);
             types.setSeriesFormula(types.getSeriesFormulas()[0]); // Default
             assertEquals(0, kindOf(chart)); // columns
         } finally {
