@@ -35,17 +35,17 @@ public interface ChartSeriesController2 extends ChartTarget {
 			ChartDataException, SeriesCategoryException, SeriesRangeException, SeriesLayoutException, ChartException;
 	
 	/**
-	 * setSeriesName
+	 * applyDefaultType
 	 * 
 	 * @param string
 	 * @throws ChartReferenceException
 	 * @throws ChartDataException
 	 */
-	public void setSeriesName(String string)
+	public void applyDefaultType(String string)
 			throws ChartReferenceException, ChartDataException, ChartException;
 	
 	/**
-	 * setSeriesFormula
+	 * applyUserType
 	 * 
 	 * @param string
 	 * @throws ChartReferenceException
@@ -55,7 +55,7 @@ public interface ChartSeriesController2 extends ChartTarget {
 	 * @throws SeriesCategoryException
 	 * @throws SeriesRangeException
 	 */
-	public void setSeriesFormula(String string)
+	public void applyUserType(String string)
 			throws ChartReferenceException, SeriesDataException, SeriesValueException, ChartDataException,
 			SeriesCategoryException, SeriesRangeException, ChartException;
 	

@@ -95,7 +95,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 
     // Chart Types
     // overridden from ChartSeriesController2
-    public void setSeriesName(final String name) throws SpecialTypeException, MultiSeriesTypeException, ChartException {
+    public void applyDefaultType(final String name) throws SpecialTypeException, MultiSeriesTypeException, ChartException {
 	final ChartModel chart = this.getChart();
 	final ChartModel builtIn = ChartDefaultTypes.getDefaultChartFormat(name);
 	builtIn.setDataRange(chart.getDataRange());
@@ -108,7 +108,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	}
 	ChartDefaultTypes.applyDefaultChartType(name, this.getChartView());
 	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeCustomBuiltIn", null, name, ChartChangeEvent.TYPE_RECALC));
-    }	// setSeriesName
+    }	// applyDefaultType
 
     private boolean isLeavingSpecial(final ChartModel oldChart, final ChartModel newChart) {
 	return this.isSpecial(oldChart) && !this.isSpecial(newChart);
@@ -123,7 +123,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
     }
 
     // overridden from ChartSeriesController2
-    public void setSeriesFormula(final String name) throws SpecialTypeException, ChartLayoutException, ChartRenderException, MultiSeriesTypeException, ChartStyleException, ChartLabelException, ChartException {
+    public void applyUserType(final String name) throws SpecialTypeException, ChartLayoutException, ChartRenderException, MultiSeriesTypeException, ChartStyleException, ChartLabelException, ChartException {
 	final ChartModel chart = this.getChart();
 	final ChartModel userFormat = ChartDefaultTypes.getUserChartFormat(name);
 
@@ -159,7 +159,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	}
 	ChartDefaultTypes.applyUserChartType(name, this.getChartView());
 	this.fireChange(new ChartChangeEvent(ChartTypeId.CHART, "ChartTypeCustomUserDefined", null, name, ChartChangeEvent.TYPE_RECALC));
-    }	// setSeriesFormula
+    }	// applyUserType
 
     public ChartModel getSeriesReference(final String key) {
 	return ChartDefaultTypes.getDefaultChartFormat(key);

@@ -39,7 +39,7 @@ public class CustomTypesTest {
         ChartSeriesController2 types = ChartControllerFactory.createChartTypeController(chart);
         assertTrue(Arrays.asList(types.getSeriesNames()).contains("PieExplosion"));
         assertEquals("Pie Explosion", types.getSeriesLabelText("PieExplosion"));
-        types.setSeriesName("PieExplosion");
+        types.applyDefaultType("PieExplosion");
         assertEquals(4, kindOf(chart));
         assertEquals(3, chart.getChart().getSeriesCount());
     }
@@ -57,7 +57,7 @@ public class CustomTypesTest {
         types = ChartControllerFactory.createChartTypeController(other);
         assertTrue(Arrays.asList(types.getSeriesFormulas()).contains("MyAreas"));
         assertEquals("My areas", types.getSeriesFormulaText("MyAreas"));
-        types.setSeriesFormula("MyAreas");
+        types.applyUserType("MyAreas");
         assertEquals(7, kindOf(other)); // stacked area
 
         types.removeUserType("MyAreas");
@@ -77,7 +77,7 @@ public class CustomTypesTest {
         types.addUserType("MySurface", "Surface");
         ChartComponent single = chart(0, 1);
         try {
-            ChartControllerFactory.createChartTypeController(single).setSeriesFormula("MySurface");
+            ChartControllerFactory.createChartTypeController(single).applyUserType("MySurface");
             fail("a surface needs two series");
         } catch (MultiSeriesTypeException expected) {
         }
@@ -101,7 +101,7 @@ public class CustomTypesTest {
         try {
             ChartComponent chart = chart(32, 3);
             ChartSeriesController2 types = ChartControllerFactory.createChartTypeController(chart);
-            types.setSeriesFormula(types.getSeriesFormulas()[0]); // Default
+            types.applyUserType(types.getSeriesFormulas()[0]); // Default
             assertEquals(0, kindOf(chart)); // columns
         } finally {
             ChartDefaults.setDefaultType((byte) 0);

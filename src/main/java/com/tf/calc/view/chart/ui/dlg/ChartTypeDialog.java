@@ -51,14 +51,14 @@ public class ChartTypeDialog extends ChartDialog {
             labels[i] = types.getSeriesLabelText(builtIn[i]);
         addChoice("builtInType", labels, -1, v -> {
             try {
-                types.setSeriesName(builtIn[v]);
+                types.applyDefaultType(builtIn[v]);
             } catch (ChartException ex) {
                 DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);
             }
         });
         JComboBox<String> userTypes = addChoice("userType", new String[0], -1, v -> {
             try {
-                types.setSeriesFormula(types.getSeriesFormulas()[v]);
+                types.applyUserType(types.getSeriesFormulas()[v]);
             } catch (ChartException ex) {
                 DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);
             }
