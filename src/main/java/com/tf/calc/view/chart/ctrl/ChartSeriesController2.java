@@ -77,11 +77,11 @@ public interface ChartSeriesController2 extends ChartTarget {
 	public void removeUserType(String string);
 	
 	/**
-	 * getSeriesNames
+	 * getDefaultTypeNames
 	 * 
 	 * @return
 	 */
-	public String[] getSeriesNames();
+	public String[] getDefaultTypeNames();
 	
 	/**
 	 * getSeriesFormulas
@@ -107,12 +107,12 @@ public interface ChartSeriesController2 extends ChartTarget {
 	public ChartModel getCategoryReference(String systemName);
 	
 	/**
-	 * getSeriesLabelText
+	 * getDefaultTypeDisplayName
 	 * 
 	 * @param string
 	 * @return
 	 */
-	public String getSeriesLabelText(String string);
+	public String getDefaultTypeDisplayName(String string);
 	
 	/**
 	 * getSeriesFormulaText

@@ -84,9 +84,9 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
     }	// removeUserType
 
     // overridden from ChartSeriesController2
-    public String[] getSeriesNames() {
+    public String[] getDefaultTypeNames() {
 	return ChartDefaultTypes.getDefaultTypeNames();
-    }	// getSeriesNames
+    }	// getDefaultTypeNames
 
     // overridden from ChartSeriesController2
     public String[] getSeriesFormulas() {
@@ -169,7 +169,7 @@ class ChartTypeController extends AbstractChartController implements ChartSeries
 	return ChartDefaultTypes.getUserChartFormat(key);
     }
 
-    public String getSeriesLabelText(final String label) {
+    public String getDefaultTypeDisplayName(final String label) {
 	return ChartDefaultTypes.getDefaultTypeDisplayName(label);
     }
 

@@ -37,8 +37,8 @@ public class CustomTypesTest {
     public void builtInTypeIsApplied() throws Exception {
         ChartComponent chart = chart(0, 3);
         ChartSeriesController2 types = ChartControllerFactory.createChartTypeController(chart);
-        assertTrue(Arrays.asList(types.getSeriesNames()).contains("PieExplosion"));
-        assertEquals("Pie Explosion", types.getSeriesLabelText("PieExplosion"));
+        assertTrue(Arrays.asList(types.getDefaultTypeNames()).contains("PieExplosion"));
+        assertEquals("Pie Explosion", types.getDefaultTypeDisplayName("PieExplosion"));
         types.applyDefaultType("PieExplosion");
         assertEquals(4, kindOf(chart));
         assertEquals(3, chart.getChart().getSeriesCount());

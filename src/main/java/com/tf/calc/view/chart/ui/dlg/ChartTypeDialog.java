@@ -45,10 +45,10 @@ public class ChartTypeDialog extends ChartDialog {
                 DebugLog.error(DebugCategory.CALC, ex.getMessage(), ex);
             }
         });
-        String[] builtIn = types.getSeriesNames();
+        String[] builtIn = types.getDefaultTypeNames();
         String[] labels = new String[builtIn.length];
         for (int i = 0; i < builtIn.length; i++)
-            labels[i] = types.getSeriesLabelText(builtIn[i]);
+            labels[i] = types.getDefaultTypeDisplayName(builtIn[i]);
         addChoice("builtInType", labels, -1, v -> {
             try {
                 types.applyDefaultType(builtIn[v]);
