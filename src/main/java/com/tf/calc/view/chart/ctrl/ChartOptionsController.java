@@ -357,7 +357,7 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the note text.
+   * Sets the secondary category axis title.
    * 
    * @param noteText
    *          The note on the text.
@@ -411,7 +411,7 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the axis label.
+   * Sets the series axis title.
    * 
    * @param axisLabel
    *          The label of axis.
@@ -443,7 +443,7 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the default label.
+   * Sets the secondary value axis title.
    * 
    * @param defaultLabel
    *          The default label.
@@ -574,9 +574,9 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Returns a boolean showing bubble size.
+   * Returns whether the category axis is automatic.
    * 
-   * @return The boolean showing bubble size.
+   * @return The boolean whether the category axis is automatic.
    */
   public boolean isCategoryAxisAuto() {
     return isSeriesVisible(0);
@@ -610,9 +610,9 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Returns a boolean showing legend keys.
+   * Returns a boolean showing the category axis.
    * 
-   * @return The boolean showing legend keys.
+   * @return The boolean showing the category axis.
    */
   public boolean isShowCategoryAxis() {
     return hasSeriesOption(0, (byte) 0);
@@ -819,10 +819,10 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the bubble size to be visible.
+   * Sets the category axis auto flag.
    * 
    * @param isAutoChartAxis
-   *          The boolean whether bubble size is visible.
+   *          The boolean whether the category axis is automatic.
    */
   public void setCategoryAxisAuto(boolean isAutoChartAxis) {
     Boolean oldVisible = new Boolean(isCategoryAxisAuto());
@@ -898,54 +898,54 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Returns a boolean showing trendlines.
+   * Returns a boolean showing category axis major gridlines.
    * 
-   * @return The boolean showing trendlines.
+   * @return The boolean showing category axis major gridlines.
    */
   public boolean isShowCategoryMajorGridlines() {
     return getAxisFlag((byte) 0, true);
   }
 
   /**
-   * Returns a boolean showing error bars.
+   * Returns a boolean showing category axis minor gridlines.
    * 
-   * @return The boolean showing error bars.
+   * @return The boolean showing category axis minor gridlines.
    */
   public boolean isShowCategoryMinorGridlines() {
     return getAxisFlag((byte) 0, false);
   }
 
   /**
-   * Returns a boolean showing axis title.
+   * Returns a boolean showing series axis major gridlines.
    * 
-   * @return The boolean showing axis title.
+   * @return The boolean showing series axis major gridlines.
    */
   public boolean isShowSeriesMajorGridlines() {
     return getAxisFlag((byte) 2, true);
   }
 
   /**
-   * Returns a boolean showing chart title.
+   * Returns a boolean showing series axis minor gridlines.
    * 
-   * @return The boolean showing chart title.
+   * @return The boolean showing series axis minor gridlines.
    */
   public boolean isShowSeriesMinorGridlines() {
     return getAxisFlag((byte) 2, false);
   }
 
   /**
-   * Returns a boolean showing average.
+   * Returns a boolean showing value axis major gridlines.
    * 
-   * @return The boolean showing average.
+   * @return The boolean showing value axis major gridlines.
    */
   public boolean isShowValueMajorGridlines() {
     return getAxisFlag((byte) 1, true);
   }
 
   /**
-   * Returns a boolean showing data table.
+   * Returns a boolean showing value axis minor gridlines.
    * 
-   * @return The boolean showing data table.
+   * @return The boolean showing value axis minor gridlines.
    */
   public boolean isShowValueMinorGridlines() {
     return getAxisFlag((byte) 1, false);
@@ -972,10 +972,10 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the trendline to be visible.
+   * Sets the category axis major gridlines to be visible.
    * 
    * @param isTrendChartAxis
-   *          The boolean whether trendline is visible.
+   *          The boolean whether category axis major gridlines are visible.
    */
   public void setShowCategoryMajorGridlines(boolean isTrendChartAxis) {
     Boolean oldVisible = new Boolean(isShowCategoryMajorGridlines());
@@ -986,10 +986,10 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the errorbar visible.
+   * Sets the category axis minor gridlines visible.
    * 
    * @param isTrendChartAxis
-   *          The boolean whether errorbar is visible.
+   *          The boolean whether category axis minor gridlines are visible.
    */
   public void setShowCategoryMinorGridlines(boolean isTrendChartAxis) {
     Boolean oldVisible = new Boolean(isShowCategoryMinorGridlines());
@@ -1000,10 +1000,10 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the axis title to be visible.
+   * Sets the series axis major gridlines to be visible.
    * 
    * @param isTrendChartAxis
-   *          The boolean whether axis title is visible.
+   *          The boolean whether series axis major gridlines are visible.
    */
   public void setShowSeriesMajorGridlines(boolean isTrendChartAxis) {
     Boolean oldVisible = new Boolean(isShowSeriesMajorGridlines());
@@ -1014,10 +1014,10 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the chart title to be visible.
+   * Sets the series axis minor gridlines to be visible.
    * 
    * @param isTrendChartAxis
-   *          The boolean whether chart title is visible.
+   *          The boolean whether series axis minor gridlines are visible.
    */
   public void setShowSeriesMinorGridlines(boolean isTrendChartAxis) {
     Boolean oldVisible = new Boolean(isShowSeriesMinorGridlines());
@@ -1028,10 +1028,10 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the average line to be visible.
+   * Sets the value axis major gridlines to be visible.
    * 
    * @param isTrendChartAxis
-   *          The boolean whether average line is visible.
+   *          The boolean whether value axis major gridlines are visible.
    */
   public void setShowValueMajorGridlines(boolean isTrendChartAxis) {
     Boolean oldVisible = new Boolean(isShowValueMajorGridlines());
@@ -1042,10 +1042,10 @@ class ChartOptionsController extends AbstractChartController implements
   }
 
   /**
-   * Sets the data table to be visible.
+   * Sets the value axis minor gridlines to be visible.
    * 
    * @param isTrendChartAxis
-   *          The boolean whether data table is visible.
+   *          The boolean whether value axis minor gridlines are visible.
    */
   public void setShowValueMinorGridlines(boolean isTrendChartAxis) {
     Boolean oldVisible = new Boolean(isShowValueMinorGridlines());
