@@ -7,21 +7,21 @@ public interface ChartLabelSettings {
 	/** Returns whether the label(s) should appear or not. */
 	public boolean isLabelVisible();
 
-	/** Gets the label(s) position. */
+	/** Gets the bubble size type. */
 	public short getBubbleSizeType();
 
-	/** Sets the label(s) position. */
+	/** Sets the bubble size type. */
 	public void setBubbleSizeType(short value);
 	
-	/** Returns the offset for label positioning. */
+	/** Returns the bubble size ratio. */
 	public short getBubbleSizeRatio();
 
-	/** Sets the offset for label positioning. */
+	/** Sets the bubble size ratio. */
     public void setBubbleSizeRatio(short value);
     
-	/** Returns whether the label text is shown in bold or not. */
+	/** Returns whether negative bubbles are shown or not. */
 	public boolean isShowNegativeBubbles();
 
-	/** Sets whether the label text is shown in bold or not. */
+	/** Sets whether negative bubbles are shown or not. */
 	public void setShowNegativeBubbles(boolean value);
 }

@@ -1,51 +1,51 @@
 package com.tf.calc.view.chart.ctrl;
 
 /**
- * Accessor for the reversed, auto scale and hidden flags.
+ * Accessor for the smooth line, bubble 3-D and shadow flags.
  * 
  */
 public interface ReversibleFlagAccessor extends ChartController {
 
     /**
-     * Gets the reversed flag.
+     * Gets the smooth line flag.
      * 
-     * @return the reversed flag
+     * @return the smooth line flag
      */
     public boolean isSmoothLine();
 
     /**
-     * Sets the reversed flag.
+     * Sets the smooth line flag.
      * 
-     * @param reversed the reversed flag
+     * @param smooth the smooth line flag
      */
-    public void setSmoothLine(boolean reversed);
+    public void setSmoothLine(boolean smooth);
 
     /**
-     * Gets the auto scale flag.
+     * Gets the bubble 3-D flag.
      * 
-     * @return the auto scale flag
+     * @return the bubble 3-D flag
      */
     public boolean isBubble3D();
 
     /**
-     * Sets the auto scale flag.
+     * Sets the bubble 3-D flag.
      * 
-     * @param autoScale the auto scale flag
+     * @param bubble3D the bubble 3-D flag
      */
-    public void setBubble3D(boolean autoScale);
+    public void setBubble3D(boolean bubble3D);
 
     /**
-     * Gets the hidden flag.
+     * Gets the shadow flag.
      * 
-     * @return the hidden flag
+     * @return the shadow flag
      */
     public boolean hasShadow();
 
     /**
-     * Sets the hidden flag.
+     * Sets the shadow flag.
      * 
-     * @param hidden the hidden flag
+     * @param shadow the shadow flag
      */
-    public void setShadow(boolean hidden);
+    public void setShadow(boolean shadow);
 
 }
