@@ -138,9 +138,10 @@ public class FormatSweepTest {
         return bytes.toByteArray();
     }
 
-    private int picture() {
+    /** Painted on the event thread, which also paints the chart on screen. */
+    private int picture() throws Exception {
         BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
-        host.chart.paint(image.getGraphics());
+        Host.onEdt(() -> host.chart.paint(image.getGraphics()));
         return Arrays.hashCode(image.getRGB(0, 0, 400, 300, null, 0, 400));
     }
 
